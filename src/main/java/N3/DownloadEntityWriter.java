@@ -1,0 +1,81 @@
+package N3;
+
+import i2.z_2;
+
+import x2.c_2;
+
+public final class DownloadEntityWriter implements c_2 {
+   public final int kind;
+   public final DownloadDaoImpl dao;
+   public final DownloadEntity entity;
+
+   public DownloadEntityWriter(DownloadDaoImpl dao, DownloadEntity entity, int kind) {
+      this.kind = kind;
+      this.dao = dao;
+      this.entity = entity;
+   }
+
+   @Override
+   public final Object k(Object argument) {
+      // Kind 0 inserts and returns z_2.a; any other kind updates and returns the count of changed
+      // rows.
+      switch(this.kind) {
+      case 0:
+         D1.a_2 insertConnection = (D1.a_2)argument;
+         DownloadEntityBinder insertAdapter = this.dao.insertAdapter;
+         DownloadEntity insertedEntity = this.entity;
+         // OR REPLACE makes an insert with an existing id overwrite that row rather than fail.
+         D1.c_2 insertStatement = insertConnection.c0("INSERT OR REPLACE INTO `downloads` (`id`,`name`,`url`,`size`,`progress`,`status`,`timestamp`) VALUES (?,?,?,?,?,?,?)");
+
+         try {
+            insertAdapter.bind(insertStatement, insertedEntity);
+            insertStatement.R();
+         } catch (Throwable e) {
+            try {
+               throw e;
+            } finally {
+               f2.e_2.i(insertStatement, e);
+            }
+         }
+
+         f2.e_2.i(insertStatement, null);
+         return z_2.a;
+      default:
+         D1.a_2 updateConnection = (D1.a_2)argument;
+         DownloadEntityBinder updateAdapter = this.dao.updateAdapter;
+         DownloadEntity updatedEntity = this.entity;
+         D1.c_2 updateStatement = updateConnection.c0("UPDATE OR ABORT `downloads` SET `id` = ?,`name` = ?,`url` = ?,`size` = ?,`progress` = ?,`status` = ?,`timestamp` = ? WHERE `id` = ?");
+
+         try {
+            updateAdapter.bind(updateStatement, updatedEntity);
+            updateStatement.R();
+         } catch (Throwable e) {
+            try {
+               throw e;
+            } finally {
+               f2.e_2.i(updateStatement, e);
+            }
+         }
+
+         f2.e_2.i(updateStatement, null);
+         // changes() counts rows touched by the latest statement on this connection, so it must
+         // run right after the UPDATE; 0 means no row had that id.
+         D1.c_2 changesStatement = updateConnection.c0("SELECT changes()");
+
+         long changedRows;
+         try {
+            changesStatement.R();
+            changedRows = changesStatement.t(0);
+         } catch (Throwable e) {
+            try {
+               throw e;
+            } finally {
+               f2.e_2.i(changesStatement, e);
+            }
+         }
+
+         f2.e_2.i(changesStatement, null);
+         return (int)changedRows;
+      }
+   }
+}

@@ -1,0 +1,115 @@
+package app.about;
+
+import app.common.CommonComposables;
+import app.onboarding.OnboardingScreens;
+import app.ui.ActionRunnable;
+import app.ui.ScrollableStateHolder;
+
+import core.Unit;
+
+import coroutines.ViewHolderState;
+
+import functions.ClickAction;
+import functions.ComposeLambda2;
+
+import navigation.NavigationController;
+
+import permission.PermissionState;
+
+import runtime.ComposeHelpers;
+import runtime.Composer;
+import runtime.EmptyKey;
+
+import scroll.ScrollPosition;
+
+import util.StringResources;
+
+/**
+ * Field meaning depends on kind. For 0, host is the title. For 1, host is the ViewHolderState,
+ * onClick the ScrollPosition, and the title comes from a string resource. For 2, item is the
+ * permission state, host the title and navigator the detail text.
+ */
+public final class ActionRowContent implements ComposeLambda2 {
+    public final int kind;
+    public final Object item;
+    public final Object navigator;
+    public final Object host;
+    public final Object onClick;
+
+    public ActionRowContent(String title, ScrollableStateHolder item, NavigationController navigator, ClickAction clickAction, int flags) {
+        this.kind = 0;
+        this.host = title;
+        this.item = item;
+        this.navigator = navigator;
+        this.onClick = clickAction;
+    }
+
+    public ActionRowContent(ScrollableStateHolder item, NavigationController navigator, ViewHolderState viewholderState, ScrollPosition scrollPosition) {
+        this.kind = 1;
+        this.item = item;
+        this.navigator = navigator;
+        this.host = viewholderState;
+        this.onClick = scrollPosition;
+    }
+
+    public ActionRowContent(PermissionState permissionState, String title, String detail, ClickAction clickAction, int flags) {
+        this.kind = 2;
+        this.item = permissionState;
+        this.host = title;
+        this.navigator = detail;
+        this.onClick = clickAction;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ScrollableStateHolder item;
+        int kind = this.kind;
+        Composer composer = (Composer) composerArg;
+        Integer getter = (Integer) changedArg;
+        switch (kind) {
+            case 0:
+                // This branch ignores the incoming changed value and forces the callee.
+                int changed = ComposeHelpers.updateChangedFlags(1);
+                NavigationController navigator = (NavigationController) this.navigator;
+                ClickAction onClick = (ClickAction) this.onClick;
+                CommonComposables.ActionTitleBar((String) this.host, (ScrollableStateHolder) this.item, navigator, onClick, composer, changed);
+                return Unit.INSTANCE;
+            case 1:
+                int changed2 = getter.intValue();
+                if (composer.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
+                    String label = StringResources.get(2131296374, composer);
+                    ViewHolderState host = (ViewHolderState) this.host;
+                    // The click action depends on the host instance and the scroll position. It is
+                    // rebuilt when either changes, and otherwise the remembered one is reused.
+                    boolean hostChanged = composer.changedInstance(host);
+                    ScrollPosition modifier = (ScrollPosition) this.onClick;
+                    // The non-short-circuit | makes both comparisons run on every pass, so neither
+                    // check is skipped when the first reports a change.
+                    boolean isChanged = hostChanged | composer.changed(modifier);
+                    Object value = composer.rememberedValue();
+                    if (isChanged || value == EmptyKey.EMPTY) {
+                        value = new ActionRunnable(13, host, modifier);
+                        composer.updateRememberedValue(value);
+                    }
+                    // The remembered value is cast to ClickAction, so this slot must only ever
+                    // hold one.
+                    ClickAction clickAction = (ClickAction) value;
+                    item = (ScrollableStateHolder) this.item;
+                    CommonComposables.ActionTitleBar(label, item, (NavigationController) this.navigator, clickAction, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                // Flags are derived from the fixed value 433, not from the caller's changed value.
+                int changed3 = ComposeHelpers.updateChangedFlags(433);
+                String host2 = (String) this.host;
+                // For kind 2 the navigator field holds the detail string, passed as the third
+                // argument.
+                String iconRes = (String) this.navigator;
+                ClickAction navController = (ClickAction) this.onClick;
+                OnboardingScreens.PermissionItem((PermissionState) this.item, host2, iconRes, navController, composer, changed3);
+                return Unit.INSTANCE;
+        }
+    }
+}

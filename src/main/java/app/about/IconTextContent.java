@@ -1,0 +1,59 @@
+package app.about;
+
+import app.about2.AboutScreens;
+import app.screens.ScreenParts;
+import app.ui.IconContent;
+
+import core.Unit;
+
+import functions.ComposeLambda2;
+
+import painting.IconPainters;
+
+import runtime.ComposeHelpers;
+import runtime.Composer;
+
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+/**
+ * kind is fixed by the constructor. The one-argument form gives 0, a padded painter icon. The
+ * two-argument form gives 1, AboutInfoCard, and ignores variant.
+ */
+public final class IconTextContent implements ComposeLambda2 {
+    public final int kind;
+    public final int iconRes;
+
+    public IconTextContent(int iconRes) {
+        this.kind = 0;
+        this.iconRes = iconRes;
+    }
+
+    public IconTextContent(int iconRes, int variant) {
+        this.kind = 1;
+        this.iconRes = iconRes;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Integer) changedArg).intValue();
+        switch (kind) {
+            case 0:
+                // Only the low two changed bits decide. changed = 2 lets the icon be skipped.
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    Modifier m = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.b_2.i(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 18, 0.0F, 11), 24);
+                    IconContent.drawPainterIcon(IconPainters.painterOf(this.iconRes, composer), null, m, ScreenParts.iconTint(composer), composer, 432, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                // Forces the callee by passing bit 0.
+                int flags = ComposeHelpers.updateChangedFlags(1);
+                AboutScreens.AboutInfoCard(this.iconRes, composer, flags);
+                return Unit.INSTANCE;
+        }
+    }
+}

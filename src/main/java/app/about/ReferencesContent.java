@@ -1,0 +1,46 @@
+package app.about;
+
+import app.common.CommonComposables;
+
+import core.Unit;
+
+import functions.ClickAction;
+import functions.ComposeLambda2;
+
+import graphics.ImageVector;
+
+import runtime.ComposeHelpers;
+import runtime.Composer;
+
+import ui.Modifier;
+
+/**
+ * Stores the arguments for a later IconAction call. The field named alignment holds the
+ * ImageVector passed as the icon. The constructor's flags parameter is not kept.
+ */
+public final class ReferencesContent implements ComposeLambda2 {
+    public final Modifier modifier;
+    public final ImageVector alignment;
+    public final long color;
+    public final ClickAction onClick;
+
+    public ReferencesContent(Modifier modifier, ImageVector alignment, long color, ClickAction clickAction, int flags) {
+        this.modifier = modifier;
+        this.alignment = alignment;
+        this.color = color;
+        this.onClick = clickAction;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // Changed flags are always derived from the fixed value 391, whatever the caller passes.
+        int changed2 = ComposeHelpers.updateChangedFlags(391);
+        Modifier modifier = this.modifier;
+        ImageVector icon = this.alignment;
+        long color = this.color;
+        ClickAction onClick = this.onClick;
+        CommonComposables.IconAction(modifier, icon, color, onClick, composer, changed2);
+        return Unit.INSTANCE;
+    }
+}

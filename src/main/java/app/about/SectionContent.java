@@ -1,0 +1,66 @@
+package app.about;
+
+import app.screens.ScreenParts;
+
+import core.Unit;
+
+import functions.ClickAction;
+import functions.ComposeLambda2;
+
+import java.util.List;
+
+import navigation.NavigationController;
+
+import runtime.ComposeHelpers;
+import runtime.Composer;
+
+/**
+ * kind 0 renders a section header from a title and click action. kind 1 renders a link column from
+ * a list and navigator. content and extra hold different types per kind and are cast only in their
+ * own branch.
+ */
+public final class SectionContent implements ComposeLambda2 {
+    public final int kind;
+    public final int index;
+    public final Object content;
+    public final Object extra;
+    public final int changedBits;
+
+    public SectionContent(String title, int index, ClickAction clickAction, int changedBits) {
+        this.kind = 0;
+        this.content = title;
+        this.index = index;
+        this.extra = clickAction;
+        this.changedBits = changedBits;
+    }
+
+    public SectionContent(int index, List list, NavigationController navigator, int changedBits) {
+        this.kind = 1;
+        this.index = index;
+        this.content = list;
+        this.extra = navigator;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        Composer composer = (Composer) composerArg;
+        switch (kind) {
+            case 0:
+                // Bit 0 is OR-ed into the saved bits so the callee runs as forced. For example,
+                // changedBits 6 becomes 7 before updateChangedFlags.
+                int changed2 = ComposeHelpers.updateChangedFlags(this.changedBits | 1);
+                int index = this.index;
+                ClickAction clickAction = (ClickAction) this.extra;
+                ScreenParts.SectionHeader((String) this.content, index, clickAction, composer, changed2);
+                return Unit.INSTANCE;
+            default:
+                int changed3 = ComposeHelpers.updateChangedFlags(this.changedBits | 1);
+                List list = (List) this.content;
+                NavigationController navigator = (NavigationController) this.extra;
+                ScreenParts.LinkColumn(this.index, list, navigator, composer, changed3);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,263 @@
+package app.about2;
+
+import E3.D0_2;
+import E3.G_2;
+import E3.H_2;
+import E3.I_2;
+import E3.N_2;
+import E3.f0_2;
+
+import G0.l_2;
+
+import H.j0_2;
+import H.r0_2;
+import H.r_2;
+import H.x0_2;
+
+import K3.u_2;
+
+import P.j_2;
+
+import T.p_2;
+
+import Y3.m_2;
+
+import j2.k_2;
+
+import java.util.List;
+
+import p0.J_2;
+
+import p1.t_2;
+
+import r0.h_2;
+import r0.y_2;
+
+import s0.X_2;
+import s0.h0_2;
+
+import u.n_2;
+import u.s_2;
+
+import y2.i_2;
+
+/**
+ * Every function here builds $dirty from $changed plus 4 when h (or d) returns true and 2 when it
+ * returns false. With $changed 0, a false result gives 2, so ($dirty & 3) != 2 is false. A true
+ * result gives 4, and the test is true.
+ */
+public abstract class AboutScreens {
+    /**
+     * These P.e_2 values are built once when the class loads. developerRowContent is the content
+     * passed to the first row of AboutCardLambda's card.
+     */
+    public static final P.e_2 developerRowContent = new P.e_2(90875411, new G_2((byte) 0, 20), false);
+    public static final P.e_2 sharedContent11 = new P.e_2(-1823629929, new I_2(11), false);
+    public static final P.e_2 sharedContent12 = new P.e_2(142082280, new I_2(12), false);
+    public static final P.e_2 sharedContent13 = new P.e_2(874496849, new I_2(13), false);
+
+    public static final void AboutNavigation(final t_2 navController, r_2 $composer, int $changed) {
+        i_2.e(navController, "navController");
+        $composer.W(-1777880995);
+        int $dirty = $changed | ($composer.h(navController) ? 4 : 2);
+        if (!$composer.M($dirty & 1, ($dirty & 3) != 2)) {
+            $composer.P();
+        } else {
+            final j0_2 navIconSize = W3.a_2.c;
+            final X_2 context = (X_2) $composer.j(h0_2.r);
+            N_2 scrollBehavior = H_2.l(H_2.C($composer), $composer, 14);
+            D0_2.a(null, j_2.d(-1891245031, new b4.t_2(scrollBehavior, navController, 1), $composer), null, null, 0, null, 0, null, null, 0L, null, j_2.d(-1376770395, new b4.c_2(scrollBehavior, navIconSize, context, navController, 2), $composer), $composer, 48, 2045);
+        }
+        // The m_2 is built from the original $changed, not $dirty, and nothing is stored when r()
+        // returns null. Each navigation function passes its own last number (9 to 12), and reusing
+        // one would build an identical m_2 for two screens.
+        x0_2 scopeUpdate = $composer.r();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new m_2(navController, $changed, 9);
+        }
+    }
+
+    public static final void AboutInfoCard(int themeMode, r_2 $composer, int $changed) {
+        $composer.W(47690994);
+        int $dirty = $changed | ($composer.d(themeMode) ? 4 : 2);
+        if (!$composer.M($dirty & 1, ($dirty & 3) != 2)) {
+            $composer.P();
+        } else {
+            // isDark is read on every run, even when themeMode 1 or 2 ignores it.
+            boolean isDark = f2.e_2.r($composer);
+            // 1 forces the light icon, 2 the dark one, anything else follows the system
+            boolean useDarkIcon;
+            switch (themeMode) {
+                case 1:
+                    useDarkIcon = false;
+                    break;
+                case 2:
+                    useDarkIcon = true;
+                    break;
+                default:
+                    useDarkIcon = isDark;
+                    break;
+            }
+            e0.b_2 iconPainter;
+            if (useDarkIcon) {
+                // Each branch opens a V group with its own key and closes it with p(false) right
+                // after loading the painter, so both branches leave the same depth.
+                $composer.V(-871641807);
+                iconPainter = f1.a_2.w(2131230720, $composer);
+                $composer.p(false);
+            } else {
+                $composer.V(-871573328);
+                iconPainter = f1.a_2.w(2131230721, $composer);
+                $composer.p(false);
+            }
+            T.m_2 cardModifier = T.m_2.b;
+            p_2 modifier$iv$iv = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 215);
+            // 8 is both the box's b_2.i value and the u.c_2.b size between title and version text.
+            // 12 is both the box's b_2.g value and the B.f.a value on the icon, so editing one
+            // changes both uses.
+            float f$iv$iv = 8;
+            p_2 modifier$iv$iv2 = androidx.compose.foundation.layout.b_2.i(modifier$iv$iv, 0.0f, f$iv$iv, 0.0f, 0.0f, 13);
+            float f$iv$iv2 = 12;
+            p_2 cardModifier2 = androidx.compose.foundation.layout.b_2.g(modifier$iv$iv2, f$iv$iv2, 0.0f, 2);
+            J_2 boxMeasurePolicy$iv = n_2.d(T.c_2.a, false);
+            int compositeKeyHash = Long.hashCode($composer.S_3);
+            r0_2 currentCompositionLocalMap$iv = $composer.l();
+            p_2 materializedModifier$iv = T.a_2.c($composer, cardModifier2);
+            r0.i_2.P.getClass();
+            y_2 factory$iv = h_2.b;
+            $composer.Y();
+            if ($composer.R_3) {
+                $composer.k(factory$iv);
+            } else {
+                $composer.i0();
+            }
+            r0.g_2 setMeasurePolicy$iv = h_2.e;
+            H.b_2.x($composer, boxMeasurePolicy$iv, setMeasurePolicy$iv);
+            r0.g_2 setCompositionLocalMap$iv = h_2.d;
+            H.b_2.x($composer, currentCompositionLocalMap$iv, setCompositionLocalMap$iv);
+            r0.g_2 setHash$iv = h_2.f;
+            if ($composer.R_3 || !i_2.a($composer.J(), Integer.valueOf(compositeKeyHash))) {
+                F.i_2.s(compositeKeyHash, $composer, compositeKeyHash, setHash$iv);
+            }
+            r0.g_2 setModifier$iv = h_2.c;
+            H.b_2.x($composer, materializedModifier$iv, setModifier$iv);
+            androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+            // The icon is emitted before the column in the same box.
+            f1.a_2.a(iconPainter, null, j0.c_2.Q(androidx.compose.foundation.layout.c_2.c, B.f.a(f$iv$iv2)), null, p0.i_2.a, 0.0f, null, $composer, 24624, 104);
+            p_2 modifier3 = boxScope.a(cardModifier, T.c_2.e);
+            T.f horizontalAlignment = T.c_2.n;
+            u.t_2 columnMeasurePolicy$iv = s_2.a(u.j_2.c, horizontalAlignment, $composer, 48);
+            int compositeKeyHash2 = Long.hashCode($composer.S_3);
+            r0_2 currentCompositionLocalMap$iv2 = $composer.l();
+            p_2 materializedModifier$iv2 = T.a_2.c($composer, modifier3);
+            // The second node reuses factory$iv. The R_3 test is written the other way round but
+            // still makes the same k or i0 choice as the box above.
+            $composer.Y();
+            if (!$composer.R_3) {
+                $composer.i0();
+            } else {
+                $composer.k(factory$iv);
+            }
+            H.b_2.x($composer, columnMeasurePolicy$iv, setMeasurePolicy$iv);
+            H.b_2.x($composer, currentCompositionLocalMap$iv2, setCompositionLocalMap$iv);
+            if ($composer.R_3 || !i_2.a($composer.J(), Integer.valueOf(compositeKeyHash2))) {
+                F.i_2.s(compositeKeyHash2, $composer, compositeKeyHash2, setHash$iv);
+            }
+            H.b_2.x($composer, materializedModifier$iv2, setModifier$iv);
+            // The title uses 28 through f0 and the version text uses 15.
+            long titleSize = j0.c_2.f0(28);
+            long titleColor = ((J3.a_2) $composer.j(J3.b_2.a)).f();
+            l_2 fontWeight = l_2.f;
+            H_2.t("Theme Tool", androidx.compose.foundation.layout.b_2.i(cardModifier, 0.0f, 0.0f, 0.0f, 6, 7), titleColor, titleSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 1597494, 0, 262056);
+            u.c_2.b($composer, androidx.compose.foundation.layout.c_2.b(cardModifier, f$iv$iv));
+            long versionSize = j0.c_2.f0(15);
+            // The version text is a literal rather than a v_2.z lookup, so it must be edited here
+            // directly.
+            H_2.t("版本号 2.1.0(187)", null, a0.n_2.c, versionSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 1597824, 0, 262058);
+            // These two p(true) calls close the column and then the box, one for each Y() above.
+            $composer.p(true);
+            $composer.p(true);
+        }
+        x0_2 scopeUpdate = $composer.r();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new Y3.d_2(themeMode, $changed);
+        }
+    }
+
+    public static final void SupportNavigation(final t_2 navController, r_2 $composer, int $changed) {
+        i_2.e(navController, "navController");
+        $composer.W(1926275477);
+        int $dirty = $changed | ($composer.h(navController) ? 4 : 2);
+        if (!$composer.M($dirty & 1, ($dirty & 3) != 2)) {
+            $composer.P();
+        } else {
+            N_2 scrollBehavior = H_2.l(H_2.C($composer), $composer, 14);
+            D0_2.a(null, j_2.d(-1133504431, new b4.t_2(scrollBehavior, navController, 2), $composer), null, null, 0, null, 0, null, null, 0L, null, j_2.d(-53919267, new J2.g_2(5, scrollBehavior), $composer), $composer, 48, 2045);
+        }
+        x0_2 scopeUpdate = $composer.r();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new m_2(navController, $changed, 10);
+        }
+    }
+
+    public static final void LinkList(final List items, r_2 $composer, int $changed) {
+        $composer.W(431980306);
+        // Here $changed is ORed after the h bit, which gives the same value as the other
+        // functions.
+        int $dirty = ($composer.h(items) ? 4 : 2) | $changed;
+        if (!$composer.M($dirty & 1, ($dirty & 3) != 2)) {
+            $composer.P();
+        } else {
+            X_2 context = (X_2) $composer.j(h0_2.r);
+            p_2 modifier$iv$iv2 = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 12, 0.0f, 2);
+            p_2 listModifier$iv = androidx.compose.foundation.layout.b_2.i(modifier$iv$iv2, 0.0f, 6, 0.0f, 16, 5);
+            // LinkListLambda kind 0 reads items as ReferenceItem, so any other element type throws
+            // ClassCastException when the rows are built.
+            H_2.d(listModifier$iv, 0.0f, null, null, j_2.d(1462883905, new LinkListLambda(items, context, 0), $composer), $composer, 24582, 14);
+        }
+        x0_2 scopeUpdate = $composer.r();
+        if (scopeUpdate != null) {
+            // Unlike the navigation functions, the stored f0_2 gets $changed, 11 and the items
+            // list.
+            scopeUpdate.d = new f0_2($changed, 11, items);
+        }
+    }
+
+    public static final void LibrariesNavigation(final t_2 navController, r_2 $composer, int $changed) {
+        i_2.e(navController, "navController");
+        $composer.W(981651221);
+        int $dirty = $changed | ($composer.h(navController) ? 4 : 2);
+        if (!$composer.M($dirty & 1, ($dirty & 3) != 2)) {
+            $composer.P();
+        } else {
+            N_2 scrollBehavior = H_2.l(H_2.C($composer), $composer, 14);
+            // A new list is built every time this branch runs. Its entries keep the order shown.
+            final List references = k_2.B(new ReferenceItem[]{new ReferenceItem("MiuiX", "https://github.com/miuix-kotlin-multiplatform/miuix/"), new ReferenceItem("OkHttp", "https://github.com/square/okhttp"), new ReferenceItem("Coil", "https://github.com/coil-kt/coil"), new ReferenceItem("Gson", "https://github.com/google/gson")});
+            D0_2.a(null, j_2.d(634423249, new b4.t_2(scrollBehavior, navController, 3), $composer), null, null, 0, null, 0, null, null, 0L, null, j_2.d(-618525859, new R2.b_2(8, scrollBehavior, references), $composer), $composer, 48, 2045);
+        }
+        x0_2 scopeUpdate = $composer.r();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new m_2(navController, $changed, 11);
+        }
+    }
+
+    public static final void FriendsNavigation(final t_2 navController, r_2 $composer, int $changed) {
+        i_2.e(navController, "navController");
+        $composer.W(1391232565);
+        int $dirty = $changed | ($composer.h(navController) ? 4 : 2);
+        if (!$composer.M($dirty & 1, ($dirty & 3) != 2)) {
+            $composer.P();
+        } else {
+            N_2 scrollBehavior = H_2.l(H_2.C($composer), $composer, 14);
+            X_2 context = (X_2) $composer.j(h0_2.r);
+            // Each entry pairs a name with a drawable id. Like the list above, it is rebuilt every
+            // time this branch runs.
+            final List contributors = k_2.B(new ContributorItem[]{new ContributorItem("Jamie Poe", 2131230724), new ContributorItem("Taylor Moe", 2131230726), new ContributorItem("Morgan Vale", 2131230730), new ContributorItem("Jordan Fay", 2131230731)});
+            D0_2.a(null, j_2.d(-177423631, new b4.t_2(scrollBehavior, navController, 4), $composer), null, null, 0, null, 0, null, null, 0L, null, j_2.d(311462525, new u_2(scrollBehavior, contributors, context, 3), $composer), $composer, 48, 2045);
+        }
+        x0_2 scopeUpdate = $composer.r();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new m_2(navController, $changed, 12);
+        }
+    }
+}

@@ -1,0 +1,166 @@
+package app.about2;
+
+import E3.H_2;
+
+import H.Z_2;
+import H.l_2;
+import H.r0_2;
+import H.r_2;
+
+import P.j_2;
+
+import T.m_2;
+import T.p_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import i2.z_2;
+
+import j2.v_2;
+
+import r0.h_2;
+import r0.y_2;
+
+import s0.X_2;
+
+import u.s_2;
+import u.t_2;
+import u.u_2;
+
+import y2.i_2;
+
+/**
+ * Kind 0 and the default branch each emit a heading and then a card. Kind 0's card holds kind 1
+ * and the default's card holds kind 2, so kinds 1 and 2 are only used as card content.
+ */
+public final class SupportCardLambda implements x2.f {
+    public final int kind;
+    public final X_2 context;
+
+    public SupportCardLambda(X_2 context, int kind) {
+        this.kind = kind;
+        this.context = context;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                w.c_2 item = (w.c_2) obj;
+                r_2 $composer = (r_2) obj2;
+                int $changed = ((Integer) obj3).intValue();
+                i_2.e(item, "$this$item");
+                // A $changed of 16 makes the second argument false, and 17 makes it true.
+                if (!$composer.M($changed & 1, ($changed & 17) != 16)) {
+                    $composer.P();
+                } else {
+                    // The heading is emitted before the card within the same item.
+                    H_2.n(v_2.z(2131296364, $composer), null, 0L, null, $composer, 0);
+                    H_2.d(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 12, 0.0f, 2), 0.0f, null, null, j_2.d(1773104615, new SupportCardLambda(this.context, 1), $composer), $composer, 24582, 14);
+                }
+                return z_2.a;
+            case 1:
+                u_2 $this$Card = (u_2) obj;
+                r_2 $composer2 = (r_2) obj2;
+                int $changed2 = ((Integer) obj3).intValue();
+                i_2.e($this$Card, "$this$Card");
+                if (!$composer2.M($changed2 & 1, ($changed2 & 17) != 16)) {
+                    $composer2.P();
+                } else {
+                    m_2 modifier = m_2.b;
+                    t_2 columnMeasurePolicy = s_2.a(u.j_2.c, T.c_2.m, $composer2, 0);
+                    int compositeKeyHash = Long.hashCode($composer2.S_3);
+                    r0_2 currentCompositionLocalMap$iv = $composer2.l();
+                    p_2 materializedModifier$iv = T.a_2.c($composer2, modifier);
+                    r0.i_2.P.getClass();
+                    y_2 constructor = h_2.b;
+                    $composer2.Y();
+                    // This is the same k or i0 choice as the other card bodies, and the x setters
+                    // must follow it.
+                    if ($composer2.R_3) {
+                        $composer2.k(constructor);
+                    } else {
+                        $composer2.i0();
+                    }
+                    H.b_2.x($composer2, columnMeasurePolicy, h_2.e);
+                    H.b_2.x($composer2, currentCompositionLocalMap$iv, h_2.d);
+                    r0.g_2 setHash$iv = h_2.f;
+                    if ($composer2.R_3 || !i_2.a($composer2.J(), Integer.valueOf(compositeKeyHash))) {
+                        F.i_2.s(compositeKeyHash, $composer2, compositeKeyHash, setHash$iv);
+                    }
+                    H.b_2.x($composer2, materializedModifier$iv, h_2.c);
+                    String z = v_2.z(2131296312, $composer2);
+                    X_2 context = this.context;
+                    // The three rows share one context, but each checks h(context) and its own J()
+                    // value. They build ClickActionLambda with kinds 2, 3 and 0 in that order, and
+                    // that number is the only thing telling the rows' actions apart.
+                    boolean invalid$iv = $composer2.h(context);
+                    Object it$iv = $composer2.J();
+                    Z_2 empty = l_2.a;
+                    if (invalid$iv || it$iv == empty) {
+                        it$iv = new ClickActionLambda(context, 2);
+                        $composer2.f0(it$iv);
+                    }
+                    F3.b_2.b(z, null, null, null, null, null, null, null, (x2.a_2) it$iv, false, $composer2, 0, 3582);
+                    String z2 = v_2.z(2131296278, $composer2);
+                    // This re-checks context for this row's stored value, because the first row's
+                    // result is not reused.
+                    boolean invalid$iv2 = $composer2.h(context);
+                    Object it$iv2 = $composer2.J();
+                    if (invalid$iv2 || it$iv2 == empty) {
+                        it$iv2 = new ClickActionLambda(context, 3);
+                        $composer2.f0(it$iv2);
+                    }
+                    F3.b_2.b(z2, null, null, null, null, null, null, null, (x2.a_2) it$iv2, false, $composer2, 0, 3582);
+                    String title = v_2.z(2131296313, $composer2);
+                    boolean invalid$iv3 = $composer2.h(context);
+                    Object it$iv3 = $composer2.J();
+                    if (invalid$iv3 || it$iv3 == empty) {
+                        it$iv3 = new ClickActionLambda(context, 0);
+                        $composer2.f0(it$iv3);
+                    }
+                    F3.b_2.b(title, null, null, null, null, null, null, null, (x2.a_2) it$iv3, false, $composer2, 0, 3582);
+                    // This closes the node opened by Y() above.
+                    $composer2.p(true);
+                }
+                return z_2.a;
+            case 2:
+                u_2 $this$Card2 = (u_2) obj;
+                r_2 $composer3 = (r_2) obj2;
+                int $changed3 = ((Integer) obj3).intValue();
+                i_2.e($this$Card2, "$this$Card");
+                if (!$composer3.M($changed3 & 1, ($changed3 & 17) != 16)) {
+                    $composer3.P();
+                } else {
+                    String z3 = v_2.z(2131296389, $composer3);
+                    X_2 context2 = this.context;
+                    boolean invalid$iv4 = $composer3.h(context2);
+                    Object it$iv4 = $composer3.J();
+                    // This compares against l_2.a directly, which follows the same rule as the
+                    // empty local in kind 1.
+                    if (invalid$iv4 || it$iv4 == l_2.a) {
+                        it$iv4 = new ClickActionLambda(context2, 4);
+                        $composer3.f0(it$iv4);
+                    }
+                    F3.b_2.b("Casey Roe", null, z3, null, null, null, null, null, (x2.a_2) it$iv4, false, $composer3, 6, 3578);
+                }
+                return z_2.a;
+            default:
+                w.c_2 item2 = (w.c_2) obj;
+                r_2 $composer4 = (r_2) obj2;
+                int $changed4 = ((Integer) obj3).intValue();
+                i_2.e(item2, "$this$item");
+                if (!$composer4.M($changed4 & 1, ($changed4 & 17) != 16)) {
+                    $composer4.P();
+                } else {
+                    H_2.n(v_2.z(2131296388, $composer4), null, 0L, null, $composer4, 0);
+                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    // Unlike kind 0, this card wraps b_2.g in b_2.i, passing 12 as the fourth
+                    // value, so this card gets spacing that kind 0's card does not.
+                    p_2 cardModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.g(fillElement, 12, 0.0f, 2), 0.0f, 0.0f, 0.0f, 12, 7);
+                    H_2.d(cardModifier, 0.0f, null, null, j_2.d(1565319776, new SupportCardLambda(this.context, 2), $composer4), $composer4, 24582, 14);
+                }
+                return z_2.a;
+        }
+    }
+}

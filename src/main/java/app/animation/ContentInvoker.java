@@ -1,0 +1,35 @@
+package app.animation;
+
+import C1.ThemeCardView;
+
+import H.e0_2;
+
+public final class ContentInvoker implements x2.e_2 {
+
+    public final e0_2 state;
+    public final ContentCallbacks callbacks;
+    public final ThemeCardView content;
+    public final boolean enabled;
+
+    public ContentInvoker(ThemeCardView content, e0_2 state, ContentCallbacks callbacks, boolean enabled, int flags) {
+        this.content = content;
+        this.state = state;
+        this.callbacks = callbacks;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object i(Object o, Object o2) {
+        H.r_2 composer = (H.r_2) o;
+        ((Integer) o2).getClass();
+        // The flags passed on are always H.b_2.A(3073), where 3073 = 2048 + 1024 + 1. o2 is only
+        // checked to be an Integer.
+        int changedFlags = H.b_2.A(3073);
+        ContentCallbacks callbacks2 = this.callbacks;
+        boolean enabled = this.enabled;
+
+        this.content.animateItemEntry(state, callbacks2, enabled, composer, changedFlags);
+
+        return i2.z_2.a;
+    }
+}

@@ -1,0 +1,51 @@
+package app.animation;
+
+import C1.ThemeCardView;
+
+import H.e0_2;
+
+public final class DelegatingContentLambda implements x2.e_2 {
+    public final x2.e_2 innerContent;
+    public final ThemeCardView content;
+    public final e0_2 state;
+    public final int flags;
+    public final int kind;
+    public final boolean enabled;
+
+    public DelegatingContentLambda(ThemeCardView content, e0_2 state, boolean enabled, x2.e_2 innerContent, int flags, int kind) {
+        this.kind = kind;
+        this.content = content;
+        this.state = state;
+        this.enabled = enabled;
+        this.innerContent = innerContent;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object i(Object o, Object o2) {
+        switch (kind) {
+            case 0: {
+                H.r_2 composer = (H.r_2) o;
+                ((Integer) o2).getClass();
+                // OR-ing 1 always sets the low bit: flags 0 becomes 1 and flags 6 becomes 7. Both
+                // kinds make the same call.
+                int changedFlags = H.b_2.A(flags | 1);
+                x2.e_2 innerContent1 = this.innerContent;
+
+                this.content.animateItemVisibility(state, enabled, innerContent1, composer, changedFlags);
+
+                return i2.z_2.a;
+            }
+            default: {
+                H.r_2 composer = (H.r_2) o;
+                ((Integer) o2).getClass();
+                int changedFlags = H.b_2.A(flags | 1);
+                x2.e_2 innerContent1 = this.innerContent;
+
+                this.content.animateItemVisibility(state, enabled, innerContent1, composer, changedFlags);
+
+                return i2.z_2.a;
+            }
+        }
+    }
+}

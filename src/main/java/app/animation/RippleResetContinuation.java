@@ -1,0 +1,43 @@
+package app.animation;
+
+/**
+ * Restartable coroutine body for a press reset. Each run marks the shared PressState as cancelled
+ * and may stop its task.
+ */
+public final class RippleResetContinuation extends o2.i_2 implements x2.e_2 {
+    public final PressState state;
+
+    public RippleResetContinuation(PressState pressState, m2.c_2 continuation) {
+        super(2, continuation);
+        this.state = pressState;
+    }
+
+    @Override
+    public final Object i(Object scope, Object continuation) {
+        RippleResetContinuation created = (RippleResetContinuation) n((J2.v_2) scope, (m2.c_2) continuation);
+        i2.z_2 unit = i2.z_2.a;
+        created.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final m2.c_2 n(Object obj, m2.c_2 completion) {
+        // Every call returns a fresh instance bound to the same PressState, so separate runs share
+        // that state.
+        return new RippleResetContinuation(state, completion);
+    }
+
+    // Marks the press state as cancelled and stops its task when needed.
+    @Override
+    public final Object p(Object result) {
+        i2.a_2.e(result);
+        final PressState state2 = state;
+        // The flag is set on every run, even when the task is not stopped below.
+        state2.cancelled = true;
+        R2.d_2 job = state2.task;
+        if (job.f()) {
+            job.c(null);
+        }
+        return i2.z_2.a;
+    }
+}

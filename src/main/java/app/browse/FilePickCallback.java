@@ -1,0 +1,121 @@
+package app.browse;
+
+import H.e0_2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Bundle;
+
+import i2.z_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Reacts to one callback argument whose type depends on kind: kind 0 handles a picked file result,
+ * any other kind handles a back stack entry. The meaning of the five fields follows kind.
+ */
+public final class FilePickCallback implements x2.c_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    /**
+     * Argument order does not match field order: kind is the last parameter, and the objects land
+     * in first to fifth in the order given.
+     */
+    public FilePickCallback(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.fourth = obj4;
+        this.fifth = obj5;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                e.a_2 result = (e.a_2) obj;
+                y2.i_2.e(result, "result");
+                // -1 is Activity.RESULT_OK
+                if (result.a == -1) {
+                    Intent intent = result.b;
+                    if (intent != null) {
+                        Uri data = intent.getData();
+                        if (data != null) {
+                            ((e0_2) this.third).setValue(data);
+                            Context context = (Context) this.first;
+                            y2.i_2.e(context, "context");
+                            Cursor cursor = context.getContentResolver().query(data, null, null, null, null);
+                            String displayName;
+                            if (cursor != null) {
+                                // On failure the cursor goes to f2.e_2.h with the throwable before
+                                // it is rethrown; on success it is closed right after.
+                                try {
+                                    int columnIndex = cursor.getColumnIndex("_display_name");
+                                    cursor.moveToFirst();
+                                    displayName = cursor.getString(columnIndex);
+                                } catch (Throwable t) {
+                                    f2.e_2.h(cursor, t);
+                                    throw t;
+                                }
+                                cursor.close();
+                            } else {
+                                displayName = null;
+                            }
+                            // A null cursor or a null column value both fall back to one fixed
+                            // name.
+                            String name = displayName == null ? "\u672a\u77e5\u5b57\u4f53\u6587\u4ef6" : displayName;
+                            e0_2 nameState = (e0_2) this.fourth;
+                            nameState.setValue(name);
+                            String value = (String) nameState.getValue();
+                            y2.i_2.e(value, "<this>");
+                            // Strip the file extension
+                            int dotIndex = G2.m_2.a1(value, ".");
+                            // With no dot found the full name is kept.
+                            if (dotIndex != -1) {
+                                value = value.substring(0, dotIndex);
+                                y2.i_2.d(value, "substring(...)");
+                            }
+                            ((e0_2) this.fifth).setValue(value);
+                            ((Y.n_2) this.second).b(false, true, 8);
+                        }
+                    }
+                }
+                return z_2.a;
+            }
+            default: {
+                p1.d_2 backStackEntry = (p1.d_2) obj;
+                y2.i_2.e(backStackEntry, "entry");
+                ((y2.p_2) this.first).a = true;
+                ArrayList arrayList = (ArrayList) this.second;
+                int indexOf = arrayList.indexOf(backStackEntry);
+                List list;
+                // Takes every entry from the saved position up to and including this one, then
+                // moves the position past it. Example: position 0 and the entry at index 2 give
+                // subList(0, 3), and the position becomes 3. The subList is a view backed by
+                // arrayList.
+                if (indexOf != -1) {
+                    y2.r_2 indexCursor = (y2.r_2) this.third;
+                    int start = indexCursor.a;
+                    int end = indexOf + 1;
+                    list = arrayList.subList(start, end);
+                    indexCursor.a = end;
+                } else {
+                    // An entry not in the list leaves the saved position unchanged.
+                    list = j2.q_2.a;
+                }
+                p1.o_2 destination = backStackEntry.b;
+                ((s1.f) this.fourth).a(destination, (Bundle) this.fifth, backStackEntry, list);
+                return z_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package app.browse;
+
+import A3.E_2;
+
+import H.e0_2;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.net.Uri;
+import android.os.ParcelFileDescriptor;
+
+import i2.z_2;
+
+public final class LoadFontCoroutine extends o2.i_2 implements x2.e_2 {
+    public final Uri uri;
+    public final Context context;
+    public final e0_2 fontFamilyState;
+
+    public LoadFontCoroutine(Uri uri, Context context, e0_2 fontFamilyState, m2.c_2 continuation) {
+        super(2, continuation);
+        this.uri = uri;
+        this.context = context;
+        this.fontFamilyState = fontFamilyState;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        // Runs a fresh copy built by n with the given continuation, not this instance.
+        LoadFontCoroutine loadFontCoroutine = (LoadFontCoroutine) n(obj, (m2.c_2) obj2);
+        z_2 unit = z_2.a;
+        loadFontCoroutine.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final m2.c_2 n(Object obj, m2.c_2 continuation) {
+        return new LoadFontCoroutine(this.uri, this.context, this.fontFamilyState, continuation);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        i2.a_2.e(obj);
+        Uri uri = this.uri;
+        // A null uri leaves the font state untouched.
+        if (uri != null) {
+            Context context = this.context;
+            y2.i_2.e(context, "context");
+            Typeface typeface = null;
+            try {
+                // A null descriptor or any Exception while opening or building leaves typeface
+                // null, which clears the state below. Exceptions are printed, not rethrown.
+                ParcelFileDescriptor openFileDescriptor = context.getContentResolver().openFileDescriptor(uri, "r");
+                if (openFileDescriptor != null) {
+                    Typeface built;
+                    try {
+                        built = new Typeface.Builder(openFileDescriptor.getFileDescriptor()).build();
+                    } catch (Throwable t) {
+                        // The descriptor goes to f2.e_2.h with the throwable before it is
+                        // rethrown; on success it is closed before the typeface is kept.
+                        f2.e_2.h(openFileDescriptor, t);
+                        throw t;
+                    }
+                    openFileDescriptor.close();
+                    typeface = built;
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            this.fontFamilyState.setValue(typeface != null ? new G0.n_2(new E_2(typeface)) : null);
+        }
+        return z_2.a;
+    }
+}

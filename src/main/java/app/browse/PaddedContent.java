@@ -1,0 +1,256 @@
+package app.browse;
+
+import app.animation.ModifierEffects;
+
+import app.download.DownloadViewModel;
+import app.download.KeywordSearchViewModel;
+
+import app.ui.ScrollableStateHolder;
+
+import content.DialogContent;
+
+import coroutines.ViewHolderState;
+
+import layout.FixedPaddingValues;
+
+import runtime.AnimatedFloat;
+import runtime.Composer;
+import runtime.EmptyKey;
+import runtime.MutableBooleanState;
+import runtime.SnapshotKey;
+import runtime.TweenSpec;
+
+import ui.Modifier;
+
+import android.content.Context;
+
+import core.Unit;
+
+import java.util.List;
+
+/**
+ * Scaffold content shared by three screens. The constructor used fixes kind, and the real type
+ * behind each Object field depends on kind, so every cast in draw must match the constructor that
+ * set it.
+ */
+public final class PaddedContent implements functions.ComposeLambda3 {
+    // Selects which screen's scaffold content this instance draws.
+    public final int kind;
+
+    public final ScrollableStateHolder navigator;
+    public final Object items;
+    public final Object sheetState;
+    public final Object title;
+    public final Object query;
+    public final Context context;
+    public final Object sortOrder;
+    public final Object callbacks;
+    public final MutableBooleanState expandedState;
+    public final AnimatedFloat loadingState;
+
+    public PaddedContent(ScrollableStateHolder navigator, List items, ViewHolderState sheetState, String title, String query, Context context, String sortOrder, DownloadViewModel callbacks, MutableBooleanState expandedState, MutableBooleanState loadingState) {
+        // With kind 0, items is a List, sheetState a ViewHolderState, and title, query and
+        // sortOrder are Strings. callbacks is a DownloadViewModel, and loadingState holds a
+        // MutableBooleanState.
+        this.kind = 0;
+        this.navigator = navigator;
+        this.items = items;
+        this.sheetState = sheetState;
+        this.title = title;
+        this.query = query;
+        this.context = context;
+        this.sortOrder = sortOrder;
+        this.callbacks = callbacks;
+        this.expandedState = expandedState;
+        this.loadingState = loadingState;
+    }
+
+    public PaddedContent(ScrollableStateHolder navigator, MutableBooleanState expandedState, MutableBooleanState loadingState, MutableBooleanState items, controller.NavigationController sheetState, lang.ValueRef title, Context context, MutableBooleanState query, MutableBooleanState sortOrder, MutableBooleanState callbacks) {
+        // With kind 1, items, query, sortOrder and callbacks are MutableBooleanStates, sheetState
+        // is a NavigationController and title is a ValueRef.
+        this.kind = 1;
+        this.navigator = navigator;
+        this.expandedState = expandedState;
+        this.loadingState = loadingState;
+        this.items = items;
+        this.sheetState = sheetState;
+        this.title = title;
+        this.context = context;
+        this.query = query;
+        this.sortOrder = sortOrder;
+        this.callbacks = callbacks;
+    }
+
+    public PaddedContent(ScrollableStateHolder navigator, lazy.ListState title, Context context, KeywordSearchViewModel query, List items, ViewHolderState sheetState, state.ContentState sortOrder, DownloadViewModel callbacks, MutableBooleanState expandedState, AnimatedFloat loadingState) {
+        // With kind 2, title is the lazy.ListState given to LazyColumn, query is a
+        // KeywordSearchViewModel and sortOrder is a ContentState.
+        this.kind = 2;
+        this.navigator = navigator;
+        this.title = title;
+        this.context = context;
+        this.query = query;
+        this.items = items;
+        this.sheetState = sheetState;
+        this.sortOrder = sortOrder;
+        this.callbacks = callbacks;
+        this.expandedState = expandedState;
+        this.loadingState = loadingState;
+    }
+
+    @Override
+    public final Object draw(Object paddingValues, Object composerValue, Object changedValue) {
+        // Every kind other than 0 or 1 falls to the default branch, which only the third
+        // constructor produces.
+        switch (this.kind) {
+            case 0:
+                layout.PaddingValues padding = (layout.PaddingValues) paddingValues;
+                Composer composer = (Composer) composerValue;
+                int bitFlags = ((Number) changedValue).intValue();
+                lang.NullChecks.checkParameter(padding, "paddingValues");
+                // If the caller set neither bit of mask 6, the padding's change state is computed
+                // here: 4 when it changed, 2 when it did not. For example, incoming 0 with
+                // unchanged padding gives 2.
+                int _partialChange = (bitFlags & 6) == 0 ? (composer.changed(padding) ? 4 : 2) | bitFlags : bitFlags;
+                // Under mask 19, the value 18 (bits 16 and 2 set, bit 1 clear) lets the group be
+                // skipped. For example, 18 may skip, while 20 (padding changed) always runs.
+                if (composer.shouldExecute(_partialChange & 1, (_partialChange & 19) != 18)) {
+                    Modifier activeModifier = androidx.compose.ui.input.nestedscroll.a_2.a(
+                            ModifierEffects.apply(androidx.compose.foundation.layout.c_2.c), this.navigator.scrollConnection, null);
+                    // The remembered row builder is rebuilt when any compared input changes.
+                    // expandedState and loadingState are captured but not compared, so replacing
+                    // only those holders keeps the old builder.
+                    boolean _invalidDependencies = composer.changedInstance((List) this.items) | composer.changedInstance((ViewHolderState) this.sheetState) |
+                            composer.changed((String) this.title) | composer.changed((String) this.query) |
+                            composer.changedInstance(this.context) | composer.changed((String) this.sortOrder) |
+                            composer.changedInstance((DownloadViewModel) this.callbacks);
+                    Object layerScope = composer.rememberedValue();
+                    SnapshotKey EMPTY = EmptyKey.EMPTY;
+                    // EMPTY marks a slot that was never written, so the first composition always
+                    // builds.
+                    if (_invalidDependencies || layerScope == EMPTY) {
+                        Object content = new TweenSpec(
+                                (List) this.items,
+                                (ViewHolderState) this.sheetState,
+                                this.expandedState,
+                                (MutableBooleanState) this.loadingState,
+                                (String) this.title,
+                                this.context,
+                                (String) this.sortOrder,
+                                (DownloadViewModel) this.callbacks,
+                                (String) this.query);
+                        composer.updateRememberedValue(content);
+                        layerScope = content;
+                    }
+                    // Only the top of the scaffold padding is used; the other three sides are
+                    // passed as 0.
+                    lists.LazyLists.LazyColumn(activeModifier, null, new FixedPaddingValues(0.0f, padding.topPadding(), 0.0f, 0.0f), null, null, null, false, null, (functions.ResultCallback) layerScope, composer, 0, 506);
+
+                    MutableBooleanState stateHolder = this.expandedState;
+                    // The dialog needs both a non-null value in expandedState and true in
+                    // loadingState.
+                    boolean currVal = stateHolder.getValue() != null;
+                    if (currVal && ((Boolean) this.loadingState.getValue()).booleanValue()) {
+                        // Both branches open a replace group with their own key, so the single
+                        // endReplaceGroup below closes either one.
+                        composer.startReplaceGroup(529156764);
+                        Object nextVal = composer.rememberedValue();
+                        // The dismiss action is built only when the slot is empty and is never
+                        // rebuilt afterwards.
+                        if (nextVal == EMPTY) {
+                            nextVal = new ResetDialogAction((MutableBooleanState) this.loadingState, this.expandedState, 0);
+                            composer.updateRememberedValue(nextVal);
+                        }
+                        Object fontPickerContract = nextVal;
+                        window.SecureFlagPolicy themeColors = window.SecureFlagPolicy.Inherit;
+                        Object pickLauncher = new window.DialogProperties(themeColors, false, false);
+                        dialogs.Dialogs.Dialog((functions.ClickAction) fontPickerContract, (window.DialogProperties) pickLauncher,
+                                lambdas.ComposableLambdas.remember(-1333077497, new DialogContent((MutableBooleanState) this.loadingState, this.expandedState, (List) this.items, 5), composer), composer, 438);
+                    } else {
+                        composer.startReplaceGroup(520080429);
+                    }
+                    composer.endReplaceGroup(false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+
+            case 1:
+                PaddedContent this_ = this;
+                layout.PaddingValues padding_ = (layout.PaddingValues) paddingValues;
+                Composer composer_ = (Composer) composerValue;
+                int mask = ((Number) changedValue).intValue();
+                lang.NullChecks.checkParameter(padding_, "padding");
+                int flags = (mask & 6) == 0 ? (composer_.changed(padding_) ? 4 : 2) | mask : mask;
+                if (composer_.shouldExecute(flags & 1, (flags & 19) != 18)) {
+                    Modifier container = androidx.compose.foundation.layout.b_2.i(androidx.compose.ui.input.nestedscroll.a_2.a(
+                            ModifierEffects.apply(androidx.compose.foundation.layout.c_2.b), this_.navigator.scrollConnection, null),
+                            0.0f, 12, 0.0f, 0.0f, 13);
+                    // This row builder is not remembered; every execution of this branch makes a
+                    // new one.
+                    TweenSpec contentSlot = new TweenSpec(
+                            this_.expandedState,
+                            (MutableBooleanState) this_.loadingState,
+                            (MutableBooleanState) this_.items,
+                            (controller.NavigationController) this_.sheetState,
+                            (lang.ValueRef) this_.title,
+                            this_.context,
+                            (MutableBooleanState) this_.query,
+                            (MutableBooleanState) this_.sortOrder,
+                            (MutableBooleanState) this_.callbacks);
+                    // The full padding goes to LazyColumn as content padding. (flags << 6) & 896
+                    // moves the padding's change bits up for the callee; for example, 4 becomes
+                    // 256.
+                    lists.LazyLists.LazyColumn(container, null, padding_, null, null, null, false,
+                            null, contentSlot, composer_, (flags << 6) & 896, 506);
+                } else {
+                    composer_.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+
+            default:
+                PaddedContent this_k2 = this;
+                layout.PaddingValues paddingValue = (layout.PaddingValues) paddingValues;
+                Composer composer_k2 = (Composer) composerValue;
+                int mask2 = ((Number) changedValue).intValue();
+                lang.NullChecks.checkParameter(paddingValue, "paddingValue");
+                int flags2 = (mask2 & 6) == 0 ? (composer_k2.changed(paddingValue) ? 4 : 2) | mask2 : mask2;
+                if (composer_k2.shouldExecute(flags2 & 1, (flags2 & 19) != 18)) {
+                    // Here the padding is applied as a modifier rather than as content padding.
+                    // title is passed as the list state, so the scroll position lives with the
+                    // caller.
+                    Modifier outerContainer = androidx.compose.foundation.layout.b_2.d(
+                            androidx.compose.ui.input.nestedscroll.a_2.a(
+                                    ModifierEffects.apply(androidx.compose.foundation.layout.c_2.b), this_k2.navigator.scrollConnection, null),
+                            paddingValue);
+
+                    // expandedState and loadingState are captured below but left out of this
+                    // comparison.
+                    boolean _invalidDeps = composer_k2.changedInstance(this_k2.context) | composer_k2.changedInstance(this_k2.query) |
+                            composer_k2.changed((List) this_k2.items) | composer_k2.changedInstance((ViewHolderState) this_k2.sheetState) |
+                            composer_k2.changed((state.ContentState) this_k2.sortOrder) | composer_k2.changedInstance((DownloadViewModel) this_k2.callbacks);
+
+                    Object nextVal2 = composer_k2.rememberedValue();
+                    if (_invalidDeps || nextVal2 == EmptyKey.EMPTY) {
+                        keywords.KeywordContent content2 = new keywords.KeywordContent(
+                                this_k2.expandedState,
+                                this_k2.context,
+                                (KeywordSearchViewModel) this_k2.query,
+                                (List) this_k2.items,
+                                (ViewHolderState) this_k2.sheetState,
+                                (state.ContentState) this_k2.sortOrder,
+                                this_k2.loadingState,
+                                (DownloadViewModel) this_k2.callbacks);
+                        composer_k2.updateRememberedValue(content2);
+                        nextVal2 = content2;
+                    }
+
+                    lists.LazyLists.LazyColumn(outerContainer, (lazy.ListState) this_k2.title, null, null, null, null, false, null,
+                            (functions.ResultCallback) nextVal2, composer_k2, 0, 508);
+                } else {
+                    composer_k2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+
+        }
+    }
+}

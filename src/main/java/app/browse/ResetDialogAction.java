@@ -1,0 +1,35 @@
+package app.browse;
+
+import H.e0_2;
+
+import i2.z_2;
+
+public final class ResetDialogAction implements x2.a_2 {
+    public final int mode;
+    public final e0_2 dialogVisible;
+    public final e0_2 pendingValue;
+
+    public ResetDialogAction(e0_2 dialogVisible, e0_2 pendingValue, int i) {
+        this.mode = i;
+        this.dialogVisible = dialogVisible;
+        this.pendingValue = pendingValue;
+    }
+
+    @Override
+    public final Object a() {
+        // Every mode does the same thing. dialogVisible is set to false, then pendingValue is set
+        // to null, and z_2.a is returned.
+        switch (mode) {
+            case 0:
+                Boolean bool = Boolean.FALSE;
+                dialogVisible.setValue(bool);
+                pendingValue.setValue(null);
+                return z_2.a;
+            default:
+                Boolean bool2 = Boolean.FALSE;
+                dialogVisible.setValue(bool2);
+                pendingValue.setValue(null);
+                return z_2.a;
+        }
+    }
+}

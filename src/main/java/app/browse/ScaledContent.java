@@ -1,0 +1,26 @@
+package app.browse;
+
+import H.e0_2;
+import H.r_2;
+
+import i2.z_2;
+
+public final class ScaledContent implements x2.e_2 {
+    public final e0_2 fontState;
+    public final float scale;
+
+    public ScaledContent(e0_2 fontState, float scale, int i) {
+        this.fontState = fontState;
+        this.scale = scale;
+    }
+
+    /**
+     * The second argument is not read; the state and scale come from the constructor.
+     */
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        r_2 composer = (r_2) obj;
+        FontPreviewKt.FontPreview(this.fontState, this.scale, composer, H.b_2.A(1));
+        return z_2.a;
+    }
+}

@@ -1,0 +1,144 @@
+package app.browse;
+
+import app.actions.ActionLambda;
+import app.fields.TextField;
+import app.ui.MaterialComponents;
+import app.ui.StateUpdateLambda;
+import app.ui.TextFieldConstants;
+
+import H.Z_2;
+import H.e0_2;
+import H.r0_2;
+import H.r_2;
+
+import android.content.Context;
+
+import i2.z_2;
+
+import u.T_2;
+import u.U_2;
+import u.V_2;
+
+/**
+ * Builds one list item with three text inputs, a row with pick and save buttons, and a font
+ * preview.
+ */
+public final class SettingsItemContent implements x2.f {
+    public final e0_2 firstFieldState;
+    public final e0_2 secondFieldState;
+    public final e0_2 thirdFieldState;
+    public final c.j_2 launcher;
+    public final y2.t_2 fontRef;
+    public final Context context;
+    public final e0_2 firstExtraState;
+    public final e0_2 secondExtraState;
+    public final e0_2 scaleState;
+
+    public SettingsItemContent(e0_2 firstFieldState, e0_2 secondFieldState, e0_2 thirdFieldState, c.j_2 launcher, y2.t_2 fontRef, Context context, e0_2 firstExtraState, e0_2 secondExtraState, e0_2 scaleState) {
+        this.firstFieldState = firstFieldState;
+        this.secondFieldState = secondFieldState;
+        this.thirdFieldState = thirdFieldState;
+        this.launcher = launcher;
+        this.fontRef = fontRef;
+        this.context = context;
+        this.firstExtraState = firstExtraState;
+        this.secondExtraState = secondExtraState;
+        this.scaleState = scaleState;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        w.c_2 lazyItemScope = (w.c_2) obj;
+        r_2 composer = (r_2) obj2;
+        int intValue = (Integer) obj3;
+        y2.i_2.e(lazyItemScope, "$this$item");
+        // Tests bits 0 and 4 (0x11 is 17) and is false only when bit 4 is set and bit 0 is clear.
+        // Example: 16 gives false; 0, 1 and 17 give true.
+        if (composer.M(intValue & 1, (intValue & 0x11) != 16)) {
+            String firstLabel = j2.v_2.z(2131296319, composer);
+            e0_2 firstFieldState = this.firstFieldState;
+            String firstValue = (String) firstFieldState.getValue();
+            Object onFirstChange = composer.J();
+            Z_2 emptyKey = H.l_2.a;
+            // The update lambda is built only when composer.J() returns the H.l_2.a marker, and is
+            // then handed to f0. Otherwise the one returned by J() is reused. The same pattern
+            // follows for the other two fields.
+            if (onFirstChange == emptyKey) {
+                onFirstChange = new StateUpdateLambda(5, firstFieldState);
+                composer.f0(onFirstChange);
+            }
+            TextField.Input(firstLabel, firstValue, null, (x2.c_2) onFirstChange, 0, null, composer, 3072);
+            String secondLabel = j2.v_2.z(2131296318, composer);
+            e0_2 secondFieldState = this.secondFieldState;
+            String secondValue = (String) secondFieldState.getValue();
+            Object onSecondChange = composer.J();
+            if (onSecondChange == emptyKey) {
+                onSecondChange = new StateUpdateLambda(6, secondFieldState);
+                composer.f0(onSecondChange);
+            }
+            TextField.Input(secondLabel, secondValue, null, (x2.c_2) onSecondChange, 0, null, composer, 3072);
+            String thirdLabel = j2.v_2.z(2131296322, composer);
+            e0_2 thirdFieldState = this.thirdFieldState;
+            String thirdValue = (String) thirdFieldState.getValue();
+            Object onThirdChange = composer.J();
+            if (onThirdChange == emptyKey) {
+                onThirdChange = new StateUpdateLambda(7, thirdFieldState);
+                composer.f0(onThirdChange);
+            }
+            TextField.Input(thirdLabel, thirdValue, null, (x2.c_2) onThirdChange, 0, null, composer, 3072);
+            T.m_2 modifierCompanion = T.m_2.b;
+            // One value serves as the padding in both modifier calls and as the gap between the
+            // two buttons.
+            float spacing = 12;
+            T.p_2 modifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.g(modifierCompanion, spacing, 0.0F,
+                    2), 0.0F, 0.0F, 0.0F, spacing, 7);
+            // Row holding the two buttons
+            U_2 rowPolicy = T_2.a(u.j_2.e, T.c_2.j, composer, 6);
+            int hashCode = Long.hashCode(composer.S_3);
+            r0_2 localMap = composer.l();
+            T.p_2 materialized = T.a_2.c(composer, modifier);
+            r0.y_2 factory = r0.h_2.b;
+            composer.Y();
+            if (composer.R_3) {
+                composer.k(factory);
+            } else {
+                composer.i0();
+            }
+            H.b_2.x(composer, rowPolicy, r0.h_2.e);
+            H.b_2.x(composer, localMap, r0.h_2.d);
+            r0.g_2 setKeyHash = r0.h_2.f;
+            // The key hash is written on the R_3 path, or when the value read back differs from
+            // the current hash.
+            if (composer.R_3 || !y2.i_2.a(composer.J(), hashCode)) {
+                F.i_2.s(hashCode, composer, hashCode, setKeyHash);
+            }
+            H.b_2.x(composer, materialized, r0.h_2.c);
+            String pickLabel = j2.v_2.z(2131296269, composer);
+            c.j_2 launcher = this.launcher;
+            boolean changed = composer.h(launcher);
+            Object onPick = composer.J();
+            // The pick action is also rebuilt when composer.h reports the launcher as changed, so
+            // it never calls a stale launcher.
+            if (changed || onPick == emptyKey) {
+                onPick = new ActionLambda(17, launcher);
+                composer.f0(onPick);
+            }
+            MaterialComponents.ActionButton(pickLabel, (x2.a_2) onPick, V_2.a(), false, null, 0.0F, 0.0F, 0.0F, null, composer, 0, 504);
+            u.c_2.b(composer, androidx.compose.foundation.layout.c_2.j(modifierCompanion, spacing));
+            String saveLabel = j2.v_2.z(2131296268, composer);
+            y2.t_2 fontRef = this.fontRef;
+            Context context = this.context;
+            e0_2 scaleState = this.scaleState;
+            // The save action is not cached. A new SettingsDetailContent is made on every pass and
+            // holds the field states, the two extra states, fontRef and the scale state.
+            MaterialComponents.ActionButton(saveLabel, new SettingsDetailContent(context, fontRef, thirdFieldState, firstFieldState, secondFieldState, this.firstExtraState, this.secondExtraState, scaleState), V_2.a(), false, TextFieldConstants.currentTextFieldColors(composer), 0.0F, 0.0F, 0.0F, null, composer,
+                    0, 488);
+            // The scale is read once per pass, so the preview sees its value at this moment.
+            FontPreviewKt.FontPreview((e0_2) fontRef.a, ((Number) scaleState.getValue()).floatValue(), composer, 0);
+            composer.p(true);
+        } else {
+            composer.P();
+        }
+        return z_2.a;
+    }
+}

@@ -1,0 +1,11 @@
+package app.download
+
+class KeywordPrompt(private val viewModel: SearchViewModel) {
+
+    /**
+     * emit suspends the caller until the message is accepted.
+     */
+    suspend fun prompt() {
+        viewModel.messages.emit("请输入关键字")
+    }
+}

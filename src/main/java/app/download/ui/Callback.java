@@ -1,0 +1,12 @@
+package app.download.ui;
+
+import params.CreateParams;
+
+/**
+ * Two-method contract: accept consumes a value, create builds one from the given CreateParams.
+ */
+public interface Callback {
+    void accept(Object o);
+
+    Object create(CreateParams createParams);
+}

@@ -1,0 +1,60 @@
+package app.theme.response;
+
+import W2.U_2;
+import kotlin.jvm.internal.Intrinsics;
+import util.Helpers;
+
+/**
+ * Response wrapper for apiCode, apiMessage and apiData. All three must be present when it is built
+ * from decoded input.
+ */
+@S2.e_2
+public final class SearchGlobalThemeResponse {
+    public static final SearchGlobalThemeResponseCompanion Companion = new SearchGlobalThemeResponseCompanion();
+    public final int apiCode;
+    public final String apiMessage;
+    public final GlobalThemeData apiData;
+    public SearchGlobalThemeResponse(final int seen, final int apiCode, final String apiMessage, final GlobalThemeData apiData) {
+        super();
+        // each bit of seen marks a field that was present; all three are required
+        if (7 != (seen & 7)) {
+            // If this call returns, throw null raises NullPointerException, so an incomplete
+            // response is never constructed.
+            U_2.h(seen, 7, SearchGlobalThemeResponseSerializer.INSTANCE.d());
+            throw null;
+        } else {
+            this.apiCode = apiCode;
+            this.apiMessage = apiMessage;
+            this.apiData = apiData;
+        }
+    }
+    public final boolean equals(final Object other) {
+        int x;
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof SearchGlobalThemeResponse)) {
+            return false;
+        } else {
+            x = ((SearchGlobalThemeResponse)other).apiCode;
+            // apiCode is a primitive int, so it is compared directly instead of through areEqual.
+            if (this.apiCode != x) {
+                return false;
+            }
+            if (!Intrinsics.areEqual(this.apiMessage, ((SearchGlobalThemeResponse)other).apiMessage)) {
+                return false;
+            }
+            else if (!Intrinsics.areEqual(this.apiData, ((SearchGlobalThemeResponse)other).apiData)) {
+                return false;
+            }
+            return true;
+        }
+    }
+
+    public final int hashCode() {
+        // Uses the same three fields as equals, which keeps the hash contract.
+        return this.apiData.hashCode() + Helpers.hashCombine(this.apiMessage, Integer.hashCode(this.apiCode) * 31, 31);
+    }
+    public final String toString() {
+        return "SearchGlobalThemeResponse(apiCode=" + this.apiCode + ", apiMessage=" + this.apiMessage + ", apiData=" + this.apiData + ")";
+    }
+}

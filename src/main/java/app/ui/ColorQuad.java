@@ -1,0 +1,18 @@
+package app.ui;
+
+/**
+ * Plain holder of four long values in fixed order. Nothing is validated.
+ */
+public final class ColorQuad {
+    public final long first;
+    public final long second;
+    public final long third;
+    public final long fourth;
+
+    public ColorQuad(long first, long second, long third, long fourth) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+}

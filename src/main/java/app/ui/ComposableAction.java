@@ -1,0 +1,34 @@
+package app.ui;
+
+/**
+ * Calls TabItem again with the captured arguments.
+ */
+public final class ComposableAction implements x2.e_2 {
+    public final String label;
+    public final boolean selected;
+    public final x2.a_2 onClick;
+    public final boolean enabled;
+    public final ColorQuad shape;
+    public final K3.m_2 colors;
+    public final float elevation;
+
+    public ComposableAction(String label, boolean selected, x2.a_2 onClick, boolean enabled, ColorQuad shape, K3.m_2 colors, float elevation, int flags) {
+        this.label = label;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.enabled = enabled;
+        this.shape = shape;
+        this.colors = colors;
+        this.elevation = elevation;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        H.r_2 composer = (H.r_2) obj;
+        ((Integer) obj2).getClass();
+        // The flags are always derived from 1, whatever was passed to the constructor.
+        int changed = H.b_2.A(1);
+        TabComposables.TabItem(this.label, this.selected, this.onClick, this.enabled, this.shape, this.colors, this.elevation, composer, changed);
+        return i2.z_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui;
+
+import java.util.List;
+
+/**
+ * Calls GridContent again with the stored arguments. The constructor's flags are not stored.
+ */
+public final class GridContentBlock implements x2.e_2 {
+    public final List items;
+    public final int selectedIndex;
+    public final x2.c_2 onItemClick;
+    public final T.p_2 modifier;
+    public final long color;
+    public final boolean isEnabled;
+    public final boolean isExpanded;
+
+    public GridContentBlock(List items, int selectedIndex, x2.c_2 onItemClick, T.p_2 modifier, long color, boolean isEnabled, boolean isExpanded, int flags) {
+        this.items = items;
+        this.selectedIndex = selectedIndex;
+        this.onItemClick = onItemClick;
+        this.modifier = modifier;
+        this.color = color;
+        this.isEnabled = isEnabled;
+        this.isExpanded = isExpanded;
+    }
+
+    @Override
+    public final Object i(Object object, Object object2) {
+        H.r_2 composer = (H.r_2) object;
+        ((Integer) object2).getClass();
+        // The incoming Integer is only type-checked. The changed flags come from the constant 1.
+        int changed = H.b_2.A(1);
+        List list = this.items;
+        boolean z = this.isEnabled;
+        boolean z2 = this.isExpanded;
+        MaterialComponents.GridContent(list, selectedIndex, onItemClick, modifier, color, z, z2, composer, changed);
+        return i2.z_2.a;
+    }
+}

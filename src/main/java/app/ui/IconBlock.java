@@ -1,0 +1,28 @@
+package app.ui;
+
+public final class IconBlock implements x2.e_2 {
+    public final T.p_2 modifier;
+    public final LongPair colors;
+    public final float size;
+    public final P.e_2 content;
+    public final int changedFlags;
+
+    public IconBlock(T.p_2 modifier, LongPair colors, float size, P.e_2 content, int changedFlags) {
+        this.modifier = modifier;
+        this.colors = colors;
+        this.size = size;
+        this.content = content;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object i(Object object, Object object2) {
+        H.r_2 composer = (H.r_2) object;
+        ((Integer) object2).getClass();
+        // Bit 0 is set on the stored flags before A. The incoming Integer is only type-checked.
+        int changed = H.b_2.A(changedFlags | 1);
+        P.e_2 composableLambda = this.content;
+        MaterialComponents.IconContent(modifier, colors, this.size, composableLambda, composer, changed);
+        return i2.z_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui;
+
+public final class LabelPrefixAction implements x2.c_2 {
+    public final int kind;
+    public final String text;
+
+    public LabelPrefixAction(String text, int kind) {
+        this.kind = kind;
+        this.text = text;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        switch (this.kind) {
+            case 0:
+                // Kind 0 puts text on the semantics receiver, along with the value 5.
+                z0.i_2 semanticsReceiver = (z0.i_2) obj;
+                y2.i_2.e(semanticsReceiver, "$this$semantics");
+                z0.q_2.d(semanticsReceiver, this.text);
+                z0.q_2.e(semanticsReceiver, 5);
+                return i2.z_2.a;
+            default:
+                String str = (String) obj;
+                y2.i_2.e(str, "it");
+                String prefix = this.text;
+                // When X0 holds for str, a string shorter than the prefix becomes the prefix and a
+                // longer one passes unchanged. Otherwise the prefix is prepended, so "ab" with "x"
+                // gives "abx".
+                if (G2.m_2.X0(str)) {
+                    if (str.length() < prefix.length()) {
+                        str = prefix;
+                    }
+                } else {
+                    str = prefix + str;
+                }
+                return str;
+        }
+    }
+}

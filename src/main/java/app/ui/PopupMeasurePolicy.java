@@ -1,0 +1,154 @@
+package app.ui;
+
+import collections.EmptyMap;
+import functions.ComposeLambda3;
+import geometry.PixelSize;
+import internal.Intrinsics;
+import layout.Measurable;
+import layout.MeasureScope;
+import layout.Placeable;
+import math.MathUtils;
+import runtime.MutableBooleanState;
+import unit.Constraints;
+import unit.ConstraintsFactory;
+import unit.IntBounds;
+import unit.LayoutDirection;
+import unit.Preconditions;
+
+/**
+ * Measures a popup child, places it beside the anchor, and keeps it inside the window bounds minus
+ * the margins.
+ */
+public final class PopupMeasurePolicy implements ComposeLambda3 {
+    public final float alternative;
+    public final IntBounds anchorBounds;
+    public final IntBounds margins;
+    public final PaddingProvider alignment;
+    public final LayoutDirection layoutDirection;
+    public final CornerPosition density;
+    public final MutableBooleanState maxHeight;
+    public final MutableBooleanState maxWidth;
+
+    public PopupMeasurePolicy(
+            float alpha,
+            IntBounds value2,
+            IntBounds data,
+            PaddingProvider graphicsLayerScope,
+            LayoutDirection interval,
+            CornerPosition randomGen,
+            MutableBooleanState state,
+            MutableBooleanState b) {
+        this.alternative = alpha;
+        this.anchorBounds = value2;
+        this.margins = data;
+        this.alignment = graphicsLayerScope;
+        this.layoutDirection = interval;
+        this.density = randomGen;
+        this.maxHeight = state;
+        this.maxWidth = b;
+    }
+
+    @Override
+    public final Object measure(Object receiver, Object measurable, Object constraints) {
+        MeasureScope blockHandler = (MeasureScope) receiver;
+        Measurable item = (Measurable) measurable;
+        Constraints it = (Constraints) constraints;
+        Intrinsics.checkNotNullParameter(blockHandler, "$this$layout");
+        Intrinsics.checkNotNullParameter(item, "measurable");
+
+        // This is the smaller of roundToPx(alternative) and the width held in maxHeight, and it
+        // serves as the minimum width. For example, 200 px and 150 give 150.
+        int newMaxWidth = blockHandler.roundToPx(this.alternative)
+                > ((PixelSize) this.maxHeight.getValue()).width
+                ? ((PixelSize) this.maxHeight.getValue()).width
+                : blockHandler.roundToPx(this.alternative);
+        // The minimum height is at most roundToPx(50), and lower if the stored height is smaller.
+        int newMaxHeight = blockHandler.roundToPx(50)
+                > ((PixelSize) this.maxHeight.getValue()).height
+                ? ((PixelSize) this.maxHeight.getValue()).height
+                : blockHandler.roundToPx(50);
+
+        // The window height less the top and bottom margins, floored at roundToPx(50) so the cap
+        // is never below the minimum height.
+        int calculatedMaxHeight = this.anchorBounds.height()
+                        - this.margins.top
+                        - this.margins.bottom;
+        int minHeightPx = blockHandler.roundToPx(50);
+        if (calculatedMaxHeight < minHeightPx) {
+            calculatedMaxHeight = minHeightPx;
+        }
+
+        // The larger of the same two widths serves as the maximum width, so 200 and 150 give 200.
+        int constrainedMaxWidth = blockHandler.roundToPx(this.alternative)
+                > ((PixelSize) this.maxHeight.getValue()).width
+                ? blockHandler.roundToPx(this.alternative)
+                : ((PixelSize) this.maxHeight.getValue()).width;
+
+        long baseConstraints = it.value;
+
+        // Each minimum above is at most its paired maximum, so only a negative stored size reaches
+        // the throw.
+        if (constrainedMaxWidth < newMaxWidth || calculatedMaxHeight < newMaxHeight || newMaxWidth < 0 || newMaxHeight < 0) {
+            Preconditions.throwIllegalArgument("maxWidth must be >= than minWidth,\nmaxHeight must be >= than minHeight,\nminWidth and minHeight must be >= 0");
+        }
+
+        Placeable strController = item.measure(ConstraintsFactory.create(
+                newMaxWidth, constrainedMaxWidth, newMaxHeight, calculatedMaxHeight));
+
+        // Width goes in the high 32 bits and height in the low 32 bits. The mask keeps the
+        // height's sign bits out of the width half. A 300x120 child packs as (300 << 32) | 120.
+        long strFieldSB = ((long) strController.width << 32) | (strController.height & 4294967295L);
+
+        IntBounds popupAnchor = (IntBounds) this.maxWidth.getValue();
+        int marginRight = this.margins.right;
+
+        // Horizontal start: aligned to the anchor's right edge or its left edge.
+        int x;
+        // Right keeps the popup's right edge marginRight inside the anchor's right edge.
+        if (this.density == CornerPosition.Right) {
+            x = popupAnchor.right - (int) (strFieldSB >> 32) - marginRight;
+        } else {
+            x = this.margins.left + popupAnchor.left;
+        }
+
+        int windowBottom = this.anchorBounds.bottom;
+        int anchorBottom = popupAnchor.bottom;
+        int popupHeight = (int) (strFieldSB & 4294967295L);
+        int windowTop = this.anchorBounds.top;
+        int marginTop = this.margins.top;
+        int marginBottom = this.margins.bottom;
+
+        // Below the anchor if it fits, else above it, else centered on it.
+        int y;
+        // The popup goes below only if strictly more than its height fits there, otherwise above,
+        // otherwise centered. Centering an anchor at top 400 with height 100 and a popup of 300
+        // gives 50 + 400 - 150 = 300.
+        if (windowBottom - anchorBottom > popupHeight) {
+            y = anchorBottom + marginBottom;
+        } else {
+            int anchorTop = popupAnchor.top;
+            y = anchorTop - windowTop > popupHeight
+                    ? anchorTop - popupHeight - marginTop
+                    : popupAnchor.height() / 2 + anchorTop - popupHeight / 2;
+        }
+
+        int maxX = this.anchorBounds.right - (int) (strFieldSB >> 32) - marginRight;
+        int windowLeft = this.anchorBounds.left;
+        // When the popup is wider than the window, maxX drops below windowLeft and x is pinned to
+        // windowLeft.
+        int clampedX = MathUtils.coerceIn(x, windowLeft, maxX < windowLeft ? windowLeft : maxX);
+        int minY = windowTop + marginTop;
+        int maxY = windowBottom - popupHeight - marginBottom;
+        // When the popup is too tall, minY exceeds maxY and y is pinned to maxY. The position
+        // packs like the size, with x high and y low.
+        long position = ((long) clampedX << 32)
+                | (MathUtils.coerceIn(y, minY > maxY ? maxY : minY, maxY) & 4294967295L);
+
+        long constraintsValue = it.value;
+        // The layout takes the full incoming max size, and only the child is offset by position.
+        int layoutWidth = Constraints.getMaxWidth(constraintsValue);
+        int layoutHeight = Constraints.getMaxHeight(constraintsValue);
+        ApplyLayoutBlock placement = new ApplyLayoutBlock(strController, position);
+        return blockHandler.layout(layoutWidth, layoutHeight, EmptyMap.INSTANCE, placement);
+    }
+}

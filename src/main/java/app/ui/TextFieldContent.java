@@ -1,0 +1,42 @@
+package app.ui;
+
+public final class TextFieldContent implements x2.e_2 {
+    public final T.p_2 modifier;
+    public final String title;
+    public final String subtitle;
+    public final P.e_2 navigationIcon;
+    public final P.e_2 actions;
+    public final ScrollOffsetProvider offsetProvider;
+    public final float height;
+    public final float maxHeight;
+    public final H.e0_2 expandedState;
+    public final boolean enabled;
+
+    public TextFieldContent(T.p_2 modifier, String title, String subtitle, P.e_2 navigationIcon, P.e_2 actions, ScrollOffsetProvider offsetProvider, float height, float maxHeight, H.e0_2 expandedState, boolean enabled, int flags) {
+        this.modifier = modifier;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.navigationIcon = navigationIcon;
+        this.actions = actions;
+        this.offsetProvider = offsetProvider;
+        this.height = height;
+        this.maxHeight = maxHeight;
+        this.expandedState = expandedState;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object i(Object object, Object object2) {
+        H.r_2 composer = (H.r_2) object;
+        ((Integer) object2).getClass();
+        // A fixed flag value is used whatever the incoming Integer holds. ButtonContent passes
+        // 100687872 directly, and this value is that number with bit 0 set (100687872 | 1). The
+        // constructor's flags are not stored.
+        int changed = H.b_2.A(100687873);
+        P.e_2 composableLambda = actions;
+        H.e0_2 mutableState = this.expandedState;
+        boolean z = this.enabled;
+        MaterialComponents.TextField(modifier, title, this.subtitle, navigationIcon, composableLambda, offsetProvider, height, maxHeight, mutableState, z, composer, changed);
+        return i2.z_2.a;
+    }
+}
