@@ -75,6 +75,7 @@ import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import kotlinx.coroutines.launch
+import storage.AppStorage
 import xyz.akimlc.themetool.MainActivity
 import xyz.akimlc.themetool.R
 
@@ -146,6 +147,7 @@ fun SetupDoneScreen(
             onClick = {
                 view.performHapticFeedback(HapticFeedbackConstants.CONTEXT_CLICK)
                 show.value = false
+                AppStorage.mmkv.encode("first_launch", true)
             },
             modifier = Modifier
                 .fillMaxWidth()
