@@ -21,6 +21,10 @@ class StartApp {
     @get:Rule
     val compose = createAndroidComposeRule<MainActivity>()
 
+    init {
+        System.setProperty("themetool.baseUrl", server.StoreServer.start())
+    }
+
     private fun texts(node: SemanticsNode): List<String> =
         (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
             node.children.flatMap { texts(it) }
