@@ -27,7 +27,6 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
-import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
@@ -59,7 +58,7 @@ public final class StoreServer {
     private static final Map<String, Long> fileSizes = new HashMap<>();
     private static final Set<String> pictures = new HashSet<>();
 
-    /** Starts the server on a free port (once) and returns its base URL. */
+    /** Starts the server (once) on a free port and returns its base URL; the catalogue is read relative to the project root. */
     public static String start() {
         return start(0);
     }
@@ -231,8 +230,7 @@ public final class StoreServer {
             map.put((String) pairs[i], v instanceof String s ? JsonElementKt.JsonPrimitive(s)
                     : v instanceof Number n ? JsonElementKt.JsonPrimitive(n)
                     : v instanceof Boolean b ? JsonElementKt.JsonPrimitive(b)
-                    : v instanceof List<?> l ? new JsonArray((List<JsonElement>) l)
-                    : v == null ? JsonNull.INSTANCE : (JsonElement) v);
+                    : v instanceof List<?> l ? new JsonArray((List<JsonElement>) l) : (JsonElement) v);
         }
         return new JsonObject(map);
     }
