@@ -1,0 +1,5 @@
+// Adapter: kotlin.jvm.internal.Intrinsics under a made-up name; the members are y2.i_2's.
+package intrinsics;
+
+public class Intrinsics extends y2.i_2 {
+}

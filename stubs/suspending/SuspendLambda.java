@@ -1,0 +1,21 @@
+// Adapter: kotlin.coroutines.jvm.internal.SuspendLambda under a made-up name (create and
+// invokeSuspend kept, with continuations.Continuation); same class as o2.i_2.
+package suspending;
+
+public abstract class SuspendLambda extends o2.i_2 {
+    public SuspendLambda(int arity, continuations.Continuation completion) {
+        super(arity, completion);
+    }
+
+    public abstract continuations.Continuation create(Object value, continuations.Continuation completion);
+
+    public abstract Object invokeSuspend(Object result);
+
+    public m2.c_2 n(Object value, m2.c_2 completion) {
+        return (m2.c_2) create(value, (continuations.Continuation) completion);
+    }
+
+    public Object p(Object result) {
+        return invokeSuspend(result);
+    }
+}

@@ -1,0 +1,12 @@
+// Adapter: kotlin.jvm.functions.Function1 under its shortened name, with invoke named k.
+package x2;
+
+public interface c_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+    R k(P1 p1);
+
+    @SuppressWarnings("unchecked")
+    default R invoke(P1 p1) {
+        // a suspend () -> T gets the real library's continuation: hand on the app's name for it
+        return k((P1) m2.c_2.adapt(p1));
+    }
+}
