@@ -1,0 +1,65 @@
+package P3;
+
+import W2.W_2;
+import W2.z_2;
+
+/**
+ * Encodes and decodes FontData with three required fields: uuid, name and imageUrl.
+ */
+public final class FontDataSerializer implements z_2 {
+    public static final FontDataSerializer INSTANCE;
+    private static final U2.g_2 descriptor;
+
+    static {
+        FontDataSerializer fontDataSerializer = new FontDataSerializer();
+        INSTANCE = fontDataSerializer;
+        W_2 w_ = new W_2("example.appmaker.themetool.data.model.response.font.FontData", fontDataSerializer, 3);
+        w_.m("uuid", false);
+        w_.m("name", false);
+        w_.m("imageUrl", false);
+        descriptor = w_;
+    }
+
+    @Override
+    public final U2.g_2 d() {
+        return descriptor;
+    }
+
+    @Override
+    public final S2.a_2[] a() {
+        return new S2.a_2[]{W2.h0_2.a, W2.h0_2.a, W2.h0_2.a};
+    }
+
+    @Override
+    public final Object b(V2.b_2 decoder) {
+        U2.g_2 serialDescriptor = descriptor;
+        V2.a_2 compositeDecoder = decoder.g(serialDescriptor);
+        String[] values = new String[3];
+        int seen = 0;
+        while (true) {
+            int index = compositeDecoder.u(serialDescriptor);
+            if (index == -1) {
+                break;
+            }
+            if (index < 0 || index > 2) {
+                throw new S2.g_2(index);
+            }
+            values[index] = compositeDecoder.i(serialDescriptor, index);
+            seen |= 1 << index;
+        }
+        compositeDecoder.D(serialDescriptor);
+        return new FontData(seen, values[0], values[1], values[2]);
+    }
+
+    @Override
+    public final void c(Y2.q_2 encoder, Object obj) {
+        FontData fontData = (FontData) obj;
+        y2.i_2.e(fontData, "value");
+        U2.g_2 serialDescriptor = descriptor;
+        Y2.q_2 compositeEncoder = encoder.a(serialDescriptor);
+        compositeEncoder.t(serialDescriptor, 0, fontData.uuid);
+        compositeEncoder.t(serialDescriptor, 1, fontData.name);
+        compositeEncoder.t(serialDescriptor, 2, fontData.imageUrl);
+        compositeEncoder.u(serialDescriptor);
+    }
+}

@@ -1,0 +1,37 @@
+package app.theme.response;
+
+import W2.U_2;
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * The apiData of a theme search: the found GlobalThemeProduct entries and whether another page follows.
+ * Both fields are required.
+ */
+@S2.e_2
+public final class GlobalThemeData {
+    public final List products;
+    public final boolean hasMore;
+    public static final i2.g_2[] childSerializers = {i2.a_2.c(i2.h_2.PUBLICATION, new B1.a_2(22)), null};
+    public GlobalThemeData(final int seen, final List products, final boolean hasMore) {
+        // each bit of seen marks a field that was present; both are required
+        if (3 != (seen & 3)) {
+            U_2.h(seen, 3, GlobalThemeDataSerializer.INSTANCE.d());
+            throw null;
+        }
+        this.products = products;
+        this.hasMore = hasMore;
+    }
+
+    public final boolean equals(final Object other) {
+        return this == other || other instanceof GlobalThemeData && Intrinsics.areEqual(this.products, ((GlobalThemeData) other).products) && this.hasMore == ((GlobalThemeData) other).hasMore;
+    }
+
+    public final int hashCode() {
+        return Boolean.hashCode(this.hasMore) + this.products.hashCode() * 31;
+    }
+
+    public final String toString() {
+        return "GlobalThemeData(products=" + this.products + ", hasMore=" + this.hasMore + ")";
+    }
+}
