@@ -1,0 +1,5 @@
+// Adapter: kotlin.NoWhenBranchMatchedException under a made-up name.
+package errors;
+
+public class UnexpectedBranchException extends kotlin.NoWhenBranchMatchedException {
+}

@@ -1,0 +1,18 @@
+// Adapter: R8-merged library top-level functions under a shortened name; here
+// h=kotlin.io.CloseableKt.closeFinally, i=kotlin.jdk7.AutoCloseableKt.closeFinally and
+// f=kotlin.collections.SetsKt.build (of a k2.g_2).
+package f2;
+
+public class e_2 {
+    public static void h(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static void i(AutoCloseable closeable, Throwable cause) {
+        kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static <E> java.util.Set<E> f(k2.g_2<E> builder) {
+        return kotlin.collections.SetsKt.build(builder.real);
+    }
+}
