@@ -24,7 +24,7 @@ public final class DownloadEntityBinder {
          statement.a(entity.progress, 5);
          // Status is stored as text, and parseStatus must accept exactly these strings.
          statement.w(6, DownloadDaoImpl.statusToString(this.dao, entity.status));
-         statement.r(entity.timestamp);
+         statement.r(7, entity.timestamp);
          break;
       default:
          String id = entity.id;
@@ -34,7 +34,7 @@ public final class DownloadEntityBinder {
          statement.a(entity.size, 4);
          statement.a(entity.progress, 5);
          statement.w(6, DownloadDaoImpl.statusToString(this.dao, entity.status));
-         statement.r(entity.timestamp);
+         statement.r(7, entity.timestamp);
          // The id is bound a second time for the WHERE clause.
          statement.w(8, id);
       }

@@ -21,7 +21,7 @@ public final class DownloadEntityWriter implements c_2 {
       // rows.
       switch(this.kind) {
       case 0:
-         D1.a_2 insertConnection = (D1.a_2)argument;
+         D1.a_2 insertConnection = D1.a_2.of(argument);
          DownloadEntityBinder insertAdapter = this.dao.insertAdapter;
          DownloadEntity insertedEntity = this.entity;
          // OR REPLACE makes an insert with an existing id overwrite that row rather than fail.
@@ -41,7 +41,7 @@ public final class DownloadEntityWriter implements c_2 {
          f2.e_2.i(insertStatement, null);
          return z_2.a;
       default:
-         D1.a_2 updateConnection = (D1.a_2)argument;
+         D1.a_2 updateConnection = D1.a_2.of(argument);
          DownloadEntityBinder updateAdapter = this.dao.updateAdapter;
          DownloadEntity updatedEntity = this.entity;
          D1.c_2 updateStatement = updateConnection.c0("UPDATE OR ABORT `downloads` SET `id` = ?,`name` = ?,`url` = ?,`size` = ?,`progress` = ?,`status` = ?,`timestamp` = ? WHERE `id` = ?");

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.room.util.performSuspending
 import N3.DownloadEntity
 import N3.DownloadEntityWriter
-import model.DownloadStatus
+import O3.DownloadStatus
 import xyz.akimlc.themetool.service.DownloadService
 import java.util.UUID
 import kotlinx.coroutines.Dispatchers

@@ -12,7 +12,7 @@ import effects.StateEffect
 import entries.UrlEntry
 import launcher.DownloadLauncher
 import links.LinkItem
-import model.DownloadStatus
+import O3.DownloadStatus
 import parser.ParseTask
 import parser.ShareParseViewModel
 import storage.AppStorage

@@ -18,10 +18,10 @@ import app.about2.LinkListLambda;
 import app.about2.SupportCardLambda;
 import N3.DownloadDaoImpl;
 import N3.DownloadEntity;
-import model.DownloadStatus;
+import O3.DownloadStatus;
 import navigation.NavigationLambda;
 import app.browse.RegionScope;
-import settings.Prefs;
+import storage.AppStorage;
 import u.b0_2;
 import app.download.SearchViewModel;
 
@@ -312,7 +312,7 @@ public final class ContentLambda2 implements x2.c_2 {
                     {
                         String entityIdArg = (String) this.payload;
                         DownloadDaoImpl dao = (DownloadDaoImpl) this.owner;
-                        D1.a_2 connection = (D1.a_2) o;
+                        D1.a_2 connection = D1.a_2.of(o);
                         y2.i_2.e(connection, "_connection");
                         // Looks up at most one row by id. The result is null when no row matches.
                         D1.c_2 statement = connection.c0("SELECT * FROM downloads WHERE id = ? LIMIT 1");
@@ -359,10 +359,10 @@ public final class ContentLambda2 implements x2.c_2 {
                         Boolean value = (Boolean) o;
                         boolean booleanValue = value;
                         ((H.e0_2) this.owner).setValue(value);
-                        MMKV kv = Prefs.mmkv;
+                        MMKV kv = AppStorage.mmkv;
                         String key = "ignore_update_" + (String) this.payload;
                         y2.i_2.e(key, "key");
-                        Prefs.mmkv.e(key, booleanValue);
+                        AppStorage.mmkv.e(key, booleanValue);
                         return i2.z_2.a;
                     }
                 case 11:
@@ -391,9 +391,9 @@ public final class ContentLambda2 implements x2.c_2 {
                         // Stores the chosen language index and applies its locale to the activity's resources.
                         int intValue = (Integer) o;
                         ((H.j0_2) this.payload).h(intValue);
-                        MMKV kv = Prefs.mmkv;
+                        MMKV kv = AppStorage.mmkv;
                         // The index is persisted before the locale is applied.
-                        Prefs.mmkv.d(intValue, "app_language");
+                        AppStorage.mmkv.d(intValue, "app_language");
                         Resources resources = ((Activity) this.owner).getResources();
                         DisplayMetrics displayMetrics = resources.getDisplayMetrics();
                         Configuration configuration = resources.getConfiguration();

@@ -138,7 +138,7 @@ public final class SemanticsLambda implements ResultCallback {
                 return number;
             }
             case 15: {
-                SqlConnection connection = (SqlConnection) obj;
+                SqlConnection connection = D1.a_2.of(obj);
                 Intrinsics.checkNotNullParameter(connection, "_connection");
                 // One statement removes every row of downloads.
                 SqlStatement statement = connection.prepare("DELETE FROM downloads");

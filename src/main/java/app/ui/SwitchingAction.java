@@ -14,7 +14,7 @@ import java.util.concurrent.CancellationException;
 import N3.DownloadDaoImpl;
 import N3.DownloadEntity;
 import screens.NavSectionContent;
-import settings.AppPreferences;
+import storage.AppStorage;
 
 /**
  * One callback type serving many uses. Kind selects the branch, and payload must have the type
@@ -129,7 +129,7 @@ public final class SwitchingAction implements x2.c_2 {
                 }
                 case 8: {
                     DownloadDaoImpl dao = (DownloadDaoImpl) this.payload;
-                    D1.a_2 connection = (D1.a_2) obj;
+                    D1.a_2 connection = D1.a_2.of(obj);
                     y2.i_2.e(connection, "_connection");
                     // Rows come back newest timestamp first.
                     D1.c_2 statement = connection.c0("SELECT * FROM downloads ORDER BY timestamp DESC");
@@ -224,15 +224,15 @@ public final class SwitchingAction implements x2.c_2 {
                     Boolean bool = (Boolean) obj;
                     boolean booleanValue = bool.booleanValue();
                     ((H.m0_2) this.payload).setValue(bool);
-                    MMKV mmkv = AppPreferences.mmkv;
-                    AppPreferences.mmkv.e("show_FPS_Monitor", booleanValue);
+                    MMKV mmkv = AppStorage.mmkv;
+                    AppStorage.mmkv.e("show_FPS_Monitor", booleanValue);
                     return i2.z_2.a;
                 }
                 case 19: {
                     int colorMode = ((Number) obj).intValue();
                     ((H.j0_2) this.payload).h(colorMode);
-                    MMKV mmkv = AppPreferences.mmkv;
-                    AppPreferences.mmkv.d(colorMode, "color_mode");
+                    MMKV mmkv = AppStorage.mmkv;
+                    AppStorage.mmkv.d(colorMode, "color_mode");
                     return i2.z_2.a;
                 }
                 case 20: {

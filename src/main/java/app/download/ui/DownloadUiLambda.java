@@ -54,7 +54,7 @@ import material.CardHelpers;
 import material.Theme;
 import measure.MeasurePolicy;
 import menu.MenuItem;
-import models.DownloadStatus;
+import O3.DownloadStatus;
 import models.ThemeLink;
 import navigation.Navigator;
 import nodes.NodeFactory;
