@@ -19,7 +19,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 // Sends a HEAD request and returns the Content-Length in megabytes with two decimals, or -1.
-public final class ContentLengthFetcher extends SuspendLambda implements Function2 {
+public final class ContentLengthFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String url;
     
     public ContentLengthFetcher(String url, Continuation continuation) {
@@ -48,7 +48,7 @@ public final class ContentLengthFetcher extends SuspendLambda implements Functio
         builder.url(url);
         builder.method("HEAD", null);
         // execute() blocks, and @SneakyThrows lets its IOException leave invokeSuspend unchecked.
-        Response response = client.newCall(new Request(builder)).execute();
+        Response response = client.newCall(builder.build()).execute();
         Float value;
         try {
             String contentLengthString = response.headers().get("Content-Length");

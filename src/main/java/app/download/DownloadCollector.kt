@@ -8,6 +8,6 @@ class DownloadCollector(private val viewModel: DownloadViewModel) {
     suspend fun collect() {
         val dao = viewModel.dao
         // Runs the DAO statement on the download database inside a write transaction.
-        performSuspending(dao.db, false, true, SemanticsLambda(15))
+        performSuspending(dao.database, false, true, SemanticsLambda(15))
     }
 }

@@ -7,6 +7,7 @@ import N3.DownloadEntityWriter
 import O3.DownloadStatus
 import xyz.akimlc.themetool.service.DownloadService
 import java.util.UUID
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -23,21 +24,21 @@ class DownloadFetcher(
     suspend fun fetch() {
         val title = viewModel.queryOnIo(url)
         val contentLength = withContext(Dispatchers.IO) {
-            ContentLengthFetcher(url).invoke()
+            (ContentLengthFetcher(url, null) as suspend CoroutineScope.() -> Float).invoke(this)
         }
         // Each call gets a fresh random id, so fetching the same URL twice adds two entries.
         val entity = DownloadEntity(
-            id = UUID.randomUUID().toString(),
-            title = title,
-            url = url,
-            size = contentLength,
-            progress = 0f,
-            status = DownloadStatus.READY,
-            createdAt = System.currentTimeMillis()
+            UUID.randomUUID().toString(),
+            title,
+            url,
+            contentLength,
+            0f,
+            DownloadStatus.READY,
+            System.currentTimeMillis()
         )
         val dao = viewModel.dao
         // Stores the new entry before the service starts downloading it.
-        performSuspending(dao.db, false, true, DownloadEntityWriter(dao, entity, 0))
+        performSuspending(dao.database, false, true, DownloadEntityWriter(dao, entity, 0))
         DownloadService.start(appContext, entity)
     }
 }

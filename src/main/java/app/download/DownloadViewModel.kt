@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.room.coroutines.createFlow
 import N3.DownloadDaoImpl
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -18,11 +19,11 @@ class DownloadViewModel(val dao: DownloadDaoImpl) : ViewModel() {
 
     // Observes the "downloads" table and keeps the latest rows.
     @JvmField
-    val uiState = createFlow(dao.db, false, arrayOf("downloads"), SwitchingAction(8, dao))
+    val uiState = createFlow(dao.database, false, arrayOf("downloads"), SwitchingAction(8, dao))
         .stateIn(viewModelScope, M2.H_2.b, emptyList())
 
     suspend fun queryOnIo(url: String): String = withContext(Dispatchers.IO) {
-        TitleFetcher(url).invoke()
+        (UrlDecodeStep(url, null) as suspend CoroutineScope.() -> String).invoke(this)
     }
 
     fun fetchDownloadInfo(context: Context, url: String) {

@@ -129,7 +129,7 @@ public abstract class FontScreens {
             DownloadViewModel viewModel = (DownloadViewModel) ThemeSource.createViewModel(Reflection.getOrCreateKotlinClass(DownloadViewModel.class), owner, factory, extras, composer);
             EmptyList emptyList = EmptyList.INSTANCE;
             // Starts from an empty list until the downloads flow emits its first value.
-            MutableBooleanState uiState = ComposeHelpers.collectAsState(viewModel.downloads, emptyList, null, composer, 48, 2);
+            MutableBooleanState uiState = ComposeHelpers.collectAsState(viewModel.uiState, emptyList, null, composer, 48, 2);
             Object remembered = composer.rememberedValue();
             // Created only on the first composition at this position. Later passes reuse the same
             // state, so visibility survives recomposition.
