@@ -1,13 +1,17 @@
-// R8-merged static helpers; a and e are the outlined data-class hashCode steps
-// (accumulator + field hash) * multiplier for a float and a String field.
+// Adapter: R8-merged helpers under a shortened name; here the data-class hashCode steps
+// (acc + hashCode(value)) * multiplier for a String (e), long (d) and float (a).
 package F;
 
-public final class i_2 {
-    public static int a(float value, int accumulator, int multiplier) {
-        return (accumulator + Float.hashCode(value)) * multiplier;
+public class i_2 {
+    public static int e(String value, int acc, int multiplier) {
+        return (acc + value.hashCode()) * multiplier;
     }
 
-    public static int e(String value, int accumulator, int multiplier) {
-        return (accumulator + value.hashCode()) * multiplier;
+    public static int d(long value, int acc, int multiplier) {
+        return (acc + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int a(float value, int acc, int multiplier) {
+        return (acc + Float.hashCode(value)) * multiplier;
     }
 }
