@@ -1,20 +1,24 @@
-// Adapter: R8-merged static functions; i = kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause),
-// v = androidx.room.util.DBUtil.performSuspending(db, readOnly, inTransaction, block, continuation).
+// Adapter: R8-merged library top-level functions under a shortened name; here
+// h=kotlin.io.CloseableKt.closeFinally, i=kotlin.jdk7.AutoCloseableKt.closeFinally,
+// f=kotlin.collections.SetsKt.build (of a k2.g_2) and
+// v=androidx.room.util.DBUtil.performSuspending(db, readOnly, inTransaction, block, continuation).
 package f2;
 
-import androidx.room.RoomDatabase;
-import androidx.room.util.DBUtil;
-
-import kotlin.jdk7.AutoCloseableKt;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function1;
-
-public final class e_2 {
-    public static void i(AutoCloseable closeable, Throwable cause) {
-        AutoCloseableKt.closeFinally(closeable, cause);
+public class e_2 {
+    public static void h(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
-    public static Object v(RoomDatabase db, boolean readOnly, boolean inTransaction, Function1 block, Continuation continuation) {
-        return DBUtil.performSuspending(db, readOnly, inTransaction, block, continuation);
+    public static void i(AutoCloseable closeable, Throwable cause) {
+        kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static <E> java.util.Set<E> f(k2.g_2<E> builder) {
+        return kotlin.collections.SetsKt.build(builder.real);
+    }
+
+    public static Object v(androidx.room.RoomDatabase db, boolean readOnly, boolean inTransaction,
+            kotlin.jvm.functions.Function1 block, kotlin.coroutines.Continuation continuation) {
+        return androidx.room.util.DBUtil.performSuspending(db, readOnly, inTransaction, block, continuation);
     }
 }
