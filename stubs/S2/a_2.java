@@ -1,5 +1,5 @@
-// Adapter: kotlinx.serialization.KSerializer under its shortened name; of() hands a real serializer
-// on under it.
+// Adapter: kotlinx.serialization.KSerializer under its shortened name (d=getDescriptor); of() hands a
+// real serializer on under it.
 package S2;
 
 import kotlinx.serialization.KSerializer;
@@ -8,6 +8,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 public interface a_2<T> extends KSerializer<T> {
+    default U2.g_2 d() {
+        return U2.g_2.of(getDescriptor());
+    }
+
     static <T> a_2<T> of(KSerializer<T> real) {
         return real instanceof a_2 ? (a_2<T>) real : new Of<>(real);
     }
