@@ -1,6 +1,6 @@
 // Adapter: R8-merged library top-level functions under a shortened name; here
 // h=kotlin.io.CloseableKt.closeFinally, i=kotlin.jdk7.AutoCloseableKt.closeFinally and
-// f=kotlin.collections.SetsKt.build (of a k2.g_2).
+// f=kotlin.collections.SetsKt.build (of a k2.g_2, which it gives back read-only).
 package f2;
 
 public class e_2 {
@@ -12,7 +12,8 @@ public class e_2 {
         kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
     }
 
-    public static <E> java.util.Set<E> f(k2.g_2<E> builder) {
-        return kotlin.collections.SetsKt.build(builder.real);
+    public static <E> k2.g_2<E> f(k2.g_2<E> builder) {
+        kotlin.collections.SetsKt.build(builder.real);
+        return builder;
     }
 }

@@ -1,0 +1,19 @@
+// Adapter: R8-merged library top-level functions under a shortened name; here the
+// kotlin.collections.CollectionsKt ones: o=createListBuilder (as k2.b_2), k=build (gives the builder
+// back read-only), t=listOf(element).
+package f2;
+
+public class c_2 {
+    public static <E> k2.b_2<E> o() {
+        return new k2.b_2<>();
+    }
+
+    public static <E> k2.b_2<E> k(k2.b_2<E> builder) {
+        kotlin.collections.CollectionsKt.build(builder.real);
+        return builder;
+    }
+
+    public static <T> java.util.List<T> t(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+}
