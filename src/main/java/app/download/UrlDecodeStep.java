@@ -12,7 +12,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 // Returns the URL-decoded text after the last '/', or the undecoded text if decoding fails.
-public final class UrlDecodeStep extends SuspendLambda implements Function2 {
+public final class UrlDecodeStep extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String encoded;
    
     public UrlDecodeStep(String encoded, Continuation continuation) {
