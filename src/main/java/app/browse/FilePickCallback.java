@@ -42,7 +42,7 @@ public final class FilePickCallback implements x2.c_2 {
     public final Object k(Object obj) {
         switch (this.kind) {
             case 0: {
-                e.a_2 result = (e.a_2) obj;
+                e.a_2 result = e.a_2.of(obj);
                 y2.i_2.e(result, "result");
                 // -1 is Activity.RESULT_OK
                 if (result.a == -1) {

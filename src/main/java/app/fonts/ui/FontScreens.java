@@ -49,7 +49,7 @@ import xyz.akimlc.themetool.data.db.AppDatabase;
 import source.ThemeSource;
 
 import extras.EmptyExtras;
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import owners.ViewModelStoreOwners;
 
@@ -123,7 +123,7 @@ public abstract class FontScreens {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             // Owners without a default factory get empty extras rather than null.
-            ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : EmptyExtras.INSTANCE;
             DownloadViewModel viewModel = (DownloadViewModel) ThemeSource.createViewModel(Reflection.getOrCreateKotlinClass(DownloadViewModel.class), owner, factory, extras, composer);
