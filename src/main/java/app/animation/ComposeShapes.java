@@ -60,12 +60,8 @@ public abstract class ComposeShapes {
         // still empty.
         if (inputsChanged || metrics == empty) {
             M1.c_2.N.getClass();
-            A3.E_2 decorator = M1.b_2.b;
-            y2.i_2.e(decorator, "it");
             y2.i_2.e(context, "context");
-            int sdkInt = Build.VERSION.SDK_INT;
-            // The implementation is chosen by API level: 34 and up, 30 to 33, or older.
-            metrics = (sdkInt >= 34 ? N1.f.c : sdkInt >= 30 ? N1.d_2.c : N1.c_2.f).a(context, (N1.e_2) decorator.a);
+            metrics = new M1.a_2(M1.c_2.N.getOrCreate().computeCurrentWindowMetrics(context));
             composer.f0(metrics);
         }
         M1.a_2 windowMetrics = (M1.a_2) metrics;
