@@ -1,0 +1,26 @@
+// Stands for androidx.compose.runtime.internal.ComposableLambdaImpl(key, block, tracked) (e/i = invoke with
+// one/no parameter); lambdas.ComposableLambda extends it. It hands on to a real ComposableLambdaImpl whose
+// block wraps the composer in the composer adapter (H.r_2) before the Java block runs.
+package P
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
+
+open class e_2 private constructor(@JvmField val real: ComposableLambda) : ComposableLambda by real {
+    constructor(key: Int, block: Any, tracked: Boolean) : this(composableLambdaInstance(key, tracked, Block(block)))
+
+    fun i(composer: Any?, changed: Any?): Any? = real.invoke(composer as Composer, changed as Int)
+    fun e(p1: Any?, composer: Any?, changed: Any?): Any? = real.invoke(p1, composer as Composer, changed as Int)
+
+    /** The block the real lambda runs: the Java block, called with the composer adapter. */
+    @Suppress("UNCHECKED_CAST")
+    class Block(@JvmField val block: Any) : Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>,
+        Function4<Any?, Any?, Any?, Any?, Any?> {
+        private fun wrap(composer: Any?) = H.r_2.of(composer as Composer)
+        override fun invoke(c: Any?, ch: Any?) = (block as Function2<Any?, Any?, Any?>)(wrap(c), ch)
+        override fun invoke(p1: Any?, c: Any?, ch: Any?) = (block as Function3<Any?, Any?, Any?, Any?>)(p1, wrap(c), ch)
+        override fun invoke(p1: Any?, p2: Any?, c: Any?, ch: Any?) =
+            (block as Function4<Any?, Any?, Any?, Any?, Any?>)(p1, p2, wrap(c), ch)
+    }
+}
