@@ -1,0 +1,59 @@
+package xyz.akimlc.themetool
+
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.snapshots.Snapshot
+import app.animation.ListSaverLambda
+import app.browse.ResetDialogAction
+import java.util.concurrent.TimeUnit
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+
+@RunWith(RobolectricTestRunner::class)
+class ComposeBridgeTest {
+    @Test
+    fun javaLambdaRemembersStateAndRecomposesWhenItChanges() {
+        val states = mutableListOf<H.e0_2<Any?>>()
+        val seen = mutableListOf<Pair<Any?, Any?>>()
+        // Remembers two states through the shortened composer names and reads them.
+        val body = object : x2.e_2<Any?, Any?, Any?> {
+            override fun i(c: Any?, changed: Any?): Any? {
+                val composer = c as H.r_2
+                var visible = composer.J()
+                if (visible === H.l_2.a) {
+                    visible = H.b_2.t(true)
+                    composer.f0(visible)
+                }
+                var pending = composer.J()
+                if (pending === H.l_2.a) {
+                    pending = H.b_2.t("link")
+                    composer.f0(pending)
+                }
+                states += visible as H.e0_2<Any?>
+                states += pending as H.e0_2<Any?>
+                seen += visible.value to pending.value
+                return i2.z_2.a
+            }
+        }
+        val content = P.e_2(1, ListSaverLambda(0, body), true)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        activity.get().setContent { content.i(H.r_2.of(currentComposer), 0) }
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+
+        ResetDialogAction(states[0], states[1], 0).a()
+        Snapshot.sendApplyNotifications()
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+        activity.pause().stop().destroy()
+        ShadowLooper.idleMainLooper()
+
+        assertEquals(listOf<Pair<Any?, Any?>>(true to "link", false to null), seen)
+        assertSame(states[0], states[2])
+        assertSame(states[1], states[3])
+    }
+}
