@@ -19,7 +19,7 @@ open class e_2 private constructor(@JvmField val real: ComposableLambda) : Compo
         Function4<Any?, Any?, Any?, Any?, Any?> {
         private fun wrap(composer: Any?) = H.r_2.of(composer as Composer)
         override fun invoke(c: Any?, ch: Any?) = (block as Function2<Any?, Any?, Any?>)(wrap(c), ch)
-        override fun invoke(p1: Any?, c: Any?, ch: Any?) = (block as Function3<Any?, Any?, Any?, Any?>)(p1, wrap(c), ch)
+        override fun invoke(p1: Any?, c: Any?, ch: Any?) = (block as Function3<Any?, Any?, Any?, Any?>)(m.u_2.adapt(p1), wrap(c), ch)
         override fun invoke(p1: Any?, p2: Any?, c: Any?, ch: Any?) =
             (block as Function4<Any?, Any?, Any?, Any?, Any?>)(p1, p2, wrap(c), ch)
     }
