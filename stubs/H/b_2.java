@@ -4,6 +4,7 @@
 package H;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -40,7 +41,8 @@ public class b_2 {
         return composer.getCompoundKeyHash();
     }
 
+    /** DisposableEffect: the effect receives an H.J_2 as its scope. */
     public static void d(Object key, Function1 effect, Composer composer) {
-        EffectsKt.DisposableEffect(key, effect, composer, 0);
+        EffectsKt.DisposableEffect(key, scope -> (DisposableEffectResult) effect.invoke(new PointerEvent()), composer, 0);
     }
 }

@@ -18,7 +18,7 @@ public class r_2 implements Composer {
     public long S_3;
     // Slot-table internals that only merged runtime code touches.
     public Object M;
-    public Object G;
+    public J0_2 G;
     public Object o;
     public Object v;
 

@@ -1,10 +1,6 @@
-// Stands for androidx.compose.runtime.saveable.SaveableStateRegistry (e = canBeSaved).
+// Stands for androidx.compose.runtime.saveable.SaveableStateRegistry as the code uses it (e = canBeSaved).
 package Q;
 
-import androidx.compose.runtime.saveable.SaveableStateRegistry;
-
-public interface f extends SaveableStateRegistry {
-    default boolean e(Object value) {
-        return canBeSaved(value);
-    }
+public interface f {
+    boolean e(Object value);
 }

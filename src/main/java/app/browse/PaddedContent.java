@@ -17,7 +17,6 @@ import runtime.AnimatedFloat;
 import runtime.Composer;
 import runtime.EmptyKey;
 import runtime.MutableBooleanState;
-import runtime.SnapshotKey;
 import runtime.TweenSpec;
 
 import ui.Modifier;
@@ -124,7 +123,7 @@ public final class PaddedContent implements functions.ComposeLambda3 {
                             composer.changedInstance(this.context) | composer.changed((String) this.sortOrder) |
                             composer.changedInstance((DownloadViewModel) this.callbacks);
                     Object layerScope = composer.rememberedValue();
-                    SnapshotKey EMPTY = EmptyKey.EMPTY;
+                    Object EMPTY = EmptyKey.EMPTY;
                     // EMPTY marks a slot that was never written, so the first composition always
                     // builds.
                     if (_invalidDependencies || layerScope == EMPTY) {

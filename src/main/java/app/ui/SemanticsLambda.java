@@ -2,7 +2,7 @@ package app.ui;
 
 import AboutPackage.AboutScreens;
 import animation.Easings;
-import animation.KeyframesConfig;
+import androidx.compose.animation.core.KeyframesSpec;
 import base.Unit;
 import concurrent.Dispatcher;
 import context.ContextElement;
@@ -29,7 +29,7 @@ import semantics.SemanticsProperties;
 import semantics.SemanticsReceiver;
 import snapshots.Snapshots;
 import snapshots.StateSnapshot;
-import style.EasingCurve;
+import androidx.compose.animation.core.Easing;
 import style.LayoutResult;
 import suppliers.DescriptorSupplier;
 import java.util.Collection;
@@ -80,12 +80,12 @@ public final class SemanticsLambda implements ResultCallback {
             }
             case 5: {
                 // This is a 1600 ms animation that reaches 120 at 800 ms and 30 at the end.
-                KeyframesConfig animateFloat = (KeyframesConfig) obj;
-                animateFloat.durationMillis = 1600;
-                // The assignment expression yields Easings.standard, so the last keyframe reuses
-                // that same easing.
-                EasingCurve easing = (EasingCurve) (animateFloat.at(120.0f, 800).easing = Easings.standard);
-                animateFloat.at(30.0f, 1600).easing = easing;
+                KeyframesSpec.KeyframesSpecConfig animateFloat = (KeyframesSpec.KeyframesSpecConfig) obj;
+                animateFloat.setDurationMillis(1600);
+                // Both keyframes use Easings.standard.
+                Easing easing = Easings.standard;
+                animateFloat.at(120.0f, 800).setEasing(easing);
+                animateFloat.at(30.0f, 1600).setEasing(easing);
                 return Unit.INSTANCE;
             }
             case 6: {

@@ -66,7 +66,6 @@ import resources.StringResources;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.EmptyKey;
 import runtime.MutableValueState;
 import runtime.ObservableValue;
 import runtime.SlotRef;
@@ -115,7 +114,7 @@ public final class DownloadUiLambda implements ComposeLambda3 {
     @Override
     public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        EmptyKey empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object first = this.first;
         Object second = this.second;

@@ -14,7 +14,6 @@ import dialogs.AlertDialogs;
 import toolbar.FontToolbarLambda;
 
 import compose.ComposeHelpers;
-import compose.SnapshotKey;
 import compose.MutableBooleanState;
 import compose.EmptyKey;
 import compose.Composer;
@@ -150,7 +149,7 @@ public abstract class FontScreens {
                 String titleStr = StringResources.stringResource(2131296282, composer);
 
                 Object rememberedDismiss = composer.rememberedValue();
-                SnapshotKey emptyValue = EmptyKey.empty;
+                Object emptyValue = EmptyKey.empty;
                 // The dismiss action is created once and bound to dialogVisible.
                 if (rememberedDismiss == emptyValue) {
                     rememberedDismiss = new ToggleLambda(4, dialogVisible);

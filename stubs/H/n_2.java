@@ -1,0 +1,5 @@
+// Stands for androidx.compose.runtime.ReusableRememberObserver, for merged runtime code only.
+package H;
+
+public interface n_2 {
+}
