@@ -34,6 +34,13 @@ public final class KeywordSearchViewModel extends ViewModel {
     public final MutableStateFlow hasMore = StateFlowKt.MutableStateFlow(false);
     public final MutableStateFlow hasMoreFlow = StateFlowKt.MutableStateFlow(false);
 
+    /** Global theme results (resultsFlow is the same object) and the pages loaded into them. */
+    public final MutableStateFlow results = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
+    public final MutableStateFlow resultsFlow = results;
+    public final MutableStateFlow isLoadingMore = StateFlowKt.MutableStateFlow(false);
+    public int resultPages;
+    public boolean isSearchActive;
+
     public int page;
     public int totalPages;
     public boolean isFirstPage = true;

@@ -11,15 +11,15 @@ class ThemeParser(
      * Failures only set errorMessage, and themeInfo changes only when parsing returns an item.
      */
     suspend fun parse() {
-        val durationReached = viewModel.errorMessage
+        val durationReached = viewModel.hasError
         try {
-            val repository = viewModel.repository
+            val repository = viewModel.cache
             val item = withContext(Dispatchers.IO) {
                 repository.parseTheme(url)
             }
             // A null result means parsing failed without throwing.
             if (item != null) {
-                viewModel.themeInfo.value = item
+                viewModel.isBusy.value = item
             } else {
                 durationReached.value = "解析失败，未获得主题信息"
             }

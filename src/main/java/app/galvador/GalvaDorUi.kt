@@ -50,6 +50,7 @@ import app.animation.defaultInsets
 import app.animation.rememberWindowSize
 import app.animation.scale
 import app.browse.RegionScope
+import app.link.ThemeLink
 import app.collection.GroupMap
 import app.collection.GroupSet
 import app.collection.GroupTables
@@ -316,6 +317,9 @@ class GalvaDorUi(val kind: Int, @Suppress("UNUSED_PARAMETER") flag: Boolean) :
             emptyList()
         }
     }
+
+    /** The theme a share link's packId names. */
+    suspend fun parseTheme(packId: String): ThemeLink? = ApiClient().parseTheme(packId)
 
     private fun mapDomesticCards(response: DomesticSearchResponse): List<ProductSummary> {
         return try {

@@ -1,5 +1,6 @@
 package app.network
 
+import app.link.ThemeLink
 import app.model.DomesticSearchResponse
 import app.model.ProductSearchResponse
 import java.io.IOException
@@ -25,13 +26,23 @@ class ApiClient {
     val thirdPartyApi = ThirdPartyApi(this)
 
     /** GETs base URL + path with the query parameters and returns the answer's apiData. */
-    suspend fun apiData(path: String, vararg query: Pair<String, Any>): JsonObject = withContext(Dispatchers.IO) {
+    suspend fun apiData(path: String, vararg query: Pair<String, Any>): JsonObject =
+        get(path, *query).getValue("apiData").jsonObject
+
+    /** GETs base URL + path with the query parameters and returns the JSON answer. */
+    suspend fun get(path: String, vararg query: Pair<String, Any>): JsonObject = withContext(Dispatchers.IO) {
         val url = (System.getProperty("themetool.baseUrl") + path).toHttpUrl().newBuilder()
         query.forEach { (name, value) -> url.addQueryParameter(name, value.toString()) }
         http.newCall(Request.Builder().url(url.build()).build()).execute().use { response ->
             if (!response.isSuccessful) throw IOException("HTTP ${response.code} for $path")
-            Json.parseToJsonElement(response.body!!.string()).jsonObject.getValue("apiData").jsonObject
+            Json.parseToJsonElement(response.body!!.string()).jsonObject
         }
+    }
+
+    /** The theme a share link's packId names, as a ThemeLink (name, author, size in bytes, download URL). */
+    suspend fun parseTheme(packId: String): ThemeLink {
+        val data = apiData("/theme/parse/$packId")
+        return ThemeLink(data.text("name"), data.text("author"), data.text("fileSize").toLong(), data.text("downloadUrl"))
     }
 
     companion object {

@@ -6,7 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.widget.Toast
-import app.callback.ToastCallback
+import app.notify.ToastCallback
 import app.download.DownloadCollector
 import app.download.DownloadViewModel
 import app.download.GlobalProductSummary

@@ -21,7 +21,7 @@ import N3.DownloadEntity
 import app.download.CacheViewModel
 import app.download.DaoViewModelFactory
 import app.download.DownloadViewModel
-import app.model.ItemInfo
+import app.link.ThemeLink as ItemInfo
 import app.screens.ClickableCardRestart
 import app.screens.MarkdownRestart
 import app.screens.NavLambda
@@ -1077,7 +1077,7 @@ abstract class ComposeUtils {
                     composer.updateRememberedValue(rememberedQuery)
                 }
                 val query = rememberedQuery as MutableState<*>
-                val cacheSizeState = cacheViewModel.cacheSize
+                val cacheSizeState = cacheViewModel.hasError
                 val cacheSize = cacheSizeState.value as String
                 val effectChanged = composer.changed(cacheSizeState) or composer.changedInstance(context) or composer.changedInstance(cacheViewModel)
                 var rememberedEffect = composer.rememberedValue()
@@ -1089,7 +1089,7 @@ abstract class ComposeUtils {
                 RuntimeFunctions.launchedEffect(composer, cacheSize, rememberedEffect as suspend CoroutineScope.() -> Unit)
                 ScaffoldComponent.Scaffold(null, ComposableLambdas.remember(-73809892, ScreenTopBar(scrollBehavior, navController, 5), composer),
                     null, null, 0, null, 0, null, null, 0L, null,
-                    ComposableLambdas.remember(-1304965360, DownloadListContent(scrollBehavior, cacheViewModel, cacheViewModel.cacheState, downloadViewModel, query), composer),
+                    ComposableLambdas.remember(-1304965360, DownloadListContent(scrollBehavior, cacheViewModel, cacheViewModel.isBusy, downloadViewModel, query), composer),
                     composer, 48, 2045)
             } else {
                 composer.skipToGroupEnd()

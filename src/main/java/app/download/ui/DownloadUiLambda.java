@@ -55,7 +55,7 @@ import material.Theme;
 import measure.MeasurePolicy;
 import menu.MenuItem;
 import O3.DownloadStatus;
-import models.ThemeLink;
+import app.link.ThemeLink;
 import navigation.Navigator;
 import nodes.NodeFactory;
 import nodes.NodeUpdater;

@@ -1,0 +1,61 @@
+package app.download;
+
+import android.util.Log;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+
+import search.ThemeSearchApi;
+
+// Searches the domestic theme store for the keywords at the view model's page: the results go to
+// selectedCategory, hasMore tells whether any came, isLoading ends false; nothing found calls action.
+public final class KeywordSearchTask extends o2.i_2 implements x2.e_2 {
+    public final String keywords;
+    public final KeywordSearchViewModel viewModel;
+    public final Function0 action;
+    public int label;
+
+    public KeywordSearchTask(String keywords, KeywordSearchViewModel viewModel, Function0 action, m2.c_2 continuation) {
+        super(2, continuation);
+        this.keywords = keywords;
+        this.viewModel = viewModel;
+        this.action = action;
+    }
+
+    @Override
+    public final Object i(Object scope, Object continuation) {
+        return ((KeywordSearchTask) n(scope, (m2.c_2) continuation)).p(i2.z_2.a);
+    }
+
+    @Override
+    public final m2.c_2 n(Object value, m2.c_2 continuation) {
+        return new KeywordSearchTask(keywords, viewModel, action, continuation);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        Object suspended = n2.a_2.COROUTINE_SUSPENDED;
+        List list;
+        try {
+            if (label == 0) {
+                i2.a_2.e(result);
+                label = 1;
+                result = ThemeSearchApi.INSTANCE.searchDomestic(keywords, viewModel.page, this);
+                if (result == suspended) return suspended;
+            } else {
+                i2.a_2.e(result);
+            }
+            list = (List) result;
+        } catch (Exception e) {
+            Log.e("SearchTheme", "国内搜索失败", e);
+            list = CollectionsKt.emptyList();
+        }
+        viewModel.selectedCategory.setValue(list);
+        viewModel.hasMore.setValue(!list.isEmpty());
+        viewModel.isLoading.setValue(false);
+        if (list.isEmpty()) action.invoke();
+        return i2.z_2.a;
+    }
+}

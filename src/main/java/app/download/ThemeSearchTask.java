@@ -1,0 +1,62 @@
+package app.download;
+
+import android.util.Log;
+
+import java.util.List;
+
+import app.notify.ToastCallback;
+
+import kotlin.collections.CollectionsKt;
+
+import search.ThemeSearchApi;
+
+// Searches the global theme store for the keyword's first page: the results go to results and
+// resultPages counts the page; nothing found calls onResult. Load more continues in SearchMorePager.
+public final class ThemeSearchTask extends o2.i_2 implements x2.e_2 {
+    public final String keyword;
+    public final KeywordSearchViewModel viewModel;
+    public final ToastCallback onResult;
+    public int label;
+
+    public ThemeSearchTask(String keyword, KeywordSearchViewModel viewModel, ToastCallback onResult, m2.c_2 continuation) {
+        super(2, continuation);
+        this.keyword = keyword;
+        this.viewModel = viewModel;
+        this.onResult = onResult;
+    }
+
+    @Override
+    public final Object i(Object scope, Object continuation) {
+        return ((ThemeSearchTask) n(scope, (m2.c_2) continuation)).p(i2.z_2.a);
+    }
+
+    @Override
+    public final m2.c_2 n(Object value, m2.c_2 continuation) {
+        return new ThemeSearchTask(keyword, viewModel, onResult, continuation);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        Object suspended = n2.a_2.COROUTINE_SUSPENDED;
+        List list;
+        try {
+            if (label == 0) {
+                i2.a_2.e(result);
+                label = 1;
+                result = ThemeSearchApi.INSTANCE.search(keyword, 0, this);
+                if (result == suspended) return suspended;
+            } else {
+                i2.a_2.e(result);
+            }
+            list = (List) result;
+        } catch (Exception e) {
+            Log.e("SearchTheme", "国际搜索失败", e);
+            list = CollectionsKt.emptyList();
+        }
+        viewModel.results.setValue(list);
+        viewModel.resultPages = list.isEmpty() ? 0 : 1;
+        viewModel.isSearchActive = false;
+        if (list.isEmpty()) onResult.invoke();
+        return i2.z_2.a;
+    }
+}

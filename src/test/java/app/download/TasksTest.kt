@@ -1,0 +1,68 @@
+package app.download
+
+import androidx.test.core.app.ApplicationProvider
+import app.notify.ToastCallback
+import app.update.UpdateCheckTask
+import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+import server.StoreServer
+
+/** The theme search and update tasks against the stand-in server, launched as the app launches them. */
+@RunWith(RobolectricTestRunner::class)
+class TasksTest {
+    private val context: Context = ApplicationProvider.getApplicationContext()
+
+    @Before
+    fun pointAtStandIn() {
+        System.setProperty("themetool.baseUrl", StoreServer.start())
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun run(task: Any) = runBlocking { launch(block = task as suspend CoroutineScope.() -> Unit).join() }
+
+    private fun latestToast(): String? {
+        ShadowLooper.idleMainLooper()
+        return ShadowToast.getTextOfLatestToast()
+    }
+
+    @Test
+    fun domesticSearchFillsResultsOrToastsNothingFound() {
+        val vm = KeywordSearchViewModel()
+        run(KeywordSearchTask("ocean", vm, ToastCallback(context, 3), null))
+        assertEquals(listOf("Ocean Blue", "Ocean Night"), (vm.selectedCategory.value as List<ProductDetails>).map { it.name })
+        assertEquals(false, vm.isLoading.value)
+        assertNull(latestToast())
+        run(KeywordSearchTask("zzz", vm, ToastCallback(context, 3), null))
+        assertEquals(emptyList<Any>(), vm.selectedCategory.value)
+        assertEquals("未搜索到主题", latestToast())
+    }
+
+    @Test
+    fun globalSearchFillsResultsOrToastsNothingFound() {
+        val vm = KeywordSearchViewModel()
+        run(ThemeSearchTask("ocean", vm, ToastCallback(context, 1), null))
+        assertEquals(listOf("Ocean Glass"), (vm.results.value as List<GlobalProductSummary>).map { it.name })
+        run(ThemeSearchTask("zzz", vm, ToastCallback(context, 1), null))
+        assertEquals(emptyList<Any>(), vm.results.value)
+        assertEquals("国际版未搜索到主题", latestToast())
+    }
+
+    @Test
+    fun updateCheckFindsNewerVersion() {
+        var found: List<Any?>? = null
+        run(UpdateCheckTask(false, context, { v: Any?, c: Any?, u: Any? -> found = listOf(v, c, u) }, ToastCallback(context, 0), null))
+        assertEquals("2.2.0", found!![0])
+        assertEquals(true, (found!![1] as String).startsWith("##### 2.2.0"))
+        assertEquals(System.getProperty("themetool.baseUrl") + "/files/app/ThemeTool-2.2.0.apk", found!![2])
+    }
+}
