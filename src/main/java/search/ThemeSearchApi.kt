@@ -3,26 +3,33 @@ package search
 import app.download.GlobalProductSummary
 import app.download.ProductDetails
 import app.network.ApiClient
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.intOrNull
-import kotlinx.serialization.json.jsonArray
-import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.jsonPrimitive
+import app.theme.response.GlobalThemeProduct
+import app.theme.response.ProductData
+import app.theme.response.SearchDomesticThemeResponse
+import app.theme.response.SearchGlobalThemeResponse
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
 
-/** Theme search in the store: one page of results per call, an empty list when nothing (more) is found. */
+/**
+ * Theme search in the store: one page of results per call, an empty list when nothing (more) is found.
+ * The answers are decoded with the theme response models' serializers.
+ */
+@Suppress("UNCHECKED_CAST")
 object ThemeSearchApi {
+    private val json = Json { ignoreUnknownKeys = true }
+
     /** The global store. */
-    suspend fun search(keyword: String, page: Int): List<GlobalProductSummary> =
-        products("global", keyword, page).map { GlobalProductSummary(it.text("name"), it.text("uuid"), it.text("imageUrl")) }
+    suspend fun search(keyword: String, page: Int): List<GlobalProductSummary> {
+        val response = get(SearchGlobalThemeResponse.Companion.serializer(), "global", keyword, page) as SearchGlobalThemeResponse
+        return response.apiData.products.map { (it as GlobalThemeProduct).run { GlobalProductSummary(name, uuid, imageUrl) } }
+    }
 
     /** The domestic store. */
-    suspend fun searchDomestic(keyword: String, page: Int): List<ProductDetails> =
-        products("domestic", keyword, page).map {
-            ProductDetails(it.text("name"), it["author"]?.jsonPrimitive?.content, it["fileSize"]?.jsonPrimitive?.intOrNull, it.text("imageUrl"), it.text("uuid"))
-        }
+    suspend fun searchDomestic(keyword: String, page: Int): List<ProductDetails> {
+        val response = get(SearchDomesticThemeResponse.Companion.serializer(), "domestic", keyword, page) as SearchDomesticThemeResponse
+        return response.apiData.products.map { (it as ProductData).run { ProductDetails(name, author, fileSize, imageUrl, uuid) } }
+    }
 
-    private suspend fun products(store: String, keyword: String, page: Int) =
-        ApiClient().apiData("/theme/search/$store", "keywords" to keyword, "page" to page).getValue("products").jsonArray.map { it.jsonObject }
-
-    private fun JsonObject.text(name: String) = getValue(name).jsonPrimitive.content
+    private suspend fun get(serializer: Any, store: String, keyword: String, page: Int): Any? =
+        json.decodeFromJsonElement(serializer as KSerializer<Any?>, ApiClient().get("/theme/search/$store", "keywords" to keyword, "page" to page))
 }
