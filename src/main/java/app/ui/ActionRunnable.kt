@@ -7,10 +7,10 @@ import android.content.Context
 import android.content.Intent
 import android.view.View
 import android.widget.Toast
-import download.DownloadTask
+import N3.DownloadEntity as DownloadTask
 import effects.StateEffect
 import entries.UrlEntry
-import launcher.DownloadLauncher
+import xyz.akimlc.themetool.service.DownloadService.Companion as DownloadLauncher
 import links.LinkItem
 import O3.DownloadStatus
 import parser.ParseTask

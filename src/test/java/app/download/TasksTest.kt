@@ -7,7 +7,10 @@ import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import app.browse.SettingsDetailContent
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
@@ -17,7 +20,7 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import server.StoreServer
 
-/** The theme search and update tasks against the stand-in server, launched as the app launches them. */
+/** The theme search and update tasks against the stand-in server, launched as the app launches them; the MTZ save. */
 @RunWith(RobolectricTestRunner::class)
 class TasksTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
@@ -64,5 +67,19 @@ class TasksTest {
         assertEquals("2.2.0", found!![0])
         assertEquals(true, (found!![1] as String).startsWith("##### 2.2.0"))
         assertEquals(System.getProperty("themetool.baseUrl") + "/files/app/ThemeTool-2.2.0.apk", found!![2])
+    }
+
+    @Test
+    fun mtzSaveZipsDescriptionAndFont() {
+        val font = java.io.File(context.cacheDir, "Sunrise.ttf").apply { writeBytes(ByteArray(3000) { it.toByte() }) }
+        fun state(value: Any?) = androidx.compose.runtime.mutableStateOf(value)
+        SettingsDetailContent(context, null, state("1.0"), state("Sunrise & Co"), state("Lin"), state(android.net.Uri.fromFile(font)), state("Sunrise.ttf"), state(1f)).invoke()
+        val file = java.io.File(context.getExternalFilesDir("mtz"), "Sunrise & Co.mtz")
+        assertEquals("已保存到 " + file.absolutePath, latestToast())
+        java.util.zip.ZipFile(file).use { zip ->
+            val description = zip.getInputStream(zip.getEntry("description.xml")).readBytes().decodeToString()
+            assertTrue(description.contains("<title>Sunrise &amp; Co</title>") && description.contains("<author>Lin</author>") && description.contains("<version>1.0</version>"))
+            assertArrayEquals(font.readBytes(), zip.getInputStream(zip.getEntry("fonts/Roboto-Regular.ttf")).readBytes())
+        }
     }
 }
