@@ -1,0 +1,6 @@
+// Stands for androidx.compose.ui.Modifier.Companion under a made-up name; the instance is T.m_2.b.
+package modifiers;
+
+public interface ModifierCompanion {
+    T.m_2 INSTANCE = T.m_2.b;
+}
