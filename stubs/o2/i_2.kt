@@ -9,7 +9,7 @@ package o2
 
 import kotlin.coroutines.Continuation
 
-abstract class i_2(@JvmField val arity: Int, completion: Continuation<Any?>?) : c_2(completion) {
+abstract class i_2(@Suppress("UNUSED_PARAMETER") arity: Int, completion: Continuation<Any?>?) : c_2(completion) {
     abstract fun n(value: Any?, completion: m2.c_2<*>): m2.c_2<Unit>
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
