@@ -50,7 +50,7 @@ import autofill.AndroidContentType
 import autofill.ContentType
 import common.SharedHelpers
 import composeutil.CompositionUtils
-import dbaccess.DatabaseHolder
+import xyz.akimlc.themetool.ThemeToolApplication
 import descriptors.ContextDescriptor
 import descriptors.SerialDescriptor
 import descriptorsinternal.NullableDescriptor
@@ -1049,7 +1049,7 @@ abstract class ComposeUtils {
                 // The database and dao are remembered without keys, so they are fetched once for
                 // the life of this composition.
                 if (rememberedDatabase == empty) {
-                    rememberedDatabase = DatabaseHolder.instance(context).database() as AppDatabase
+                    rememberedDatabase = ThemeToolApplication.database.value
                     composer.updateRememberedValue(rememberedDatabase)
                 }
                 val appDatabase = rememberedDatabase as AppDatabase
@@ -1275,7 +1275,7 @@ abstract class ComposeUtils {
             // The method is set with a null body.
             builder.method(method, null)
             val headersBuilder = HeadersBuilder(0)
-            for (entry in request.headers.data.entries) {
+            for (entry in request.headers.asMap().entries) {
                 val key = entry.key
                 // Each value of a multi-valued header is added as a separate header line.
                 for (value in entry.value) {
