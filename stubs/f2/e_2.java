@@ -1,6 +1,6 @@
 // Adapter: R8-merged library top-level functions under a shortened name; here
 // h=kotlin.io.CloseableKt.closeFinally, i=kotlin.jdk7.AutoCloseableKt.closeFinally,
-// f=kotlin.collections.SetsKt.build (of a k2.g_2) and
+// f=kotlin.collections.SetsKt.build (of a k2.g_2, which it gives back read-only) and
 // v=androidx.room.util.DBUtil.performSuspending(db, readOnly, inTransaction, block, continuation).
 package f2;
 
@@ -13,8 +13,9 @@ public class e_2 {
         kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
     }
 
-    public static <E> java.util.Set<E> f(k2.g_2<E> builder) {
-        return kotlin.collections.SetsKt.build(builder.real);
+    public static <E> k2.g_2<E> f(k2.g_2<E> builder) {
+        kotlin.collections.SetsKt.build(builder.real);
+        return builder;
     }
 
     public static Object v(androidx.room.RoomDatabase db, boolean readOnly, boolean inTransaction,

@@ -7,10 +7,10 @@ import android.content.Context
 import android.content.Intent
 import android.view.View
 import android.widget.Toast
-import download.DownloadTask
+import N3.DownloadEntity as DownloadTask
 import effects.StateEffect
 import entries.UrlEntry
-import launcher.DownloadLauncher
+import app.util.ComposeUtils
 import links.LinkItem
 import O3.DownloadStatus
 import parser.ParseTask
@@ -196,7 +196,7 @@ class ActionRunnable(
                 context.startService(intent)
                 Toast.makeText(context, "已暂停下载", Toast.LENGTH_SHORT).show()
             } else {
-                DownloadLauncher.start(context, task)
+                ComposeUtils.startDownload(context, task)
                 Toast.makeText(context, "已开始下载", Toast.LENGTH_SHORT).show()
             }
         }
