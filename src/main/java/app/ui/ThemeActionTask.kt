@@ -18,6 +18,7 @@ import app.theme.ThemeProvider
 import app.theme.ThemeRequest
 import app.theme.ThemeViewState
 import java.util.regex.Pattern
+import kotlinx.coroutines.launch
 
 /**
  * Each constructor stores its values in a different slot order, so invoke() must cast first,
@@ -161,7 +162,7 @@ class ThemeActionTask : () -> Any? {
                 val scope = androidx.lifecycle.H_2.g(viewModel)
                 // The collector is only launched here; the flag drops and the toast shows without
                 // waiting for it.
-                J2.y_2.t(scope, Q2.d_2.c, DownloadCollector(viewModel, null), 2)
+                scope.launch(Q2.d_2.c) { DownloadCollector(viewModel).collect() }
                 (third as H.e0_2).value = false
                 val context = second as Context
                 Toast.makeText(context, context.getString(R.string.retry), 0).show()
