@@ -17,10 +17,16 @@ public class r_2 implements Composer {
     public boolean R_3;
     public long S_3;
     // Slot-table internals that only merged runtime code touches.
-    public Object M;
+    public Writer M;
     public J0_2 G;
     public Object o;
     public Object v;
+
+    /** The composer's change list writer (b = change list, e = implicit root start), internal. */
+    public static final class Writer {
+        public I.a_2 b;
+        public boolean e;
+    }
 
     public r_2(Composer real) {
         this.real = real;
