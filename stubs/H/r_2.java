@@ -40,6 +40,11 @@ public class r_2 implements Composer {
         return adapter;
     }
 
+    /** A composer argument as the adapter (for Java blocks that real Compose calls); other values unchanged. */
+    public static Object adapt(Object value) {
+        return value instanceof Composer ? of((Composer) value) : value;
+    }
+
     public void sync() {
         R_3 = real.getInserting();
         S_3 = real.getCompoundKeyHash() & 0xFFFFFFFFL;

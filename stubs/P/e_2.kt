@@ -18,6 +18,8 @@ open class e_2 private constructor(@JvmField val real: ComposableLambda) : Compo
     class Block(@JvmField val block: Any) : Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>,
         Function4<Any?, Any?, Any?, Any?, Any?> {
         private fun wrap(composer: Any?) = H.r_2.of(composer as Composer)
+        override fun equals(other: Any?) = other is Block && other.block === block
+        override fun hashCode() = System.identityHashCode(block)
         override fun invoke(c: Any?, ch: Any?) = (block as Function2<Any?, Any?, Any?>)(wrap(c), ch)
         override fun invoke(p1: Any?, c: Any?, ch: Any?) = (block as Function3<Any?, Any?, Any?, Any?>)(m.u_2.adapt(p1), wrap(c), ch)
         override fun invoke(p1: Any?, p2: Any?, c: Any?, ch: Any?) =
