@@ -27,7 +27,6 @@ import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import xyz.akimlc.themetool.ThemeToolApplication
-import xyz.akimlc.themetool.data.db.AppDatabase
 
 /**
  * Downloads the `downloads` rows' files into the app's download folder, one job per row id. Intents carry
@@ -59,7 +58,7 @@ class DownloadService : Service() {
     }
 
     private suspend fun download(id: String, name: String, url: String) {
-        val dao = (ThemeToolApplication.database.value as AppDatabase).downloadDao()
+        val dao = ThemeToolApplication.database.value.downloadDao()
         var entity = find(dao, id) ?: return
         val file = File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS) ?: filesDir, name)
         try {
