@@ -1,6 +1,7 @@
 package app.download
 
 import androidx.test.core.app.ApplicationProvider
+import app.network.ApiClient
 import app.notify.ToastCallback
 import app.update.UpdateCheckTask
 import android.content.Context
@@ -67,6 +68,19 @@ class TasksTest {
         assertEquals("2.2.0", found!![0])
         assertEquals(true, (found!![1] as String).startsWith("##### 2.2.0"))
         assertEquals(System.getProperty("themetool.baseUrl") + "/files/app/ThemeTool-2.2.0.apk", found!![2])
+
+        // the check at start passes over a version the user chose to ignore
+        found = null
+        storage.AppStorage.mmkv.encode("ignore_update_2.2.0", true)
+        run(UpdateCheckTask(true, context, { v: Any?, c: Any?, u: Any? -> found = listOf(v, c, u) }, ToastCallback(context, 0), null))
+        assertNull(found)
+    }
+
+    @Test
+    fun shareLinkPackIdParsesOrFails() = runBlocking {
+        val theme = ApiClient().parseTheme("7ec1810f-d963-48a2-a789-2f0a420423c6")
+        assertEquals(listOf("Ocean Blue", "Tide Design", 4194304L, System.getProperty("themetool.baseUrl") + "/files/themes/OceanBlue.mtz"), listOf(theme.a, theme.b, theme.c, theme.url))
+        assertTrue(runCatching { ApiClient().parseTheme("00000000-0000-0000-0000-000000000000") }.exceptionOrNull() is java.io.IOException)
     }
 
     @Test
