@@ -51,6 +51,7 @@ import app.animation.rememberWindowSize
 import app.animation.scale
 import app.browse.RegionScope
 import app.link.ThemeLink
+import P3.FontData
 import app.collection.GroupMap
 import app.collection.GroupSet
 import app.collection.GroupTables
@@ -317,6 +318,9 @@ class GalvaDorUi(val kind: Int, @Suppress("UNUSED_PARAMETER") flag: Boolean) :
             emptyList()
         }
     }
+
+    /** The font the detail page shows. */
+    suspend fun loadFont(uuid: String): FontData = ApiClient().loadFont(uuid)
 
     /** The theme a share link's packId names. */
     suspend fun parseTheme(packId: String): ThemeLink? = ApiClient().parseTheme(packId)

@@ -1,11 +1,13 @@
 package app.network
 
+import P3.FontData
 import app.link.ThemeLink
 import app.model.DomesticSearchResponse
 import app.model.ProductSearchResponse
 import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
@@ -39,6 +41,11 @@ class ApiClient {
         }
     }
 
+    /** The font detail page's font, decoded with the first commit's FontData serializer. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun loadFont(uuid: String): FontData =
+        json.decodeFromJsonElement(FontData.Companion.serializer() as KSerializer<FontData>, apiData("/font/detail/$uuid"))
+
     /** The theme a share link's packId names, as a ThemeLink (name, author, size in bytes, download URL). */
     suspend fun parseTheme(packId: String): ThemeLink {
         val data = apiData("/theme/parse/$packId")
@@ -47,6 +54,7 @@ class ApiClient {
 
     companion object {
         private val http = OkHttpClient()
+        private val json = Json { ignoreUnknownKeys = true }
     }
 }
 

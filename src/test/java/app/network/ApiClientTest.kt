@@ -31,4 +31,10 @@ class ApiClientTest {
         assertEquals("SEARCH_EMPTY_CARD", none.terminal)
         assertEquals(null, none.offset)
     }
+
+    @Test
+    fun fontDetailLoads() = runBlocking {
+        val font = ApiClient().loadFont("a0654f38-ae87-41f7-b9c5-42b94d61c9be")
+        assertEquals(listOf("Comet Sans", System.getProperty("themetool.baseUrl") + "/files/thumbs/comet-sans.png"), listOf(font.name, font.imageUrl))
+    }
 }
