@@ -1,19 +1,17 @@
 package app.support;
 
-/** The data classes' outlined hashCode and toString steps. */
+import util.Helpers;
+
+/** util.Helpers' data-class hashCode and toString steps under the names the download models call. */
 public final class DataClassHelpers {
     private DataClassHelpers() {
     }
 
-    /** (accumulator + value.hashCode()) * factor. */
     public static int hashField(String value, int accumulator, int factor) {
-        return (accumulator + value.hashCode()) * factor;
+        return Helpers.hashCombine(value, accumulator, factor);
     }
 
-    /** Appends value and suffix, and returns the text. */
     public static String closeToString(StringBuilder builder, String value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return Helpers.appendValue(builder, value, suffix);
     }
 }
