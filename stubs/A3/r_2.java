@@ -1,7 +1,6 @@
-// Adapter: kotlin.NoWhenBranchMatchedException under its R8 name A3.r_2 (thrown by an exhaustive when).
+// Adapter: java.util.NoSuchElementException (thrown by Kotlin's first {} and friends) under its
+// shortened name; A3.MissingElementException and errors.MissingElementException extend it.
 package A3;
 
-import kotlin.NoWhenBranchMatchedException;
-
-public final class r_2 extends NoWhenBranchMatchedException {
+public class r_2 extends java.util.NoSuchElementException {
 }

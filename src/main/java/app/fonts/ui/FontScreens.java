@@ -14,7 +14,6 @@ import dialogs.AlertDialogs;
 import toolbar.FontToolbarLambda;
 
 import compose.ComposeHelpers;
-import compose.SnapshotKey;
 import compose.MutableBooleanState;
 import compose.EmptyKey;
 import compose.Composer;
@@ -49,7 +48,7 @@ import xyz.akimlc.themetool.data.db.AppDatabase;
 import source.ThemeSource;
 
 import extras.EmptyExtras;
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import owners.ViewModelStoreOwners;
 
@@ -123,7 +122,7 @@ public abstract class FontScreens {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             // Owners without a default factory get empty extras rather than null.
-            ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : EmptyExtras.INSTANCE;
             DownloadViewModel viewModel = (DownloadViewModel) ThemeSource.createViewModel(Reflection.getOrCreateKotlinClass(DownloadViewModel.class), owner, factory, extras, composer);
@@ -150,7 +149,7 @@ public abstract class FontScreens {
                 String titleStr = StringResources.stringResource(2131296282, composer);
 
                 Object rememberedDismiss = composer.rememberedValue();
-                SnapshotKey emptyValue = EmptyKey.empty;
+                Object emptyValue = EmptyKey.empty;
                 // The dismiss action is created once and bound to dialogVisible.
                 if (rememberedDismiss == emptyValue) {
                     rememberedDismiss = new ToggleLambda(4, dialogVisible);
