@@ -49,7 +49,7 @@ class ApiClient {
     /** The theme a share link's packId names, as a ThemeLink (name, author, size in bytes, download URL). */
     suspend fun parseTheme(packId: String): ThemeLink {
         val data = apiData("/theme/parse/$packId")
-        return ThemeLink(data.text("name"), data.text("author"), data.text("fileSize").toLong(), data.text("downloadUrl"))
+        return ThemeLink(data.text("name"), data.text("author"), data.text("fileSize").toDouble(), data.text("downloadUrl"))
     }
 
     companion object {
