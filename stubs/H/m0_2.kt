@@ -16,4 +16,8 @@ class m0_2<T>(@JvmField val real: State<T>) : e0_2<T>, AnimatedFloat<T>, compose
 
     override fun component1(): T = value
     override fun component2(): (T) -> Unit = { value = it }
+
+    // Adapters of one real state are one state (collectAsState hands out a new adapter each time).
+    override fun equals(other: Any?) = other is m0_2<*> && other.real === real
+    override fun hashCode() = real.hashCode()
 }
