@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime.MutableState; H.m0_2 (made by mutableStateOf and friends) carries this name.
+// Stands for androidx.compose.runtime.MutableState (under every mutable-state name; the others extend H.e0_2); H.m0_2 (made by mutableStateOf and friends) carries this name.
 package H;
 
 public interface e0_2<T> extends androidx.compose.runtime.MutableState<T>, H.b1_2<T> {

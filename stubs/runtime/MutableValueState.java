@@ -1,5 +1,5 @@
 // Stands for androidx.compose.runtime.MutableState; H.m0_2 (made by mutableStateOf and friends) carries this name.
 package runtime;
 
-public interface MutableValueState<T> extends androidx.compose.runtime.MutableState<T>, runtime.ValueState<T> {
+public interface MutableValueState<T> extends H.e0_2<T>, runtime.ValueState<T> {
 }

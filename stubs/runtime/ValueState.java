@@ -1,5 +1,5 @@
 // Stands for androidx.compose.runtime.State; H.m0_2 (made by mutableStateOf and friends) carries this name.
 package runtime;
 
-public interface ValueState<T> extends androidx.compose.runtime.State<T> {
+public interface ValueState<T> extends H.b1_2<T> {
 }
