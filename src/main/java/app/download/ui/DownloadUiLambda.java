@@ -66,6 +66,7 @@ import resources.StringResources;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 import runtime.ComposerConstants;
+import runtime.EmptyKey;
 import runtime.MutableValueState;
 import runtime.ObservableValue;
 import runtime.SlotRef;
