@@ -77,6 +77,7 @@ public class r_2 implements Composer {
     public void i0() { useNode(); }
     public r0_2 l() { return new runtime.SlotRef(real.getCurrentCompositionLocalMap()); }
     public Object j(C_2 local) { return real.consume(local.real); }
+    public Object j(CompositionLocal local) { return real.consume(local); }
     public boolean c(float value) { return real.changed(value); }
     public boolean d(int value) { return real.changed(value); }
     public boolean e(long value) { return real.changed(value); }

@@ -40,7 +40,7 @@ public final class UpdateCheckCoroutine extends SuspendLambda implements Compose
         // Each invoke builds a fresh copy through create and runs it at once with Unit as the
         // result.
         UpdateCheckCoroutine update = (UpdateCheckCoroutine) create((ViewHolderState) scopeArg, (Continuation) continuationArg);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         update.invokeSuspend(unit);
         return unit;
     }

@@ -17,7 +17,7 @@ public final class BooleanStateCollector extends o2.i_2 implements x2.e_2 {
         // Each call builds a fresh collector through n and runs its body at once with i2.z_2.a, so
         // it never reuses this instance.
         BooleanStateCollector collector = (BooleanStateCollector) n((J2.v_2) o, (m2.c_2) o2);
-        i2.z_2 result = i2.z_2.a;
+        Object result = i2.z_2.a;
         collector.p(result);
         return result;
     }
