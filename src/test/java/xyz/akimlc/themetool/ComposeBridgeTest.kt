@@ -3,7 +3,11 @@ package xyz.akimlc.themetool
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateMapOf
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.Snapshot
+import R.v_2
+import app.animation.DisposableEffectFactory
 import app.animation.ListSaverLambda
 import app.browse.ResetDialogAction
 import java.util.concurrent.TimeUnit
@@ -55,5 +59,31 @@ class ComposeBridgeTest {
         assertEquals(listOf<Pair<Any?, Any?>>(true to "link", false to null), seen)
         assertSame(states[0], states[2])
         assertSame(states[1], states[3])
+    }
+
+    @Test
+    fun entryLeavingCompositionIsDroppedFromItsMapUnlessShownAgain() {
+        val entries = v_2(mutableStateMapOf<Any?, Any?>())
+        val hidden = H.b_2.t(false) as H.e0_2<Any?>
+        val shown = H.b_2.t(true) as H.e0_2<Any?>
+        entries[hidden] = 0
+        entries[shown] = 1
+        val present = mutableStateOf(true)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        activity.get().setContent {
+            if (present.value) {
+                val composer = H.r_2.of(currentComposer)
+                H.b_2.d(hidden, DisposableEffectFactory(hidden, entries, 0), composer)
+                H.b_2.d(shown, DisposableEffectFactory(shown, entries, 1), composer)
+            }
+        }
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+        present.value = false
+        Snapshot.sendApplyNotifications()
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+        activity.pause().stop().destroy()
+        ShadowLooper.idleMainLooper()
+
+        assertEquals(setOf(shown), entries.keys)
     }
 }
