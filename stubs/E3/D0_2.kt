@@ -14,13 +14,13 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
 /** Scaffold(modifier, topBar, bottomBar, floatingActionButton, fabPosition, floatingToolbar, …, containerColor, insets, content). */
-fun a(modifier: Modifier?, topBar: Function2<Any?, Any?, Any?>?, bottomBar: Function2<Any?, Any?, Any?>?, fab: Any?,
+fun a(modifier: Modifier?, topBar: Function2<*, *, *>?, bottomBar: Function2<*, *, *>?, fab: Any?,
       fabPosition: Int, toolbar: Any?, toolbarPosition: Int, snackbar: Any?, popupHost: Any?, containerColor: Long,
-      insets: Any?, content: Function3<Any?, Any?, Any?, Any?>, composer: Composer, changed: Int, mask: Int) =
+      insets: Any?, content: Function3<*, *, *, *>, composer: Composer, changed: Int, mask: Int) =
     bridge.compose(composer) {
         Column(modifiers.Modifier.real(modifier).fillMaxSize().background(MaterialTheme.colors.background)) {
-            topBar?.invoke(currentComposer, 0)
-            Box(Modifier.weight(1f)) { content.invoke(u.O_2(0f, 0f, 0f, 0f), currentComposer, 0) }
-            bottomBar?.invoke(currentComposer, 0)
+            (topBar as Function2<Any?, Any?, Any?>?)?.invoke(currentComposer, 0)
+            Box(Modifier.weight(1f)) { (content as Function3<Any?, Any?, Any?, Any?>).invoke(u.O_2(0f, 0f, 0f, 0f), currentComposer, 0) }
+            (bottomBar as Function2<Any?, Any?, Any?>?)?.invoke(currentComposer, 0)
         }
     }

@@ -41,10 +41,10 @@ fun textUnit(value: Long): TextUnit = if (value ushr 32 == 1L) Float.fromBits(va
 
 /** Card(modifier, cornerRadius, insideMargin, colors, content: ColumnScope). */
 fun d(modifier: Modifier?, cornerRadius: Float, insideMargin: PaddingValues?, colors: Any?,
-      content: Function3<Any?, Any?, Any?, Any?>, composer: Composer, changed: Int, mask: Int) = compose(composer) {
+      content: Function3<*, *, *, *>, composer: Composer, changed: Int, mask: Int) = compose(composer) {
     Column(real(modifier).clip(RoundedCornerShape(if (cornerRadius > 0f) cornerRadius.dp else 16.dp))
         .background(MaterialTheme.colors.surface).padding(insideMargin ?: PaddingValues(0.dp))) {
-        content.invoke(u.u_2(this), currentComposer, 0)
+        (content as Function3<Any?, Any?, Any?, Any?>).invoke(u.u_2(this), currentComposer, 0)
     }
 }
 
@@ -77,10 +77,10 @@ fun v(text: String, onClick: Function0<Any?>, modifier: Modifier?, enabled: Bool
 
 /** IconButton(onClick, modifier, enabled, backgroundColor, cornerRadius, minHeight, minWidth, content). */
 fun h(onClick: Function0<Any?>, modifier: Modifier?, enabled: Boolean, backgroundColor: Long, cornerRadius: Float,
-      minHeight: Float, minWidth: Float, content: Function2<Any?, Any?, Any?>, composer: Composer, changed: Int) =
+      minHeight: Float, minWidth: Float, content: Function2<*, *, *>, composer: Composer, changed: Int) =
     compose(composer) {
         Box(real(modifier).clickable { onClick.invoke() }.defaultMinSize(40.dp, 40.dp), contentAlignment = Alignment.Center) {
-            content.invoke(currentComposer, 0)
+            (content as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
         }
     }
 

@@ -19,12 +19,12 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 /** SuperArrow(title, titleColor, summary, summaryColor, leftAction, rightText, modifier, insideMargin, onClick, enabled). */
-fun b(title: String, titleColor: Any?, summary: String?, summaryColor: Any?, leftAction: Function2<Any?, Any?, Any?>?,
+fun b(title: String, titleColor: Any?, summary: String?, summaryColor: Any?, leftAction: Function2<*, *, *>?,
       rightText: String?, modifier: Modifier?, insideMargin: PaddingValues?, onClick: Function0<Any?>?, enabled: Boolean,
       composer: Composer, changed: Int, mask: Int) = bridge.compose(composer) {
     Row(modifiers.Modifier.real(modifier).fillMaxWidth().clickable(onClick != null) { onClick?.invoke() }
         .padding(insideMargin ?: PaddingValues(16.dp)), verticalAlignment = Alignment.CenterVertically) {
-        leftAction?.invoke(currentComposer, 0)
+        (leftAction as Function2<Any?, Any?, Any?>?)?.invoke(currentComposer, 0)
         Column(Modifier.weight(1f)) {
             Text(title)
             if (summary != null) Text(summary, fontSize = 13.sp)
