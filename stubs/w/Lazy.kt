@@ -11,14 +11,14 @@ import androidx.compose.runtime.Composer
 
 open class c_2(@JvmField val real: LazyItemScope) : LazyItemScope by real, lazy.LazyItemScope, lazy.ItemScope
 
-open class f(@JvmField val key: Function1<Int, Any>?, @JvmField val type: Function1<Int, Any?>, @JvmField val item: Function4<Any?, Any?, Any?, Any?, Any?>)
+open class f(@JvmField val key: Function1<Int, Any>?, @JvmField val type: Function1<Int, Any?>, @JvmField val item: Function4<*, *, *, *, *>)
 
 @Suppress("UNCHECKED_CAST")
 open class h_2(@JvmField val real: LazyListScope) : LazyListScope by real, lazy.ListScope, lazy.LazyListScope {
     /** The interval list: a(count, interval) adds count items. */
     inner class Intervals {
         fun a(count: Int, interval: f) {
-            val item = interval.item
+            val item = interval.item as Function4<Any?, Any?, Any?, Any?, Any?>
             val content: (LazyItemScope, Int, Composer, Int) -> Unit = { s, i, c, ch -> item.invoke(c_2(s), i, c, ch) }
             real.items(count, interval.key, interval.type, content as @Composable LazyItemScope.(Int) -> Unit)
         }
@@ -28,7 +28,8 @@ open class h_2(@JvmField val real: LazyListScope) : LazyListScope by real, lazy.
     @JvmField val intervals = b
 
     companion object {
-        @JvmStatic fun l(scope: h_2, content: Function3<Any?, Any?, Any?, Any?>) {
+        @JvmStatic fun l(scope: h_2, content: Function3<*, *, *, *>) {
+            content as Function3<Any?, Any?, Any?, Any?>
             val wrapped: (LazyItemScope, Composer, Int) -> Unit = { s, c, ch -> content.invoke(c_2(s), c, ch) }
             scope.real.item(null, null, wrapped as @Composable LazyItemScope.() -> Unit)
         }
