@@ -1,10 +1,13 @@
 package app.network
 
+import P3.FontData
+import app.link.ThemeLink
 import app.model.DomesticSearchResponse
 import app.model.ProductSearchResponse
 import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
@@ -25,17 +28,33 @@ class ApiClient {
     val thirdPartyApi = ThirdPartyApi(this)
 
     /** GETs base URL + path with the query parameters and returns the answer's apiData. */
-    suspend fun apiData(path: String, vararg query: Pair<String, Any>): JsonObject = withContext(Dispatchers.IO) {
+    suspend fun apiData(path: String, vararg query: Pair<String, Any>): JsonObject =
+        get(path, *query).getValue("apiData").jsonObject
+
+    /** GETs base URL + path with the query parameters and returns the JSON answer. */
+    suspend fun get(path: String, vararg query: Pair<String, Any>): JsonObject = withContext(Dispatchers.IO) {
         val url = (System.getProperty("themetool.baseUrl") + path).toHttpUrl().newBuilder()
         query.forEach { (name, value) -> url.addQueryParameter(name, value.toString()) }
         http.newCall(Request.Builder().url(url.build()).build()).execute().use { response ->
             if (!response.isSuccessful) throw IOException("HTTP ${response.code} for $path")
-            Json.parseToJsonElement(response.body!!.string()).jsonObject.getValue("apiData").jsonObject
+            Json.parseToJsonElement(response.body!!.string()).jsonObject
         }
+    }
+
+    /** The font detail page's font, decoded with the first commit's FontData serializer. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun loadFont(uuid: String): FontData =
+        json.decodeFromJsonElement(FontData.Companion.serializer() as KSerializer<FontData>, apiData("/font/detail/$uuid"))
+
+    /** The theme a share link's packId names, as a ThemeLink (name, author, size in bytes, download URL). */
+    suspend fun parseTheme(packId: String): ThemeLink {
+        val data = apiData("/theme/parse/$packId")
+        return ThemeLink(data.text("name"), data.text("author"), data.text("fileSize").toDouble(), data.text("downloadUrl"))
     }
 
     companion object {
         private val http = OkHttpClient()
+        private val json = Json { ignoreUnknownKeys = true }
     }
 }
 

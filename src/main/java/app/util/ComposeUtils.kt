@@ -21,7 +21,7 @@ import N3.DownloadEntity
 import app.download.CacheViewModel
 import app.download.DaoViewModelFactory
 import app.download.DownloadViewModel
-import app.model.ItemInfo
+import app.link.ThemeLink as ItemInfo
 import app.screens.ClickableCardRestart
 import app.screens.MarkdownRestart
 import app.screens.NavLambda
@@ -50,7 +50,7 @@ import autofill.AndroidContentType
 import autofill.ContentType
 import common.SharedHelpers
 import composeutil.CompositionUtils
-import dbaccess.DatabaseHolder
+import xyz.akimlc.themetool.ThemeToolApplication
 import descriptors.ContextDescriptor
 import descriptors.SerialDescriptor
 import descriptorsinternal.NullableDescriptor
@@ -1049,7 +1049,7 @@ abstract class ComposeUtils {
                 // The database and dao are remembered without keys, so they are fetched once for
                 // the life of this composition.
                 if (rememberedDatabase == empty) {
-                    rememberedDatabase = DatabaseHolder.instance(context).database() as AppDatabase
+                    rememberedDatabase = ThemeToolApplication.database.value
                     composer.updateRememberedValue(rememberedDatabase)
                 }
                 val appDatabase = rememberedDatabase as AppDatabase
@@ -1077,7 +1077,7 @@ abstract class ComposeUtils {
                     composer.updateRememberedValue(rememberedQuery)
                 }
                 val query = rememberedQuery as MutableState<*>
-                val cacheSizeState = cacheViewModel.cacheSize
+                val cacheSizeState = cacheViewModel.hasError
                 val cacheSize = cacheSizeState.value as String
                 val effectChanged = composer.changed(cacheSizeState) or composer.changedInstance(context) or composer.changedInstance(cacheViewModel)
                 var rememberedEffect = composer.rememberedValue()
@@ -1089,7 +1089,7 @@ abstract class ComposeUtils {
                 RuntimeFunctions.launchedEffect(composer, cacheSize, rememberedEffect as suspend CoroutineScope.() -> Unit)
                 ScaffoldComponent.Scaffold(null, ComposableLambdas.remember(-73809892, ScreenTopBar(scrollBehavior, navController, 5), composer),
                     null, null, 0, null, 0, null, null, 0L, null,
-                    ComposableLambdas.remember(-1304965360, DownloadListContent(scrollBehavior, cacheViewModel, cacheViewModel.cacheState, downloadViewModel, query), composer),
+                    ComposableLambdas.remember(-1304965360, DownloadListContent(scrollBehavior, cacheViewModel, cacheViewModel.isBusy, downloadViewModel, query), composer),
                     composer, 48, 2045)
             } else {
                 composer.skipToGroupEnd()
@@ -1275,7 +1275,7 @@ abstract class ComposeUtils {
             // The method is set with a null body.
             builder.method(method, null)
             val headersBuilder = HeadersBuilder(0)
-            for (entry in request.headers.data.entries) {
+            for (entry in request.headers.asMap().entries) {
                 val key = entry.key
                 // Each value of a multi-valued header is added as a separate header line.
                 for (value in entry.value) {

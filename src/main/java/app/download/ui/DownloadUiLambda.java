@@ -54,8 +54,8 @@ import material.CardHelpers;
 import material.Theme;
 import measure.MeasurePolicy;
 import menu.MenuItem;
-import models.DownloadStatus;
-import models.ThemeLink;
+import O3.DownloadStatus;
+import app.link.ThemeLink;
 import navigation.Navigator;
 import nodes.NodeFactory;
 import nodes.NodeUpdater;
@@ -115,7 +115,7 @@ public final class DownloadUiLambda implements ComposeLambda3 {
     @Override
     public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        EmptyKey empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object first = this.first;
         Object second = this.second;

@@ -14,7 +14,6 @@ import dialogs.AlertDialogs;
 import toolbar.FontToolbarLambda;
 
 import compose.ComposeHelpers;
-import compose.SnapshotKey;
 import compose.MutableBooleanState;
 import compose.EmptyKey;
 import compose.Composer;
@@ -49,7 +48,7 @@ import xyz.akimlc.themetool.data.db.AppDatabase;
 import source.ThemeSource;
 
 import extras.EmptyExtras;
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import owners.ViewModelStoreOwners;
 
@@ -123,13 +122,13 @@ public abstract class FontScreens {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             // Owners without a default factory get empty extras rather than null.
-            ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : EmptyExtras.INSTANCE;
             DownloadViewModel viewModel = (DownloadViewModel) ThemeSource.createViewModel(Reflection.getOrCreateKotlinClass(DownloadViewModel.class), owner, factory, extras, composer);
             EmptyList emptyList = EmptyList.INSTANCE;
             // Starts from an empty list until the downloads flow emits its first value.
-            MutableBooleanState uiState = ComposeHelpers.collectAsState(viewModel.downloads, emptyList, null, composer, 48, 2);
+            MutableBooleanState uiState = ComposeHelpers.collectAsState(viewModel.uiState, emptyList, null, composer, 48, 2);
             Object remembered = composer.rememberedValue();
             // Created only on the first composition at this position. Later passes reuse the same
             // state, so visibility survives recomposition.
@@ -150,7 +149,7 @@ public abstract class FontScreens {
                 String titleStr = StringResources.stringResource(2131296282, composer);
 
                 Object rememberedDismiss = composer.rememberedValue();
-                SnapshotKey emptyValue = EmptyKey.empty;
+                Object emptyValue = EmptyKey.empty;
                 // The dismiss action is created once and bound to dialogVisible.
                 if (rememberedDismiss == emptyValue) {
                     rememberedDismiss = new ToggleLambda(4, dialogVisible);
