@@ -20,7 +20,7 @@ fun a(modifier: Modifier?, topBar: Function2<*, *, *>?, bottomBar: Function2<*, 
     bridge.compose(composer) {
         Column(modifiers.Modifier.real(modifier).fillMaxSize().background(MaterialTheme.colors.background)) {
             (topBar as Function2<Any?, Any?, Any?>?)?.invoke(currentComposer, 0)
-            Box(Modifier.weight(1f)) { (content as Function3<Any?, Any?, Any?, Any?>).invoke(u.O_2(0f, 0f, 0f, 0f), currentComposer, 0) }
+            Box(Modifier.weight(1f)) { bridge.Invoke.invoke3(content, u.O_2(0f, 0f, 0f, 0f), currentComposer, 0) }
             (bottomBar as Function2<Any?, Any?, Any?>?)?.invoke(currentComposer, 0)
         }
     }

@@ -44,7 +44,7 @@ fun d(modifier: Modifier?, cornerRadius: Float, insideMargin: PaddingValues?, co
       content: Function3<*, *, *, *>, composer: Composer, changed: Int, mask: Int) = compose(composer) {
     Column(real(modifier).clip(RoundedCornerShape(if (cornerRadius > 0f) cornerRadius.dp else 16.dp))
         .background(MaterialTheme.colors.surface).padding(insideMargin ?: PaddingValues(0.dp))) {
-        (content as Function3<Any?, Any?, Any?, Any?>).invoke(u.u_2(this), currentComposer, 0)
+        bridge.Invoke.invoke3(content, u.u_2(this), currentComposer, 0)
     }
 }
 

@@ -18,8 +18,8 @@ open class h_2(@JvmField val real: LazyListScope) : LazyListScope by real, lazy.
     /** The interval list: a(count, interval) adds count items. */
     inner class Intervals {
         fun a(count: Int, interval: f) {
-            val item = interval.item as Function4<Any?, Any?, Any?, Any?, Any?>
-            val content: (LazyItemScope, Int, Composer, Int) -> Unit = { s, i, c, ch -> item.invoke(c_2(s), i, c, ch) }
+            val item = interval.item
+            val content: (LazyItemScope, Int, Composer, Int) -> Unit = { s, i, c, ch -> bridge.Invoke.invoke4(item, c_2(s), i, c, ch) }
             real.items(count, interval.key, interval.type, content as @Composable LazyItemScope.(Int) -> Unit)
         }
     }
@@ -29,8 +29,7 @@ open class h_2(@JvmField val real: LazyListScope) : LazyListScope by real, lazy.
 
     companion object {
         @JvmStatic fun l(scope: h_2, content: Function3<*, *, *, *>) {
-            content as Function3<Any?, Any?, Any?, Any?>
-            val wrapped: (LazyItemScope, Composer, Int) -> Unit = { s, c, ch -> content.invoke(c_2(s), c, ch) }
+            val wrapped: (LazyItemScope, Composer, Int) -> Unit = { s, c, ch -> bridge.Invoke.invoke3(content, c_2(s), c, ch) }
             scope.real.item(null, null, wrapped as @Composable LazyItemScope.() -> Unit)
         }
 
