@@ -1,6 +1,5 @@
 package app.about;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.screens.ScreenParts;
@@ -70,7 +69,7 @@ public final class CardContent implements ComposeLambda3 {
         // argument false, so the composer may skip to the group end.
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
+            T.p_2 fillMaxSize = androidx.compose.foundation.layout.c_2.a;
             VerticalAlignment vertical = Alignments.centerVertically;
             RowPolicy align = RowLayout.measurePolicy(Arrangements.start, vertical, composer, 48);
             // The key hash is read before the node starts so it can be compared with the

@@ -12,7 +12,6 @@ import P.j_2;
 import T.m_2;
 import T.p_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import i2.z_2;
 
@@ -154,7 +153,7 @@ public final class SupportCardLambda implements x2.f {
                     $composer4.P();
                 } else {
                     H_2.n(v_2.z(2131296388, $composer4), null, 0L, null, $composer4, 0);
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    T.p_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                     // Unlike kind 0, this card wraps b_2.g in b_2.i, passing 12 as the fourth
                     // value, so this card gets spacing that kind 0's card does not.
                     p_2 cardModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.g(fillElement, 12, 0.0f, 2), 0.0f, 0.0f, 0.0f, 12, 7);

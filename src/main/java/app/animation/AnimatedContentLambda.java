@@ -12,7 +12,6 @@ import H.r0_2;
 import android.content.Context;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
@@ -45,7 +44,7 @@ public final class AnimatedContentLambda implements x2.f {
                 H.r_2 composer = (H.r_2) obj2;
                 ((Integer) obj3).getClass();
                 y2.i_2.e(visibilityScope, "$this$AnimatedVisibility");
-                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                T.p_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 p0.J_2 measurePolicy = u.n_2.d(T.c_2.a, false);
                 int compositeKeyHash = H.b_2.q(composer);
                 r0_2 compositionLocals = composer.l();
@@ -94,7 +93,7 @@ public final class AnimatedContentLambda implements x2.f {
                 H.r_2 composer = (H.r_2) obj2;
                 ((Integer) obj3).getClass();
                 y2.i_2.e(visibilityScope, "$this$AnimatedVisibility");
-                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                T.p_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 p0.J_2 measurePolicy = u.n_2.d(T.c_2.a, false);
                 int compositeKeyHash = H.b_2.q(composer);
                 r0_2 compositionLocals = composer.l();
@@ -133,7 +132,7 @@ public final class AnimatedContentLambda implements x2.f {
                 H.r_2 composer = (H.r_2) obj2;
                 ((Integer) obj3).getClass();
                 y2.i_2.e(visibilityScope, "$this$AnimatedVisibility");
-                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                T.p_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 T.p_2 background = androidx.compose.foundation.a_2.a(fillMaxSize, a0.n_2.b, a0.y_2.a);
                 Object remembered = composer.J();
                 Z_2 empty = H.l_2.a;

@@ -51,8 +51,8 @@ public abstract class ComposeShapes {
 
     // Remembers the window size, recomputed when the configuration or window bounds change.
     public static final WindowSize rememberWindowSize(H.r_2 composer) {
-        Configuration configuration = (Configuration) composer.j(AndroidCompositionLocals_androidKt.a);
-        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+        Configuration configuration = (Configuration) composer.j(new H.C_2(platform.AndroidCompositionLocals.a));
+        Context context = (Context) composer.j(new H.C_2(platform.AndroidCompositionLocals.b));
         boolean inputsChanged = composer.f(configuration) | composer.f(context);
         Object metrics = composer.J();
         Z_2 empty = H.l_2.a;

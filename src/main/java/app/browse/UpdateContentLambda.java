@@ -18,7 +18,6 @@ import H.r_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import i2.z_2;
 
@@ -89,7 +88,7 @@ public final class UpdateContentLambda implements x2.f {
                     composer.P();
                     return unit;
                 }
-                FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                T.p_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                 // The same 12 goes both to the list modifier and to spacedBy, so changing this
                 // variable changes both together.
                 float spacing = 12;
@@ -175,7 +174,7 @@ public final class UpdateContentLambda implements x2.f {
                     T.m_2 modifierCompanion = T.m_2.b;
                     float f = 12;
                     T.p_2 padded = androidx.compose.foundation.layout.b_2.e(modifierCompanion, f);
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                    T.p_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     T.p_2 columnModifier = padded.c(fillMaxWidth);
                     // This opens a column, and a row inside it further down. Each Y() is matched
                     // by one p(true) at the end of this branch.

@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
@@ -97,7 +96,7 @@ public final class BoxConstraintsLayout implements x2.f {
             }
             K3.m_2 shape = (K3.m_2) cachedShape;
             TabRowConfig tabRowConfig = new TabRowConfig(itemWidth, shape, listState);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            T.p_2 fillElement = androidx.compose.foundation.layout.c_2.c;
             H.C_2 compositionLocal = K3.M_2.a;
             T.p_2 modifier = j0.c_2.Q(T.a_2.a(fillElement, new F3.d_2(1, new B1.a_2(11), false)), shape);
             T.g_2 verticalAlignment = T.c_2.k;

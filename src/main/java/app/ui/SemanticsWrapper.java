@@ -35,7 +35,7 @@ public final class SemanticsWrapper implements x2.e_2 {
             }
             x2.c_2 properties = (x2.c_2) remembered;
             AtomicInteger idCounter = z0.j_2.a;
-            AppendedSemanticsElement element = new AppendedSemanticsElement(properties);
+            AppendedSemanticsElement element = new AppendedSemanticsElement(false, properties);
             // Modifiers apply in order: semantics first, then the clip with clipShape, then the
             // background in backgroundShape. Only background.first is used.
             T.p_2 clipped = j0.c_2.Q(modifier.c(element), this.clipShape);

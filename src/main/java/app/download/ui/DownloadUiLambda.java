@@ -14,7 +14,6 @@ import app.ui.TextFieldConstants;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import base.Unit;
@@ -226,7 +225,7 @@ public final class DownloadUiLambda implements ComposeLambda3 {
                 if (composer5.shouldCompose(intValue5 & 1, (intValue5 & 17) != 16)) {
                     // The same fill-width element is reused by the outer row, the inner text row
                     // and the progress bar.
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                    T.p_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     Modifier rowModifier = androidx.compose.foundation.layout.b_2.e(fillMaxWidth, 18);
                     ArrangementSpec startArrangement = Arrangements.START;
                     SpacedBy spacedBy = new SpacedBy(12, true, SpacingAlignments.START);

@@ -28,8 +28,8 @@ import app.about.AboutRouteContent;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.b_2;
+import androidx.compose.foundation.layout.c_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -86,8 +86,8 @@ public abstract class FontScreens {
         // low bit is clear and the masked value is 2, the body is skipped.
         int i = (composer.changed(item) ? 4 : 2) | changed;
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            Modifier cardModifier = PaddingKt.i(PaddingKt.g(SizeKt.a, 12, 0.0f, 2), 0.0f, 0.0f, 0.0f, 6, 7);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Modifier cardModifier = b_2.i(b_2.g(c_2.a, 12, 0.0f, 2), 0.0f, 0.0f, 0.0f, 6, 7);
             ComposableLambda cardContent = ComposableLambdas.composableLambda(-1302699570, new DownloadUiLambda(5, item, context), composer);
             MaterialComponents.Card(cardModifier, 0.0f, null, null, cardContent, composer, 24582, 14);
         } else {
@@ -114,7 +114,7 @@ public abstract class FontScreens {
         // clear, the composer alone decides whether to skip.
         int i = changed & 1;
         if (composer.shouldExecute(i, i != 0)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             DaoViewModelFactory factory = new DaoViewModelFactory(((AppDatabase) ThemeToolApplication.database.getValue()).downloadDao());
             // Resolve the ViewModel from the current store owner
             ViewModelStoreOwner owner = ViewModelStoreOwners.current(composer);
