@@ -1,14 +1,10 @@
-// Adapter: okio.ByteString.Companion.encodeUtf8 under a made-up name; the int constructor is the
-// merged holder's kind, which nothing reads.
+// Made-up name for okio.ByteString.Companion (encodeUtf8); the constructor's int is R8's marker.
 package app.bytes;
 
 import okio.ByteString;
 
 public final class ByteStringFactory {
-    public final int kind;
-
-    public ByteStringFactory(int kind) {
-        this.kind = kind;
+    public ByteStringFactory(int marker) {
     }
 
     public static ByteString encodeUtf8(String text) {
