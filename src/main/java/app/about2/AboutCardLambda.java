@@ -12,7 +12,9 @@ import P.j_2;
 import T.m_2;
 import T.p_2;
 
-import Y3.k_2;
+import app.about.NavigateAction;
+
+import navigation.NavigationController;
 
 import i2.z_2;
 
@@ -113,7 +115,7 @@ public final class AboutCardLambda implements x2.f {
                     boolean invalid$iv2 = $composer2.h(navController);
                     Object it$iv2 = $composer2.J();
                     if (invalid$iv2 || it$iv2 == empty) {
-                        it$iv2 = new k_2(navController, 5);
+                        it$iv2 = new NavigateAction((NavigationController) navController, 5);
                         $composer2.f0(it$iv2);
                     }
                     // The title comes from v_2.z, and its click object captures navController

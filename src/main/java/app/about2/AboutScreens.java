@@ -14,13 +14,16 @@ import H.r0_2;
 import H.r_2;
 import H.x0_2;
 
-import K3.u_2;
-
 import P.j_2;
 
 import T.p_2;
 
-import Y3.m_2;
+import app.about.AboutRouteContent;
+import app.about.IconTextContent;
+import app.animation.AnimatedContentLambda;
+import app.browse.UpdateContentLambda;
+
+import navigation.NavigationController;
 
 import j2.k_2;
 
@@ -66,14 +69,14 @@ public abstract class AboutScreens {
             final j0_2 navIconSize = W3.a_2.c;
             final X_2 context = (X_2) $composer.j(h0_2.r);
             N_2 scrollBehavior = H_2.l(H_2.C($composer), $composer, 14);
-            D0_2.a(null, j_2.d(-1891245031, new b4.t_2(scrollBehavior, navController, 1), $composer), null, null, 0, null, 0, null, null, 0L, null, j_2.d(-1376770395, new b4.c_2(scrollBehavior, navIconSize, context, navController, 2), $composer), $composer, 48, 2045);
+            D0_2.a(null, j_2.d(-1891245031, new b4.t_2(scrollBehavior, navController, 1), $composer), null, null, 0, null, 0, null, null, 0L, null, j_2.d(-1376770395, new UpdateContentLambda(scrollBehavior, navIconSize, context, navController, 2), $composer), $composer, 48, 2045);
         }
         // The m_2 is built from the original $changed, not $dirty, and nothing is stored when r()
         // returns null. Each navigation function passes its own last number (9 to 12), and reusing
         // one would build an identical m_2 for two screens.
         x0_2 scopeUpdate = $composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new m_2(navController, $changed, 9);
+            scopeUpdate.d = new AboutRouteContent((NavigationController) navController, $changed, 9);
         }
     }
 
@@ -180,7 +183,7 @@ public abstract class AboutScreens {
         }
         x0_2 scopeUpdate = $composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new Y3.d_2(themeMode, $changed);
+            scopeUpdate.d = new IconTextContent(themeMode, $changed);
         }
     }
 
@@ -196,7 +199,7 @@ public abstract class AboutScreens {
         }
         x0_2 scopeUpdate = $composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new m_2(navController, $changed, 10);
+            scopeUpdate.d = new AboutRouteContent((NavigationController) navController, $changed, 10);
         }
     }
 
@@ -237,7 +240,7 @@ public abstract class AboutScreens {
         }
         x0_2 scopeUpdate = $composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new m_2(navController, $changed, 11);
+            scopeUpdate.d = new AboutRouteContent((NavigationController) navController, $changed, 11);
         }
     }
 
@@ -253,11 +256,11 @@ public abstract class AboutScreens {
             // Each entry pairs a name with a drawable id. Like the list above, it is rebuilt every
             // time this branch runs.
             final List contributors = k_2.B(new ContributorItem[]{new ContributorItem("Jamie Poe", 2131230724), new ContributorItem("Taylor Moe", 2131230726), new ContributorItem("Morgan Vale", 2131230730), new ContributorItem("Jordan Fay", 2131230731)});
-            D0_2.a(null, j_2.d(-177423631, new b4.t_2(scrollBehavior, navController, 4), $composer), null, null, 0, null, 0, null, null, 0L, null, j_2.d(311462525, new u_2(scrollBehavior, contributors, context, 3), $composer), $composer, 48, 2045);
+            D0_2.a(null, j_2.d(-177423631, new b4.t_2(scrollBehavior, navController, 4), $composer), null, null, 0, null, 0, null, null, 0L, null, j_2.d(311462525, new AnimatedContentLambda(scrollBehavior, contributors, context, 3), $composer), $composer, 48, 2045);
         }
         x0_2 scopeUpdate = $composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new m_2(navController, $changed, 12);
+            scopeUpdate.d = new AboutRouteContent((NavigationController) navController, $changed, 12);
         }
     }
 }

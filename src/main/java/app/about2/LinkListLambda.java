@@ -2,7 +2,6 @@ package app.about2;
 
 import E3.H_2;
 import E3.f0_2;
-import E3.n1_2;
 
 import H.l_2;
 import H.r_2;
@@ -56,7 +55,7 @@ public final class LinkListLambda implements x2.f {
                         if (invalid$iv || it$iv == l_2.a) {
                             // n1_2 captures context and this row's item, and is rebuilt only when
                             // a check is true or J returns l_2.a.
-                            it$iv = new n1_2(11, context, referenceItem);
+                            it$iv = new app.ui.ActionRunnable(11, context, referenceItem);
                             $composer.f0(it$iv);
                         }
                         x2.a_2 onClick = (x2.a_2) it$iv;

@@ -9,7 +9,7 @@ import android.view.View
 import android.widget.Toast
 import N3.DownloadEntity as DownloadTask
 import effects.StateEffect
-import entries.UrlEntry
+import app.about2.ReferenceItem as UrlEntry
 import xyz.akimlc.themetool.service.DownloadService.Companion as DownloadLauncher
 import links.LinkItem
 import O3.DownloadStatus
