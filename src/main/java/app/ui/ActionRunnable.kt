@@ -10,7 +10,7 @@ import android.widget.Toast
 import N3.DownloadEntity as DownloadTask
 import effects.StateEffect
 import app.about2.ReferenceItem as UrlEntry
-import xyz.akimlc.themetool.service.DownloadService.Companion as DownloadLauncher
+import app.util.ComposeUtils
 import links.LinkItem
 import O3.DownloadStatus
 import parser.ParseTask
@@ -196,7 +196,7 @@ class ActionRunnable(
                 context.startService(intent)
                 Toast.makeText(context, "已暂停下载", Toast.LENGTH_SHORT).show()
             } else {
-                DownloadLauncher.start(context, task)
+                ComposeUtils.startDownload(context, task)
                 Toast.makeText(context, "已开始下载", Toast.LENGTH_SHORT).show()
             }
         }
