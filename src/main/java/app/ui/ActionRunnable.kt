@@ -11,7 +11,7 @@ import N3.DownloadEntity as DownloadTask
 import effects.StateEffect
 import app.about2.ReferenceItem as UrlEntry
 import app.util.ComposeUtils
-import links.LinkItem
+import menu.MenuItem as LinkItem
 import O3.DownloadStatus
 import parser.ParseTask
 import app.download.CacheViewModel as ShareParseViewModel

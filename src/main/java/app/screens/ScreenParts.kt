@@ -1,0 +1,120 @@
+package app.screens
+
+import android.app.Activity
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material.LocalContentColor
+import androidx.compose.material.RadioButton
+import androidx.compose.material.Switch
+import androidx.compose.material.Text
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.KeyboardArrowRight
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.ui.ContentLambda2
+import app.ui.SwitchingAction
+import menu.MenuItem
+import navigation.NavigationController
+import storage.AppStorage
+import xyz.akimlc.themetool.R
+
+/** The main pages and the parts the screens share. */
+object ScreenParts {
+    /** main/home: the tool sections (SwitchingAction 16 adds them to the list). */
+    @JvmStatic
+    @Composable
+    fun RootScreen(navController: NavigationController) {
+        Column(Modifier.fillMaxSize()) {
+            Title(stringResource(R.string.home))
+            LazyColumn(Modifier.fillMaxSize(), content = w.h_2.content(remember(navController) { SwitchingAction(16, navController) }))
+        }
+    }
+
+    /** main/settings: colour mode, FPS monitor and language; SwitchingAction 19/18 and ContentLambda2 13 apply and keep each. */
+    @JvmStatic
+    @Composable
+    fun BottomNavigationScreen(navController: NavigationController) {
+        val activity = LocalContext.current as Activity
+        val colorMode = remember { H.j0_2(AppStorage.mmkv.decodeInt("color_mode", 0)) }
+        val fps = remember { H.b_2.t(AppStorage.mmkv.decodeBool("show_FPS_Monitor", false)) }
+        val language = remember { H.j0_2(AppStorage.mmkv.decodeInt("app_language", 0)) }
+        Column(Modifier.fillMaxSize()) {
+            Title(stringResource(R.string.settings))
+            Choice(R.string.color_mode, listOf(R.string.follow_system, R.string.light, R.string.dark), colorMode.intValue) {
+                SwitchingAction(19, colorMode).k(it)
+            }
+            Row(Modifier.fillMaxWidth().padding(16.dp, 8.dp), verticalAlignment = Alignment.CenterVertically) {
+                Text(stringResource(R.string.fps_monitor), Modifier.weight(1f))
+                Switch(fps.value as Boolean, { SwitchingAction(18, fps).k(it) })
+            }
+            Choice(R.string.language, listOf(R.string.lang_zh, R.string.lang_en, R.string.lang_tr), language.intValue) {
+                ContentLambda2(13, language, activity).k(it)
+            }
+        }
+    }
+
+    /** theme/search. */
+    @JvmStatic
+    @Composable
+    fun ComboGalleryScreen(navController: NavigationController) {
+        Title(stringResource(R.string.theme_search))
+    }
+
+    /** A section title that runs onClick when tapped. */
+    @JvmStatic
+    @Composable
+    fun SectionHeader(title: String, index: Int, onClick: functions.ClickAction<*>) {
+        Text(title, Modifier.fillMaxWidth().clickable { onClick.invoke() }.padding(16.dp, 8.dp))
+    }
+
+    /** A titled column of menu rows; a row opens its route. */
+    @JvmStatic
+    @Composable
+    fun LinkColumn(titleRes: Int, list: List<*>, navController: NavigationController) {
+        Column(Modifier.fillMaxWidth().padding(12.dp, 6.dp)) {
+            Text(stringResource(titleRes), Modifier.padding(8.dp))
+            for (item in list) {
+                val menuItem = item as MenuItem
+                Column(Modifier.fillMaxWidth().clickable { app.ui.ActionRunnable(7, menuItem, navController).invoke() }.padding(8.dp)) {
+                    Text(stringResource(menuItem.titleRes))
+                    Text(menuItem.detail)
+                }
+            }
+        }
+    }
+
+    @JvmStatic
+    fun trailingIcon(): ImageVector = Icons.Filled.KeyboardArrowRight
+
+    @OptIn(InternalComposeApi::class)
+    @JvmStatic
+    fun iconTint(composer: Composer): Long = (composer.consume(LocalContentColor) as Color).value.toLong()
+
+    @Composable
+    private fun Title(text: String) = Text(text, Modifier.padding(16.dp))
+
+    @Composable
+    private fun Choice(title: Int, options: List<Int>, selected: Int, onSelect: (Int) -> Unit) {
+        Text(stringResource(title), Modifier.padding(16.dp, 8.dp))
+        options.forEachIndexed { i, option ->
+            Row(Modifier.fillMaxWidth().clickable { onSelect(i) }.padding(24.dp, 0.dp), verticalAlignment = Alignment.CenterVertically) {
+                RadioButton(selected == i, { onSelect(i) })
+                Text(stringResource(option))
+            }
+        }
+    }
+}
