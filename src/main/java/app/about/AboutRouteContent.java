@@ -2,7 +2,7 @@ package app.about;
 
 import app.about2.AboutScreens;
 import app.browse.BrowseScreens;
-import app.common.CommonComposables;
+import app.util.ComposeUtils;
 import app.extra.ExtraScreens;
 import app.fonts.ui.FontScreens;
 import app.screens.ScreenParts;
@@ -73,7 +73,7 @@ public final class AboutRouteContent implements ComposeLambda2 {
                     }
                     // The remembered value is passed as a ClickAction, so anything stored in this
                     // slot must implement it.
-                    CommonComposables.IconAction(m, back, 0L, (ClickAction) point2, composer, 390);
+                    ComposeUtils.ClickableCard(m, back, 0L, (ClickAction) point2, composer, 390);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -89,7 +89,7 @@ public final class AboutRouteContent implements ComposeLambda2 {
                         point4 = new NavigateAction(navController2, 0);
                         composer.updateRememberedValue(point4);
                     }
-                    CommonComposables.IconAction(m2, back2, 0L, (ClickAction) point4, composer, 390);
+                    ComposeUtils.ClickableCard(m2, back2, 0L, (ClickAction) point4, composer, 390);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -142,7 +142,7 @@ public final class AboutRouteContent implements ComposeLambda2 {
                 return Unit.INSTANCE;
             case 13:
                 int changed13 = ComposeHelpers.updateChangedFlags(1);
-                CommonComposables.NavigationScreen(this.navigator, composer, changed13);
+                ComposeUtils.ViewModelScreen((navigation.NavController) this.navigator, composer, changed13);
                 return Unit.INSTANCE;
             default:
                 int changed14 = ComposeHelpers.updateChangedFlags(1);

@@ -1,6 +1,6 @@
 package app.about;
 
-import app.common.CommonComposables;
+import app.util.ComposeUtils;
 import app.onboarding.OnboardingScreens;
 import app.ui.ActionRunnable;
 import app.ui.ScrollableStateHolder;
@@ -72,7 +72,7 @@ public final class ActionRowContent implements ComposeLambda2 {
                 int changed = ComposeHelpers.updateChangedFlags(1);
                 NavigationController navigator = (NavigationController) this.navigator;
                 ClickAction onClick = (ClickAction) this.onClick;
-                CommonComposables.ActionTitleBar((String) this.host, (ScrollableStateHolder) this.item, navigator, onClick, composer, changed);
+                ComposeUtils.TopBar((String) this.host, (ScrollableStateHolder) this.item, (navigation.NavController) navigator, onClick, composer, changed);
                 return Unit.INSTANCE;
             case 1:
                 int changed2 = getter.intValue();
@@ -95,7 +95,7 @@ public final class ActionRowContent implements ComposeLambda2 {
                     // hold one.
                     ClickAction clickAction = (ClickAction) value;
                     item = (ScrollableStateHolder) this.item;
-                    CommonComposables.ActionTitleBar(label, item, (NavigationController) this.navigator, clickAction, composer, 0);
+                    ComposeUtils.TopBar(label, item, (navigation.NavController) this.navigator, clickAction, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,6 +1,6 @@
 package app.about;
 
-import app.common.CommonComposables;
+import app.util.ComposeUtils;
 import app.ui.ScrollableStateHolder;
 
 import core.Unit;
@@ -47,7 +47,7 @@ public final class LinkRowContent implements ComposeLambda2 {
                 int changed = ComposeHelpers.updateChangedFlags(1);
                 ScrollableStateHolder item = this.item;
                 NavigationController navigator = this.navigator;
-                CommonComposables.TitleBar(this.label, item, navigator, composer, changed);
+                ComposeUtils.TitleBar(this.label, item, (navigation.NavController) navigator, composer, changed);
                 return Unit.INSTANCE;
             default:
                 int changed2 = getter.intValue();
@@ -59,7 +59,7 @@ public final class LinkRowContent implements ComposeLambda2 {
                     if (label == null) {
                         label = "";
                     }
-                    CommonComposables.TitleBar(label, this.item, this.navigator, composer, 0);
+                    ComposeUtils.TitleBar(label, this.item, (navigation.NavController) this.navigator, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,6 +1,6 @@
 package app.about;
 
-import app.common.CommonComposables;
+import app.util.ComposeUtils;
 
 import core.Unit;
 
@@ -40,7 +40,7 @@ public final class ReferencesContent implements ComposeLambda2 {
         ImageVector icon = this.alignment;
         long color = this.color;
         ClickAction onClick = this.onClick;
-        CommonComposables.IconAction(modifier, icon, color, onClick, composer, changed2);
+        ComposeUtils.ClickableCard(modifier, icon, color, onClick, composer, changed2);
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ import app.download.DownloadViewModel
 import app.link.ThemeLink as ItemInfo
 import app.screens.ClickableCardRestart
 import app.screens.MarkdownRestart
-import app.screens.NavLambda
+import app.about.AboutRouteContent as NavLambda
 import app.screens.TitleBarRestart
 import app.screens.TopBarRestart
 import app.screens.UpdateDialogRestart
