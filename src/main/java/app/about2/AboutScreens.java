@@ -21,6 +21,7 @@ import T.p_2;
 import app.about.AboutRouteContent;
 import app.about.IconTextContent;
 import app.animation.AnimatedContentLambda;
+import app.browse.NavIconContent;
 import app.browse.UpdateContentLambda;
 
 import navigation.NavigationController;
@@ -69,7 +70,7 @@ public abstract class AboutScreens {
             final j0_2 navIconSize = W3.a_2.c;
             final X_2 context = (X_2) $composer.j(h0_2.r);
             N_2 scrollBehavior = H_2.l(H_2.C($composer), $composer, 14);
-            D0_2.a(null, j_2.d(-1891245031, new b4.t_2(scrollBehavior, navController, 1), $composer), null, null, 0, null, 0, null, null, 0L, null, j_2.d(-1376770395, new UpdateContentLambda(scrollBehavior, navIconSize, context, navController, 2), $composer), $composer, 48, 2045);
+            D0_2.a(null, j_2.d(-1891245031, new NavIconContent(scrollBehavior, navController, 1), $composer), null, null, 0, null, 0, null, null, 0L, null, j_2.d(-1376770395, new UpdateContentLambda(scrollBehavior, navIconSize, context, navController, 2), $composer), $composer, 48, 2045);
         }
         // The m_2 is built from the original $changed, not $dirty, and nothing is stored when r()
         // returns null. Each navigation function passes its own last number (9 to 12), and reusing
@@ -195,7 +196,7 @@ public abstract class AboutScreens {
             $composer.P();
         } else {
             N_2 scrollBehavior = H_2.l(H_2.C($composer), $composer, 14);
-            D0_2.a(null, j_2.d(-1133504431, new b4.t_2(scrollBehavior, navController, 2), $composer), null, null, 0, null, 0, null, null, 0L, null, j_2.d(-53919267, new J2.g_2(5, scrollBehavior), $composer), $composer, 48, 2045);
+            D0_2.a(null, j_2.d(-1133504431, new NavIconContent(scrollBehavior, navController, 2), $composer), null, null, 0, null, 0, null, null, 0L, null, j_2.d(-53919267, new J2.g_2(5, scrollBehavior), $composer), $composer, 48, 2045);
         }
         x0_2 scopeUpdate = $composer.r();
         if (scopeUpdate != null) {
@@ -236,7 +237,7 @@ public abstract class AboutScreens {
             N_2 scrollBehavior = H_2.l(H_2.C($composer), $composer, 14);
             // A new list is built every time this branch runs. Its entries keep the order shown.
             final List references = k_2.B(new ReferenceItem[]{new ReferenceItem("MiuiX", "https://github.com/miuix-kotlin-multiplatform/miuix/"), new ReferenceItem("OkHttp", "https://github.com/square/okhttp"), new ReferenceItem("Coil", "https://github.com/coil-kt/coil"), new ReferenceItem("Gson", "https://github.com/google/gson")});
-            D0_2.a(null, j_2.d(634423249, new b4.t_2(scrollBehavior, navController, 3), $composer), null, null, 0, null, 0, null, null, 0L, null, j_2.d(-618525859, new R2.b_2(8, scrollBehavior, references), $composer), $composer, 48, 2045);
+            D0_2.a(null, j_2.d(634423249, new NavIconContent(scrollBehavior, navController, 3), $composer), null, null, 0, null, 0, null, null, 0L, null, j_2.d(-618525859, new R2.b_2(8, scrollBehavior, references), $composer), $composer, 48, 2045);
         }
         x0_2 scopeUpdate = $composer.r();
         if (scopeUpdate != null) {
@@ -256,7 +257,7 @@ public abstract class AboutScreens {
             // Each entry pairs a name with a drawable id. Like the list above, it is rebuilt every
             // time this branch runs.
             final List contributors = k_2.B(new ContributorItem[]{new ContributorItem("Jamie Poe", 2131230724), new ContributorItem("Taylor Moe", 2131230726), new ContributorItem("Morgan Vale", 2131230730), new ContributorItem("Jordan Fay", 2131230731)});
-            D0_2.a(null, j_2.d(-177423631, new b4.t_2(scrollBehavior, navController, 4), $composer), null, null, 0, null, 0, null, null, 0L, null, j_2.d(311462525, new AnimatedContentLambda(scrollBehavior, contributors, context, 3), $composer), $composer, 48, 2045);
+            D0_2.a(null, j_2.d(-177423631, new NavIconContent(scrollBehavior, navController, 4), $composer), null, null, 0, null, 0, null, null, 0L, null, j_2.d(311462525, new AnimatedContentLambda(scrollBehavior, contributors, context, 3), $composer), $composer, 48, 2045);
         }
         x0_2 scopeUpdate = $composer.r();
         if (scopeUpdate != null) {

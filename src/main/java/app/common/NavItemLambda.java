@@ -1,0 +1,25 @@
+package app.common;
+
+import app.about.NavigateAction;
+
+import navigation.NavigationController;
+
+/** About page list item (kind 4): the rows that open the references (NavigateAction 4) and donation (3) pages. */
+public final class NavItemLambda implements x2.f {
+    public final p1.t_2 navController;
+    public final int kind;
+
+    public NavItemLambda(p1.t_2 navController, int kind) {
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e(Object itemScope, Object composer, Object changed) {
+        H.r_2 c = (H.r_2) composer;
+        NavigationController nav = (NavigationController) navController;
+        F3.b_2.b(j2.v_2.z(2131296369, c), null, null, null, null, null, null, null, new NavigateAction(nav, 4), false, c, 0, 0);
+        F3.b_2.b(j2.v_2.z(2131296363, c), null, null, null, null, null, null, null, new NavigateAction(nav, 3), false, c, 0, 0);
+        return i2.z_2.a;
+    }
+}
