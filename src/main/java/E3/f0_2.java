@@ -1,0 +1,38 @@
+package E3;
+
+import java.util.List;
+
+import app.about2.AboutScreens;
+import app.about2.ContributorItem;
+
+/**
+ * Kind 11: restart block of AboutScreens.LinkList(items). Kind 12: a contributor's avatar (row left action).
+ */
+public final class f0_2 implements x2.e_2 {
+    public final int kind;
+    public final int changed;
+    public final Object item;
+
+    public f0_2(int changed, int kind, List items) {
+        this.kind = kind;
+        this.changed = changed;
+        this.item = items;
+    }
+
+    public f0_2(int kind, ContributorItem item) {
+        this.kind = kind;
+        this.changed = 0;
+        this.item = item;
+    }
+
+    @Override
+    public Object i(Object composer, Object changedArg) {
+        H.r_2 c = (H.r_2) composer;
+        if (kind == 11) {
+            AboutScreens.LinkList((List) item, c, H.b_2.A(changed | 1));
+        } else {
+            f1.a_2.a(f1.a_2.w(((ContributorItem) item).drawableRes, c), null, androidx.compose.foundation.layout.c_2.g(T.m_2.b, 40), null, null, 0.0f, null, c, 48, 120);
+        }
+        return i2.z_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.about2;
+
+/**
+ * Opens one of the about/thanks page links (kind 0..4). The first commit does not hold the link
+ * targets, so these are placeholders on the reserved example.invalid domain.
+ */
+public final class ClickActionLambda implements x2.a_2 {
+    private static final String[] LINKS = {
+        "https://support-3.example.invalid/", "https://developer.example.invalid/", "https://support-1.example.invalid/",
+        "https://support-2.example.invalid/", "https://sponsor.example.invalid/"
+    };
+    public final s0.X_2 uriHandler;
+    public final int kind;
+
+    public ClickActionLambda(s0.X_2 uriHandler, int kind) {
+        this.uriHandler = uriHandler;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        uriHandler.a(LINKS[kind]);
+        return i2.z_2.a;
+    }
+}
