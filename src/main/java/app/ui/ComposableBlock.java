@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.fonts.EventHandler;
+import app.fonts.ui.FontPageContent;
 import app.host.NavHostContent;
 import app.layout.TopBarLayout;
 import app.list.ListContent;
@@ -173,7 +173,7 @@ public final class ComposableBlock implements x2.e_2 {
                         // Kind 5: the top bar gets the scroll holder from first and an event
                         // handler bound to the state in second.
                         MaterialComponents.TopBar(j2.v_2.z(2131296302, composer), null, 0L, null,
-                                P.j_2.d(-698274948, new EventHandler(0, (H.e0_2) this.second), composer),
+                                P.j_2.d(-698274948, new FontPageContent(0, (compose.MutableBooleanState) this.second), composer),
                                 (ScrollableStateHolder) this.first, false, 0.0F, composer,
                                 196608, 414);
                     } else {

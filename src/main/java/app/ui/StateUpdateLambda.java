@@ -51,12 +51,12 @@ public final class StateUpdateLambda implements x2.c_2 {
                 // An empty list shows the two fixed entries instead of the picker; a non-empty
                 // list shows the picker, then one item per element.
                 if (((List) listState.getValue()).isEmpty()) {
-                    w.h_2.l(lazyListScope, FontScreens.schedulePermissionContent);
-                    w.h_2.l(lazyListScope, FontScreens.methodSpinnerContent);
+                    w.h_2.l(lazyListScope, FontScreens.topBarLambda);
+                    w.h_2.l(lazyListScope, FontScreens.previewLambda);
                 } else {
-                    w.h_2.l(lazyListScope, FontScreens.pickerContent);
+                    w.h_2.l(lazyListScope, FontScreens.toolbarLambda);
                     List list = (List) listState.getValue();
-                    ItemKeyLambda dataProvider = new ItemKeyLambda(28);
+                    SemanticsLambda dataProvider = new SemanticsLambda(28);
                     int size = list.size();
                     C.a0_2 itemProvider = new C.a0_2(13, dataProvider, list);
                     ListItemGetterBlock itemGetter = new ListItemGetterBlock(1, list);

@@ -17,6 +17,7 @@ import app.link.ThemeLink
 import app.theme.ThemeProvider
 import app.theme.ThemeRequest
 import app.theme.ThemeViewState
+import xyz.akimlc.themetool.R
 import java.util.regex.Pattern
 import kotlinx.coroutines.launch
 

@@ -5,7 +5,7 @@ import android.view.ViewStructure
 import B3.b_2
 import H.r_2
 import K0.d_2
-import downloads.DownloadItem
+import app.fonts.ui.FontScreens.ShowItem as DownloadItem
 import N3.DownloadEntity
 import w.c_2
 import kotlin.jvm.internal.Lambda
@@ -73,7 +73,7 @@ class ComposeLambda(
                     // Throws if index is outside the list.
                     val entity = (target as List<*>)[index] as DownloadEntity
                     composer.V(570668624)
-                    DownloadItem(entity, composer, 0)
+                    DownloadItem(entity, composer as compose.Composer, 0)
                     composer.p(false)
                 } else {
                     composer.P()

@@ -1,0 +1,33 @@
+package toolbar;
+
+import android.content.Context;
+
+import app.download.DownloadViewModel;
+import app.ui.ThemeActionTask;
+
+import dialogs.ToggleLambda;
+
+import xyz.akimlc.themetool.R;
+
+/** Content of the clear-downloads dialog (kind 4): cancel, and confirm (ThemeActionTask 5 clears the table). */
+public final class FontToolbarLambda implements x2.e_2 {
+    public final DownloadViewModel viewModel;
+    public final Context context;
+    public final compose.MutableBooleanState dialogVisible;
+    public final int kind;
+
+    public FontToolbarLambda(DownloadViewModel viewModel, Context context, compose.MutableBooleanState dialogVisible, int kind) {
+        this.viewModel = viewModel;
+        this.context = context;
+        this.dialogVisible = dialogVisible;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object composer, Object changed) {
+        H.r_2 c = (H.r_2) composer;
+        E3.H_2.v(j2.v_2.z(R.string.cancel, c), new ToggleLambda(4, dialogVisible), null, true, null, 0f, 0f, 0f, null, c, 0, 0);
+        E3.H_2.v(j2.v_2.z(R.string.confirm, c), new ThemeActionTask(viewModel, (H.e0_2) dialogVisible, context, 5), null, true, null, 0f, 0f, 0f, null, c, 0, 0);
+        return i2.z_2.a;
+    }
+}
