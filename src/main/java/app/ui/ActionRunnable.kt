@@ -196,7 +196,7 @@ class ActionRunnable(
                 context.startService(intent)
                 Toast.makeText(context, "已暂停下载", Toast.LENGTH_SHORT).show()
             } else {
-                ComposeUtils.startDownload(context, task)
+                DownloadLauncher.start(context, task)
                 Toast.makeText(context, "已开始下载", Toast.LENGTH_SHORT).show()
             }
         }
