@@ -67,12 +67,10 @@ object ScreenParts {
         }
     }
 
-    /** theme/search. */
+    /** theme/search: only its top bar so far (the body is not written yet). */
     @JvmStatic
     @Composable
-    fun ComboGalleryScreen(navController: NavigationController) {
-        Title(stringResource(R.string.theme_search))
-    }
+    fun ComboGalleryScreen(navController: NavigationController) = app.nav.NavItem(stringResource(R.string.theme_search), null, navController)
 
     /** A section title that runs onClick when tapped. */
     @JvmStatic
