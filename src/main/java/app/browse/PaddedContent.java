@@ -64,9 +64,9 @@ public final class PaddedContent implements functions.ComposeLambda3 {
         this.loadingState = loadingState;
     }
 
-    public PaddedContent(ScrollableStateHolder navigator, MutableBooleanState expandedState, MutableBooleanState loadingState, MutableBooleanState items, controller.NavigationController sheetState, lang.ValueRef title, Context context, MutableBooleanState query, MutableBooleanState sortOrder, MutableBooleanState callbacks) {
+    public PaddedContent(ScrollableStateHolder navigator, MutableBooleanState expandedState, MutableBooleanState loadingState, MutableBooleanState items, c.j_2 sheetState, y2.t_2 title, Context context, MutableBooleanState query, MutableBooleanState sortOrder, MutableBooleanState callbacks) {
         // With kind 1, items, query, sortOrder and callbacks are MutableBooleanStates, sheetState
-        // is a NavigationController and title is a ValueRef.
+        // is the file picker launcher and title the font reference.
         this.kind = 1;
         this.navigator = navigator;
         this.expandedState = expandedState;
@@ -190,8 +190,8 @@ public final class PaddedContent implements functions.ComposeLambda3 {
                             this_.expandedState,
                             (MutableBooleanState) this_.loadingState,
                             (MutableBooleanState) this_.items,
-                            (controller.NavigationController) this_.sheetState,
-                            (lang.ValueRef) this_.title,
+                            (c.j_2) this_.sheetState,
+                            (y2.t_2) this_.title,
                             this_.context,
                             (MutableBooleanState) this_.query,
                             (MutableBooleanState) this_.sortOrder,

@@ -1,0 +1,35 @@
+package runtime;
+
+import android.content.Context;
+
+import app.browse.SettingsItemContent;
+
+/**
+ * LazyColumn content of PaddedContent (not an animation spec). Kind 1 (font/mtz): the one item of
+ * the MTZ form, SettingsItemContent, given the same nine values in the same order.
+ */
+public final class TweenSpec implements functions.ResultCallback {
+    public final int kind;
+    public final Object[] values;
+
+    public TweenSpec(java.util.List items, coroutines.ViewHolderState sheetState, MutableBooleanState expandedState, MutableBooleanState loadingState, String title, Context context, String sortOrder, app.download.DownloadViewModel callbacks, String query) {
+        this.kind = 0;
+        this.values = new Object[]{items, sheetState, expandedState, loadingState, title, context, sortOrder, callbacks, query};
+    }
+
+    public TweenSpec(MutableBooleanState first, MutableBooleanState second, MutableBooleanState third, c.j_2 launcher, y2.t_2 fontRef, Context context, MutableBooleanState firstExtra, MutableBooleanState secondExtra, MutableBooleanState scale) {
+        this.kind = 1;
+        this.values = new Object[]{first, second, third, launcher, fontRef, context, firstExtra, secondExtra, scale};
+    }
+
+    @Override
+    public Object buildList(Object scope) {
+        if (kind != 1) {
+            throw new UnsupportedOperationException("TweenSpec kind " + kind + " is not written yet");
+        }
+        Object[] v = values;
+        w.h_2.l((w.h_2) scope, new P.e_2(-1, new SettingsItemContent((H.e0_2) v[0], (H.e0_2) v[1], (H.e0_2) v[2], (c.j_2) v[3],
+                (y2.t_2) v[4], (Context) v[5], (H.e0_2) v[6], (H.e0_2) v[7], (H.e0_2) v[8]), true));
+        return i2.z_2.a;
+    }
+}
