@@ -31,8 +31,8 @@ import app.screens.UpdateDialogRestart
 import app.screens.downloads.CacheEffect
 import app.screens.downloads.ItemCardRestart
 import app.screens.lists.DownloadListContent
-import app.screens.parts.ItemCardContent
-import app.screens.parts.ScreenTopBar
+import app.browse.UpdateContentLambda as ItemCardContent
+import app.browse.NavIconContent as ScreenTopBar
 import app.theme.ColorLocals
 import app.theme.Colors
 import app.theme.ThemeRestart
