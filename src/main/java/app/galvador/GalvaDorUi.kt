@@ -309,7 +309,7 @@ class GalvaDorUi(val kind: Int, @Suppress("UNUSED_PARAMETER") flag: Boolean) :
                         ApiClient().domesticApi.searchDomestic(keyword, "Font", page, "zh_CN", "fuxi", "MC", true)
                     )
                 }
-                RegionScope.THIRD_PARTY -> {
+                RegionScope.GLOBAL -> {
                     mapDomesticProducts(ApiClient().thirdPartyApi.searchThirdParty(keyword, page))
                 }
             }
@@ -329,7 +329,7 @@ class GalvaDorUi(val kind: Int, @Suppress("UNUSED_PARAMETER") flag: Boolean) :
         return try {
             response.data.result.flatMap { card ->
                 card.content.map { item ->
-                    ProductSummary(item.id, item.fontName, item.thumbnail)
+                    ProductSummary(item.fontName, item.thumbnail, item.id)
                 }
             }
         } catch (e: Exception) {
@@ -345,7 +345,7 @@ class GalvaDorUi(val kind: Int, @Suppress("UNUSED_PARAMETER") flag: Boolean) :
             // An item list that is null adds nothing.
             response.data.result.flatMap { items ->
                 items.offset?.map { item ->
-                    ProductSummary(item.appId, item.appName, item.cleanUrl)
+                    ProductSummary(item.appName, item.cleanUrl, item.appId)
                 } ?: emptyList<ProductSummary>()
             }
         } catch (e: Exception) {

@@ -102,7 +102,7 @@ public final class SwitchingAction implements x2.c_2 {
                             stateFlow.j(null, shuttingDown);
                             job.b(cancellationException);
                             recomposer.q = null;
-                            job.v(new SwitchingCallback(4, recomposer, cause));
+                            job.v(new ContentLambda2(4, recomposer, cause));
                         } else {
                             recomposer.d = cancellationException;
                             M2.S_2 stateFlow = recomposer.t;
