@@ -1,9 +1,9 @@
 package app.animation;
 
-import E3.ThemeActionTask;
+import app.ui.ThemeActionTask;
 import E3.S0_2;
-import E3.StateUpdateLambda;
-import E3.ContentLambda2;
+import app.ui.StateUpdateLambda;
+import app.ui.ContentLambda2;
 
 import H.Z_2;
 import H.e0_2;

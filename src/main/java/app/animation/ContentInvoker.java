@@ -1,6 +1,6 @@
 package app.animation;
 
-import C1.ThemeCardView;
+import app.galvador.GalvaDorUi;
 
 import H.e0_2;
 
@@ -8,10 +8,10 @@ public final class ContentInvoker implements x2.e_2 {
 
     public final e0_2 state;
     public final ContentCallbacks callbacks;
-    public final ThemeCardView content;
+    public final GalvaDorUi content;
     public final boolean enabled;
 
-    public ContentInvoker(ThemeCardView content, e0_2 state, ContentCallbacks callbacks, boolean enabled, int flags) {
+    public ContentInvoker(GalvaDorUi content, e0_2 state, ContentCallbacks callbacks, boolean enabled, int flags) {
         this.content = content;
         this.state = state;
         this.callbacks = callbacks;

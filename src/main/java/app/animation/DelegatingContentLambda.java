@@ -1,18 +1,18 @@
 package app.animation;
 
-import C1.ThemeCardView;
+import app.galvador.GalvaDorUi;
 
 import H.e0_2;
 
 public final class DelegatingContentLambda implements x2.e_2 {
     public final x2.e_2 innerContent;
-    public final ThemeCardView content;
+    public final GalvaDorUi content;
     public final e0_2 state;
     public final int flags;
     public final int kind;
     public final boolean enabled;
 
-    public DelegatingContentLambda(ThemeCardView content, e0_2 state, boolean enabled, x2.e_2 innerContent, int flags, int kind) {
+    public DelegatingContentLambda(GalvaDorUi content, e0_2 state, boolean enabled, x2.e_2 innerContent, int flags, int kind) {
         this.kind = kind;
         this.content = content;
         this.state = state;

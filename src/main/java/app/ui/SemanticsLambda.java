@@ -1,6 +1,6 @@
 package app.ui;
 
-import AboutPackage.AboutScreens;
+import app.about2.AboutScreens;
 import animation.Easings;
 import androidx.compose.animation.core.KeyframesSpec;
 import base.Unit;
