@@ -32,10 +32,10 @@ import functions.ComposeLambda3;
 import functions.ResultCallback;
 import graphics.ColorFactory;
 import graphics.ColorValue;
-import inputs.TextInputField;
+import app.fields.TextField;
 import interaction.ClickableState;
 import intrinsics.Intrinsics;
-import items.DownloadItemCard;
+import app.util.ComposeUtils;
 import lambdas.ComposableLambdas;
 import layouts.ArrangementSpec;
 import layouts.Arrangements;
@@ -503,7 +503,7 @@ public final class DownloadUiLambda implements ComposeLambda3 {
                         remembered9 = new StateUpdateLambda(8, state9);
                         composer9.updateRememberedValue(remembered9);
                     }
-                    TextInputField.render(inputLabel, str, null, (ResultCallback) remembered9, 0, null, composer9, 3072);
+                    TextField.Input(inputLabel, str, null, (ResultCallback) remembered9, 0, null, composer9, 3072);
                     String buttonLabel = StringResources.getString(2131296264, composer9);
                     ColorQuad colors = TextFieldConstants.colors(composer9);
                     Modifier buttonModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 12, 0.0f, 2), 0.0f, 6, 0.0f, 0.0f, 13), 0.0f, 0.0f, 0.0f, 8, 7);
@@ -530,7 +530,7 @@ public final class DownloadUiLambda implements ComposeLambda3 {
                 if (composer10.shouldCompose(intValue10 & 1, (intValue10 & 17) != 16)) {
                     // The theme link is read while composing this item, and the view model is
                     // passed through unchanged.
-                    DownloadItemCard.render((ThemeLink) ((ObservableValue) second).getValue(), (DownloadViewModel) first, composer10, 64);
+                    ComposeUtils.ImageCard((ThemeLink) ((ObservableValue) second).getValue(), (DownloadViewModel) first, composer10, 64);
                 } else {
                     composer10.skipToGroupEnd();
                 }
