@@ -70,7 +70,7 @@ public final class AnimatedContentLambda implements x2.f {
                     F.i_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 H.b_2.x(composer, resolvedModifier, r0.h_2.c);
-                ((ContentCallbacks) this.third).content.i(composer, 0);
+                ((ContentCallbacks) this.third).content.invoke(composer, 0);
                 composer.p(true);
                 e0_2 state = (e0_2) this.first;
                 boolean stateChanged = composer.f(state);
@@ -114,7 +114,7 @@ public final class AnimatedContentLambda implements x2.f {
                     F.i_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 H.b_2.x(composer, resolvedModifier, r0.h_2.c);
-                ((CardCallbacks) this.third).content.i(composer, 0);
+                ((CardCallbacks) this.third).content.invoke(composer, 0);
                 composer.p(true);
                 e0_2 state = (e0_2) this.first;
                 boolean stateChanged = composer.f(state);

@@ -19,6 +19,11 @@ public abstract class ComposeShapes {
     public static final P.e_2 fallbackLambda;
     public static final P.e_2 defaultInsets;
     public static final GalvaDorUi backHandlerLambda;
+    // The overlay host's open dialogs and popups, read by GalvaDorUi.
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.runtime.snapshots.SnapshotStateMap<androidx.compose.runtime.MutableState<Boolean>, ContentCallbacks>> viewModel =
+            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> androidx.compose.runtime.SnapshotStateKt.mutableStateMapOf());
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.runtime.snapshots.SnapshotStateMap<androidx.compose.runtime.MutableState<Boolean>, CardCallbacks>> cardViewModel =
+            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> androidx.compose.runtime.SnapshotStateKt.mutableStateMapOf());
 
     static {
         DialogLambdaFactory firstFactory = new DialogLambdaFactory(3);
@@ -51,8 +56,8 @@ public abstract class ComposeShapes {
 
     // Remembers the window size, recomputed when the configuration or window bounds change.
     public static final WindowSize rememberWindowSize(H.r_2 composer) {
-        Configuration configuration = (Configuration) composer.j(AndroidCompositionLocals_androidKt.a);
-        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+        Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         boolean inputsChanged = composer.f(configuration) | composer.f(context);
         Object metrics = composer.J();
         Z_2 empty = H.l_2.a;

@@ -26,7 +26,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.zIndex
+import androidx.compose.ui.zIndex
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.geometry.Size
@@ -41,9 +41,9 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
-import app.animation.CardContentInvoker
+import app.animation.CardCallbacks as CardContentInvoker
 import app.animation.ComposeShapes
-import app.animation.ContentInvoker
+import app.animation.ContentCallbacks as ContentInvoker
 import app.animation.backHandlerLambda
 import app.animation.cardBackHandlerLambda
 import app.animation.defaultInsets
@@ -78,9 +78,9 @@ class GalvaDorUi(val kind: Int, @Suppress("UNUSED_PARAMETER") flag: Boolean) :
         when (kind) {
             19 -> ConcurrentHashMap<Any, Any>()
             else -> {
-                GroupMap(16)
+                GroupMap<Any, Any>(16)
                 val emptyGroup = GroupTables.emptyGroup
-                GroupSet()
+                GroupSet<Any>()
             }
         }
     }
