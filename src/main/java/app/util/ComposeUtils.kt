@@ -24,15 +24,15 @@ import app.download.DownloadViewModel
 import app.link.ThemeLink as ItemInfo
 import app.screens.ClickableCardRestart
 import app.screens.MarkdownRestart
-import app.screens.NavLambda
+import app.about.AboutRouteContent as NavLambda
 import app.screens.TitleBarRestart
 import app.screens.TopBarRestart
 import app.screens.UpdateDialogRestart
 import app.screens.downloads.CacheEffect
 import app.screens.downloads.ItemCardRestart
 import app.screens.lists.DownloadListContent
-import app.screens.parts.ItemCardContent
-import app.screens.parts.ScreenTopBar
+import app.browse.UpdateContentLambda as ItemCardContent
+import app.browse.NavIconContent as ScreenTopBar
 import app.theme.ColorLocals
 import app.theme.Colors
 import app.theme.ThemeRestart
