@@ -1,9 +1,9 @@
 package app.animation;
 
-import E3.ThemeActionTask;
+import app.ui.ThemeActionTask;
 import E3.S0_2;
-import E3.StateUpdateLambda;
-import E3.ContentLambda2;
+import app.ui.StateUpdateLambda;
+import app.ui.ContentLambda2;
 
 import H.Z_2;
 import H.e0_2;
@@ -12,7 +12,6 @@ import H.r0_2;
 import android.content.Context;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
@@ -45,7 +44,7 @@ public final class AnimatedContentLambda implements x2.f {
                 H.r_2 composer = (H.r_2) obj2;
                 ((Integer) obj3).getClass();
                 y2.i_2.e(visibilityScope, "$this$AnimatedVisibility");
-                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                T.p_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 p0.J_2 measurePolicy = u.n_2.d(T.c_2.a, false);
                 int compositeKeyHash = H.b_2.q(composer);
                 r0_2 compositionLocals = composer.l();
@@ -70,7 +69,7 @@ public final class AnimatedContentLambda implements x2.f {
                     F.i_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 H.b_2.x(composer, resolvedModifier, r0.h_2.c);
-                ((ContentCallbacks) this.third).content.i(composer, 0);
+                ((ContentCallbacks) this.third).content.invoke(composer, 0);
                 composer.p(true);
                 e0_2 state = (e0_2) this.first;
                 boolean stateChanged = composer.f(state);
@@ -94,7 +93,7 @@ public final class AnimatedContentLambda implements x2.f {
                 H.r_2 composer = (H.r_2) obj2;
                 ((Integer) obj3).getClass();
                 y2.i_2.e(visibilityScope, "$this$AnimatedVisibility");
-                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                T.p_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 p0.J_2 measurePolicy = u.n_2.d(T.c_2.a, false);
                 int compositeKeyHash = H.b_2.q(composer);
                 r0_2 compositionLocals = composer.l();
@@ -114,7 +113,7 @@ public final class AnimatedContentLambda implements x2.f {
                     F.i_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 H.b_2.x(composer, resolvedModifier, r0.h_2.c);
-                ((CardCallbacks) this.third).content.i(composer, 0);
+                ((CardCallbacks) this.third).content.invoke(composer, 0);
                 composer.p(true);
                 e0_2 state = (e0_2) this.first;
                 boolean stateChanged = composer.f(state);
@@ -133,7 +132,7 @@ public final class AnimatedContentLambda implements x2.f {
                 H.r_2 composer = (H.r_2) obj2;
                 ((Integer) obj3).getClass();
                 y2.i_2.e(visibilityScope, "$this$AnimatedVisibility");
-                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                T.p_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 T.p_2 background = androidx.compose.foundation.a_2.a(fillMaxSize, a0.n_2.b, a0.y_2.a);
                 Object remembered = composer.J();
                 Z_2 empty = H.l_2.a;

@@ -14,7 +14,7 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.ExtractedText
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import platform.AndroidCompositionLocals as AndroidCompositionLocals_androidKt
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import N3.DownloadDaoImpl
 import N3.DownloadEntity
@@ -24,15 +24,15 @@ import app.download.DownloadViewModel
 import app.link.ThemeLink as ItemInfo
 import app.screens.ClickableCardRestart
 import app.screens.MarkdownRestart
-import app.screens.NavLambda
+import app.about.AboutRouteContent as NavLambda
 import app.screens.TitleBarRestart
 import app.screens.TopBarRestart
 import app.screens.UpdateDialogRestart
 import app.screens.downloads.CacheEffect
 import app.screens.downloads.ItemCardRestart
 import app.screens.lists.DownloadListContent
-import app.screens.parts.ItemCardContent
-import app.screens.parts.ScreenTopBar
+import app.browse.UpdateContentLambda as ItemCardContent
+import app.browse.NavIconContent as ScreenTopBar
 import app.theme.ColorLocals
 import app.theme.Colors
 import app.theme.ThemeRestart
