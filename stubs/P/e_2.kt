@@ -6,6 +6,7 @@ package P
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
+import kotlin.jvm.internal.FunctionBase
 
 open class e_2 private constructor(@JvmField val real: ComposableLambda) : ComposableLambda by real {
     constructor(key: Int, block: Any, tracked: Boolean) : this(composableLambdaInstance(key, tracked, Block(block)))
@@ -13,10 +14,17 @@ open class e_2 private constructor(@JvmField val real: ComposableLambda) : Compo
     fun i(composer: Any?, changed: Any?): Any? = real.invoke(composer as Composer, changed as Int)
     fun e(p1: Any?, composer: Any?, changed: Any?): Any? = real.invoke(p1, composer as Composer, changed as Int)
 
-    /** The block the real lambda runs: the Java block, called with the composer adapter. */
+    /** The block the real lambda runs: the Java block, called with the composer adapter. Its arity is the Java
+     *  block's, as the real lambda checks it before each call. */
     @Suppress("UNCHECKED_CAST")
-    class Block(@JvmField val block: Any) : Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>,
-        Function4<Any?, Any?, Any?, Any?, Any?> {
+    class Block(@JvmField val block: Any) : FunctionBase<Any?>, Function2<Any?, Any?, Any?>,
+        Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?> {
+        override val arity: Int get() = when (block) {
+            is FunctionBase<*> -> block.arity
+            is kotlin.jvm.functions.Function4<*, *, *, *, *> -> 4
+            is kotlin.jvm.functions.Function3<*, *, *, *> -> 3
+            else -> 2
+        }
         private fun wrap(composer: Any?) = H.r_2.of(composer as Composer)
         override fun equals(other: Any?) = other is Block && other.block === block
         override fun hashCode() = System.identityHashCode(block)

@@ -86,4 +86,24 @@ class ComposeBridgeTest {
 
         assertEquals(setOf(shown), entries.keys)
     }
+
+    @Test
+    fun javaLambdaWithOneParameterRunsInTheRealLambda() {
+        val seen = mutableListOf<Any?>()
+        val body = object : x2.f<Any?, Any?, Any?, Any?> {
+            override fun e(p: Any?, c: Any?, changed: Any?): Any? {
+                seen += p
+                seen += c is H.r_2
+                return i2.z_2.a
+            }
+        }
+        val content = P.e_2(2, body, true)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        activity.get().setContent { content.e("scope", currentComposer, 0) }
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+        activity.pause().stop().destroy()
+        ShadowLooper.idleMainLooper()
+
+        assertEquals(listOf<Any?>("scope", true), seen)
+    }
 }
