@@ -1,9 +1,9 @@
 package app.animation;
 
-import E3.ThemeActionTask;
+import app.ui.ThemeActionTask;
 import E3.S0_2;
-import E3.StateUpdateLambda;
-import E3.ContentLambda2;
+import app.ui.StateUpdateLambda;
+import app.ui.ContentLambda2;
 
 import H.Z_2;
 import H.e0_2;
@@ -69,7 +69,7 @@ public final class AnimatedContentLambda implements x2.f {
                     F.i_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 H.b_2.x(composer, resolvedModifier, r0.h_2.c);
-                ((ContentCallbacks) this.third).content.i(composer, 0);
+                ((ContentCallbacks) this.third).content.invoke(composer, 0);
                 composer.p(true);
                 e0_2 state = (e0_2) this.first;
                 boolean stateChanged = composer.f(state);
@@ -113,7 +113,7 @@ public final class AnimatedContentLambda implements x2.f {
                     F.i_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 H.b_2.x(composer, resolvedModifier, r0.h_2.c);
-                ((CardCallbacks) this.third).content.i(composer, 0);
+                ((CardCallbacks) this.third).content.invoke(composer, 0);
                 composer.p(true);
                 e0_2 state = (e0_2) this.first;
                 boolean stateChanged = composer.f(state);

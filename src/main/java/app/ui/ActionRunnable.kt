@@ -9,9 +9,9 @@ import android.view.View
 import android.widget.Toast
 import N3.DownloadEntity as DownloadTask
 import effects.StateEffect
-import entries.UrlEntry
-import xyz.akimlc.themetool.service.DownloadService.Companion as DownloadLauncher
-import links.LinkItem
+import app.about2.ReferenceItem as UrlEntry
+import app.util.ComposeUtils
+import menu.MenuItem as LinkItem
 import O3.DownloadStatus
 import parser.ParseTask
 import app.download.CacheViewModel as ShareParseViewModel
