@@ -25,12 +25,6 @@ public class MiuixListTest {
 
     private int clicks;
 
-    /** The block called with the composer adapter. (P.e_2 would do this, but a real lambda's one-parameter call
-     *  casts its block with Kotlin's arity check, which takes P.e_2's block for a Function2.) */
-    private static x2.f adapted(x2.f block) {
-        return (p, c, changed) -> block.e(p, H.r_2.of((androidx.compose.runtime.Composer) c), changed);
-    }
-
     @Test
     public void cardRowsInALazyColumnShowAndClick() {
         x2.a_2 onClick = () -> { clicks++; return i2.z_2.a; };
@@ -55,11 +49,11 @@ public class MiuixListTest {
             H.r_2 composer = (H.r_2) c;
             w.c_2 itemScope = (w.c_2) scope;
             E3.H_2.d(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 12, 0.0f, 2), 0.0f, null, null,
-                    adapted(cardContent), composer, 24582, 14);
+                    P.j_2.d(-2036917432, cardContent, composer), composer, 24582, 14);
             return i2.z_2.a;
         };
         x2.c_2 list = scope -> {
-            w.h_2.l((w.h_2) scope, adapted(item));
+            w.h_2.l((w.h_2) scope, new P.e_2(1462880752, item, true));
             return i2.z_2.a;
         };
         Screen.show((ComponentActivity) rule.getActivity(), composer -> {
