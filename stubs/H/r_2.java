@@ -127,6 +127,16 @@ public class r_2 implements Composer {
     @Override public Object rememberedValue() { return real.rememberedValue(); }
     @Override public void updateRememberedValue(Object a0) { real.updateRememberedValue(a0); }
     @Override public boolean changed(Object a0) { return real.changed(a0); }
+    // The interface's primitive overloads call themselves until an implementation overrides them.
+    @Override public boolean changed(boolean a0) { return real.changed(a0); }
+    @Override public boolean changed(char a0) { return real.changed(a0); }
+    @Override public boolean changed(byte a0) { return real.changed(a0); }
+    @Override public boolean changed(short a0) { return real.changed(a0); }
+    @Override public boolean changed(int a0) { return real.changed(a0); }
+    @Override public boolean changed(float a0) { return real.changed(a0); }
+    @Override public boolean changed(long a0) { return real.changed(a0); }
+    @Override public boolean changed(double a0) { return real.changed(a0); }
+    @Override public boolean changedInstance(Object a0) { return real.changedInstance(a0); }
     @Override public void recordUsed(RecomposeScope a0) { real.recordUsed(a0); }
     @Override public void recordSideEffect(Function0<Unit> a0) { real.recordSideEffect(a0); }
     @Override public CompositionLocalMap getCurrentCompositionLocalMap() { return real.getCurrentCompositionLocalMap(); }
