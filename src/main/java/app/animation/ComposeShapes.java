@@ -56,8 +56,8 @@ public abstract class ComposeShapes {
 
     // Remembers the window size, recomputed when the configuration or window bounds change.
     public static final WindowSize rememberWindowSize(H.r_2 composer) {
-        Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Configuration configuration = (Configuration) composer.j(new H.C_2(platform.AndroidCompositionLocals.a));
+        Context context = (Context) composer.j(new H.C_2(platform.AndroidCompositionLocals.b));
         boolean inputsChanged = composer.f(configuration) | composer.f(context);
         Object metrics = composer.J();
         Z_2 empty = H.l_2.a;
