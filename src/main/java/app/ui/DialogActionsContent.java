@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import app.action.StateAction;
-import app.content.StatefulContent;
+import app.download.ui.DownloadUiLambda;
 import app.widget.HeadlineKt;
 
 import java.util.ArrayList;
@@ -246,7 +246,7 @@ public final class DialogActionsContent implements Function2 {
                     if (!this.enabled) {
                         composer.V(-411317476);
                         MaterialComponents.ContentCard(null, 0.0F, null, null,
-                                P.j_2.d(2003357794, new StatefulContent(1, (H.e0_2) this.leading, this.secondaryText),
+                                P.j_2.d(2003357794, new DownloadUiLambda(1, (H.e0_2) this.leading, this.secondaryText),
                                         composer),
                                 composer, 24576, 15);
                     } else {
@@ -294,7 +294,7 @@ public final class DialogActionsContent implements Function2 {
                     if (anyChanged || downloadAction == empty) {
                         // Rebuilt when dialogState, target or context changed, or when no action
                         // is stored yet.
-                        downloadAction = new DialogAction(dialogState, target, context, 3);
+                        downloadAction = new ThemeActionTask(dialogState, target, context, 3);
                         composer.f0(downloadAction);
                     }
                     MaterialComponents.ActionButton("\u4e0b\u8f7d", (Function0) downloadAction, u.V_2.a(), false,

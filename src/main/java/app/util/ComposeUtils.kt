@@ -44,7 +44,7 @@ import app.ui.MaterialComponents
 import app.ui.PointerInputLambda
 import app.ui.ScaffoldComponent
 import app.ui.ScrollableStateHolder
-import app.ui.UpdateDialogContent
+import app.ui.DialogActionsContent as UpdateDialogContent
 import app.ui.ViewClickLambda
 import autofill.AndroidContentType
 import autofill.ContentType
