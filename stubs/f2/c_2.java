@@ -1,6 +1,6 @@
 // Adapter: R8-merged library top-level functions under a shortened name; here the
 // kotlin.collections.CollectionsKt ones: o=createListBuilder (as k2.b_2), k=build (gives the builder
-// back read-only), t=listOf(element).
+// back read-only), t=listOf(element); and n = androidx.navigation.compose NavGraphBuilder.composable(route, content).
 package f2;
 
 public class c_2 {
@@ -15,5 +15,9 @@ public class c_2 {
 
     public static <T> java.util.List<T> t(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static void n(p1.r_2 builder, String route, P.e_2 content) {
+        bridge.NavKt.composable(builder.real, route, content);
     }
 }

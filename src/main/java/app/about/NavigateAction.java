@@ -34,7 +34,7 @@ public final class NavigateAction implements ClickAction {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 navigator.goBack();
