@@ -1,15 +1,14 @@
-// Stands for androidx.navigation.NavBackStackEntry under a made-up name: holds the real (final) entry and its destination.
+// Stands for androidx.navigation.NavBackStackEntry under a made-up name (destination); see p1.d_2.
 package navigation;
 
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
 
-public class BackStackEntry {
-    public final NavBackStackEntry real;
+public class BackStackEntry extends p1.d_2 {
     public final NavDestination destination;
 
     public BackStackEntry(NavBackStackEntry real) {
-        this.real = real;
+        super(real);
         this.destination = real.getDestination();
     }
 }
