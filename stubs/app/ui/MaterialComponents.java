@@ -1,6 +1,6 @@
 // STAND-IN for the Miuix UI kit's basic composables (top.yukonga.miuix.kmp.basic) under a made-up name; the same
 // composables as E3.H_2, which draws them: Text (text), Card (card), IconButton, TextButton (ActionButton, button),
-// SmallTitle (SectionTitle).
+// SmallTitle (SectionTitle), rememberTopAppBarState (rememberBarState, rememberAppBarState).
 package app.ui;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -56,5 +56,13 @@ public class MaterialComponents {
     public static void SectionTitle(String text, Modifier modifier, long textColor, PaddingValues insideMargin,
             Composer composer, int changed) {
         E3.H_2.n(text, modifier, textColor, insideMargin, composer, changed);
+    }
+
+    public static Object rememberBarState(Composer composer) {
+        return E3.H_2.C(composer);
+    }
+
+    public static Object rememberAppBarState(Composer composer) {
+        return E3.H_2.C(composer);
     }
 }
