@@ -76,8 +76,12 @@ public class r_2 implements Composer {
     public void k(Function0 factory) { createNode(factory); }
     public void i0() { useNode(); }
     public r0_2 l() { return new runtime.SlotRef(real.getCurrentCompositionLocalMap()); }
-    public Object j(C_2 local) { return real.consume(local.real); }
-    public Object j(CompositionLocal local) { return real.consume(local); }
+    public Object j(C_2 local) { return j(local.real); }
+    /** The haptic feedback local gives its value under h0.a_2. */
+    public Object j(CompositionLocal local) {
+        Object value = real.consume(local);
+        return value instanceof androidx.compose.ui.hapticfeedback.HapticFeedback && !(value instanceof h0.a_2) ? new h0.a_2((androidx.compose.ui.hapticfeedback.HapticFeedback) value) : value;
+    }
     public boolean c(float value) { return real.changed(value); }
     public boolean d(int value) { return real.changed(value); }
     public boolean e(long value) { return real.changed(value); }
