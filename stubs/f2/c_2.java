@@ -1,6 +1,7 @@
 // Adapter: R8-merged library top-level functions under a shortened name; here the
 // kotlin.collections.CollectionsKt ones: o=createListBuilder (as k2.b_2), k=build (gives the builder
-// back read-only), t=listOf(element); and n = androidx.navigation.compose NavGraphBuilder.composable(route, content).
+// back read-only), t=listOf(element); and n = androidx.navigation.compose NavGraphBuilder.composable(route, content);
+// B = ui.res.Resources_androidKt.resources(composer).
 package f2;
 
 public class c_2 {
@@ -19,5 +20,9 @@ public class c_2 {
 
     public static void n(p1.r_2 builder, String route, P.e_2 content) {
         bridge.NavKt.composable(builder.real, route, content);
+    }
+
+    public static android.content.res.Resources B(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.Resources_androidKt.resources(composer, 0);
     }
 }

@@ -1,7 +1,8 @@
 // Adapter: R8-merged library top-level functions under a shortened name; here
 // h=kotlin.io.CloseableKt.closeFinally, i=kotlin.jdk7.AutoCloseableKt.closeFinally,
 // f=kotlin.collections.SetsKt.build (of a k2.g_2, which it gives back read-only) and
-// v=androidx.room.util.DBUtil.performSuspending(db, readOnly, inTransaction, block, continuation).
+// v=androidx.room.util.DBUtil.performSuspending(db, readOnly, inTransaction, block, continuation),
+// r=foundation DarkThemeKt.isSystemInDarkTheme(composer).
 package f2;
 
 public class e_2 {
@@ -21,5 +22,9 @@ public class e_2 {
     public static Object v(androidx.room.RoomDatabase db, boolean readOnly, boolean inTransaction,
             kotlin.jvm.functions.Function1 block, kotlin.coroutines.Continuation continuation) {
         return androidx.room.util.DBUtil.performSuspending(db, readOnly, inTransaction, block, continuation);
+    }
+
+    public static boolean r(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0);
     }
 }
