@@ -1,9 +1,14 @@
 // STAND-IN for the Miuix overScrollVertical() modifier (top.yukonga.miuix.kmp, not served) under the made-up
-// name app.animation.ScrollSources: scrollModifier(m) gives m unchanged (no overscroll bounce).
+// names app.animation.ScrollSources and ModifierExtensions: scrollModifier(m) and decorate(m) give m unchanged
+// (no overscroll bounce).
 package app.animation;
 
-public final class ScrollSources {
+public class ScrollSources {
     public static T.p_2 scrollModifier(T.p_2 modifier) {
+        return modifier;
+    }
+
+    public static T.p_2 decorate(T.p_2 modifier) {
         return modifier;
     }
 }

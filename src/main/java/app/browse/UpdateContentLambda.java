@@ -75,7 +75,7 @@ public final class UpdateContentLambda implements x2.f {
         Object version = this.versionState;
         Object url = this.urlState;
         Object changelog = this.changelogState;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         switch (this.i) {
             case 0: {
                 w.c_2 lazyItemScope = (w.c_2) first;
