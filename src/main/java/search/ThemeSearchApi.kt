@@ -8,7 +8,6 @@ import app.theme.response.ProductData
 import app.theme.response.SearchDomesticThemeResponse
 import app.theme.response.SearchGlobalThemeResponse
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.json.Json
 
 /**
  * Theme search in the store: one page of results per call, an empty list when nothing (more) is found.
@@ -16,8 +15,6 @@ import kotlinx.serialization.json.Json
  */
 @Suppress("UNCHECKED_CAST")
 object ThemeSearchApi {
-    private val json = Json { ignoreUnknownKeys = true }
-
     /** The global store. */
     suspend fun search(keyword: String, page: Int): List<GlobalProductSummary> {
         val response = get(SearchGlobalThemeResponse.Companion.serializer(), "global", keyword, page) as SearchGlobalThemeResponse
@@ -31,5 +28,5 @@ object ThemeSearchApi {
     }
 
     private suspend fun get(serializer: Any, store: String, keyword: String, page: Int): Any? =
-        json.decodeFromJsonElement(serializer as KSerializer<Any?>, ApiClient().get("/theme/search/$store", "keywords" to keyword, "page" to page))
+        ApiClient.json.decodeFromJsonElement(serializer as KSerializer<Any?>, ApiClient().get("/theme/search/$store", "keywords" to keyword, "page" to page))
 }

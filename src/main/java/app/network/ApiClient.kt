@@ -54,7 +54,7 @@ class ApiClient {
 
     companion object {
         private val http = OkHttpClient()
-        private val json = Json { ignoreUnknownKeys = true }
+        internal val json = Json { ignoreUnknownKeys = true }
     }
 }
 
