@@ -135,7 +135,7 @@ class ActionRunnable(
             result
         }
         4 -> run {
-            val serializer = receiver as W2.v_2
+            val serializer = receiver as W2.v_2<*>
             val values = serializer.a
             val serialName = argument as String
             val descriptor: W2.W_2 = W2.u_2(serialName, values.size)

@@ -4,7 +4,7 @@ import app.loading.LoadingState
 import app.loading.LoadingStateIdle
 
 class PendingResetContinuation(
-    @JvmField val pendingState: H.e0_2,
+    @JvmField val pendingState: H.e0_2<Any?>,
     @JvmField val interactionSource: s.m_2,
 ) : suspend (J2.v_2) -> Unit {
 
