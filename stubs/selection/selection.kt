@@ -52,7 +52,7 @@ class BoundaryFunction(@JvmField val real: Any) {
         real.javaClass.methods.first { it.name.startsWith("getBoundary") }.apply { isAccessible = true }.invoke(real, info.real, offset) as Long
 }
 
-class OffsetProvider internal constructor(internal val real: androidx.compose.foundation.text.selection.OffsetProvider)
+class OffsetProvider(@JvmField val real: Any)
 
 class TextFieldSelectionManager internal constructor(internal val real: androidx.compose.foundation.text.selection.TextFieldSelectionManager) {
     val state: State? get() = real.state?.let { State(it) }
