@@ -42,7 +42,7 @@ class ActionRunnable(
             Unit
         }
         1 -> run {
-            val lookup = receiver as k.J_2
+            val lookup = receiver as k.J_2<*>
             val entries = lookup.b
             val packedWords = lookup.a
             // The last word visited is at size - 2; with fewer than two words, nothing is visited.
@@ -188,7 +188,7 @@ class ActionRunnable(
             val task = receiver as DownloadTask
             val context = argument as Context
             // A DOWNLOADING task is paused through DownloadService with its id and a "pause"
-            // action; any other status starts it through DownloadLauncher.
+            // action; any other status starts it through ComposeUtils.startDownload.
             if (task.status == DownloadStatus.DOWNLOADING) {
                 val intent = Intent(context, DownloadService::class.java)
                 intent.putExtra("id", task.id)
@@ -196,7 +196,7 @@ class ActionRunnable(
                 context.startService(intent)
                 Toast.makeText(context, "已暂停下载", Toast.LENGTH_SHORT).show()
             } else {
-                DownloadLauncher.start(context, task)
+                ComposeUtils.startDownload(context, task)
                 Toast.makeText(context, "已开始下载", Toast.LENGTH_SHORT).show()
             }
         }
