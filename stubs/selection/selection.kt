@@ -10,6 +10,7 @@
 package selection
 
 import androidx.compose.foundation.text.LegacyTextFieldState
+import androidx.compose.foundation.text.selection.TextFieldSelectionHandle
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.text.TextLayoutResult
 import textdirection.ResolvedTextDirection
@@ -87,3 +88,13 @@ fun HandleDragObserver(manager: TextFieldSelectionManager, isStartHandle: Boolea
 
 fun HandlePositionProvider(manager: TextFieldSelectionManager, isStartHandle: Boolean) =
     OffsetProvider(androidx.compose.foundation.text.selection.OffsetProvider { manager.real.getHandlePosition(isStartHandle) })
+
+/**
+ * Restart block of TextFieldSelectionHandle (app.util.ComposeUtils.CursorHandle is the app's copy): reruns the
+ * real composable.
+ */
+class HandleRestart(val isStartHandle: Boolean, val direction: ResolvedTextDirection,
+    val manager: TextFieldSelectionManager, val changed: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, ignored: Any?): Any? =
+        bridge.compose(composer as androidx.compose.runtime.Composer) { TextFieldSelectionHandle(isStartHandle, direction, manager.real) }
+}
