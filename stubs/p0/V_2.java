@@ -1,0 +1,13 @@
+// Stands for androidx.compose.ui.layout.Placeable under its shortened name (a_5 = width, b = height).
+package p0;
+
+public class V_2 extends layout.Placeable {
+    public final int a_5;
+    public final int b;
+
+    public V_2(androidx.compose.ui.layout.Placeable real) {
+        super(real);
+        this.a_5 = width;
+        this.b = height;
+    }
+}
