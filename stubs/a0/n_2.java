@@ -5,7 +5,7 @@ package a0;
 
 import androidx.compose.ui.graphics.ColorKt;
 
-public class n_2 {
+public class n_2 extends ColorValue {
     public static final long b = ColorKt.Color(0xFF000000L);
     public static final long c = ColorKt.Color(0xFF888888L);
     public static final long i = 16L;
@@ -13,6 +13,7 @@ public class n_2 {
     public final long a;
 
     public n_2(long value) {
+        super(value);
         this.a = value;
     }
 

@@ -12,6 +12,6 @@ open class Constraints(@JvmField val value: Long) {
         @JvmStatic fun getMaxHeight(c: Long): Int = Real(c).maxHeight
 
         /** The boxed real Constraints a real lambda receives, under the names. */
-        @JvmStatic fun of(real: Real): O0.a_2 = O0.a_2(real.value)
+        @JvmStatic fun of(real: Any): O0.a_2 = O0.a_2((real as Real).value)
     }
 }
