@@ -1,13 +1,10 @@
-// Stands for androidx.compose.runtime.ProvidableCompositionLocal (real = the local, read by
-// H.r_2.j / consume). H.c1_2 extends it.
+// Stands for androidx.compose.runtime.ProvidableCompositionLocal; see H.c1_2.
 package H;
 
 import androidx.compose.runtime.CompositionLocal;
 
-public class C_2 {
-    public final CompositionLocal real;
-
+public class C_2 extends c1_2 {
     public C_2(CompositionLocal real) {
-        this.real = real;
+        super(real);
     }
 }

@@ -1,10 +1,13 @@
-// Stands for androidx.compose.runtime.ProvidableCompositionLocal; see H.C_2.
+// Stands for androidx.compose.runtime.ProvidableCompositionLocal (real = the local, read by
+// H.r_2.j / consume). H.C_2 names the same thing and extends it.
 package H;
 
 import androidx.compose.runtime.CompositionLocal;
 
-public class c1_2 extends C_2 {
+public class c1_2 {
+    public final CompositionLocal real;
+
     public c1_2(CompositionLocal real) {
-        super(real);
+        this.real = real;
     }
 }

@@ -76,7 +76,7 @@ public class r_2 implements Composer {
     public void k(Function0 factory) { createNode(factory); }
     public void i0() { useNode(); }
     public r0_2 l() { return new runtime.SlotRef(real.getCurrentCompositionLocalMap()); }
-    public Object j(C_2 local) { return j(local.real); }
+    public Object j(c1_2 local) { return j(local.real); }
     /** The haptic feedback local gives its value under h0.a_2. */
     public Object j(CompositionLocal local) {
         Object value = real.consume(local);

@@ -1,6 +1,6 @@
 // STAND-IN for the Miuix overScrollVertical() modifier (top.yukonga.miuix.kmp, not served) under the made-up
-// names app.animation.ScrollSources and ModifierExtensions: scrollModifier(m) and decorate(m) give m unchanged
-// (no overscroll bounce).
+// names app.animation.ScrollSources, ModifierExtensions and ModifierEffects: scrollModifier(m), decorate(m) and apply(m)
+// give m unchanged (no overscroll bounce).
 package app.animation;
 
 public class ScrollSources {
@@ -9,6 +9,10 @@ public class ScrollSources {
     }
 
     public static T.p_2 decorate(T.p_2 modifier) {
+        return modifier;
+    }
+
+    public static T.p_2 apply(T.p_2 modifier) {
         return modifier;
     }
 }

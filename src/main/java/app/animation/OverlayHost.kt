@@ -5,18 +5,7 @@ package app.animation
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.graphics.TransformOrigin
 import app.galvador.GalvaDorUi
-
-/** A dialog entry of the overlay host: shown with its dim layer when enabled, stacked by zIndex. */
-class ContentCallbacks(@JvmField val enabled: Boolean, @JvmField val zIndex: Float, @JvmField val content: @Composable () -> Unit)
-
-/** A popup entry of the overlay host, scaled in and out from transformOrigin. */
-class CardCallbacks(@JvmField val enabled: Boolean, @JvmField val transformOrigin: () -> TransformOrigin, @JvmField val zIndex: Float,
-                    @JvmField val content: @Composable () -> Unit)
-
-/** The window size in pixels. */
-class WindowSize(@JvmField val width: Int, @JvmField val height: Int)
 
 // GalvaDorUi.kt's names for the overlay host members ComposeShapes holds.
 val defaultInsets: GalvaDorUi get() = ComposeShapes.backHandlerLambda
