@@ -84,8 +84,8 @@ public final class SemanticsLambda implements ResultCallback {
                 animateFloat.setDurationMillis(1600);
                 // Both keyframes use Easings.standard.
                 Easing easing = Easings.standard;
-                animateFloat.at(120.0f, 800).setEasing(easing);
-                animateFloat.at(30.0f, 1600).setEasing(easing);
+                animateFloat.with(animateFloat.at(120.0f, 800), easing);
+                animateFloat.with(animateFloat.at(30.0f, 1600), easing);
                 return Unit.INSTANCE;
             }
             case 6: {

@@ -70,9 +70,9 @@ public final class StateUpdateAction implements x2.c_2 {
                 int size = list.size();
                 // Kind 1 adds one lazy-row item per list element. An empty list adds no items.
                 ListItemGetterBlock keyBlock = new ListItemGetterBlock(2, list);
-                H.e0_2 firstState = (H.e0_2) this.primary;
-                H.e0_2 secondState = (H.e0_2) this.secondary;
-                J2.v_2 itemScope = (J2.v_2) this.partner;
+                runtime.MutableBooleanState firstState = (runtime.MutableBooleanState) this.primary;
+                runtime.MutableBooleanState secondState = (runtime.MutableBooleanState) this.secondary;
+                coroutines.ViewHolderState itemScope = (coroutines.ViewHolderState) this.partner;
                 ItemRow itemRow = new ItemRow(list, itemScope, firstState, secondState);
                 P.e_2 itemContent = new P.e_2(-1091073711, itemRow, true);
                 lazyListScope.b.a(size, new w.f(null, keyBlock, itemContent));
@@ -117,7 +117,7 @@ public final class StateUpdateAction implements x2.c_2 {
                 p1.d_2 entry = (p1.d_2) obj;
                 y2.i_2.e(entry, "it");
                 ((y2.p_2) this.subject).a = true;
-                j2.q_2 emptyList = j2.q_2.a;
+                List emptyList = j2.q_2.a;
                 ((s1.f) this.partner).a((p1.o_2) this.primary, (Bundle) this.secondary, entry, emptyList);
                 break;
         }
