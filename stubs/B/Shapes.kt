@@ -1,5 +1,6 @@
 // Stands for androidx.compose.foundation.shape under shortened names: B.f = RoundedCornerShapeKt (a(float) =
-// RoundedCornerShape(dp), a(int) = RoundedCornerShape(percent)); B.d_2 = PercentCornerSize(percent).
+// RoundedCornerShape(dp), a(int) = RoundedCornerShape(percent)); B.b_2 = CornerSize, B.c_2 = DpCornerSize(dp),
+// B.d_2 = PercentCornerSize(percent).
 package B
 
 import androidx.compose.foundation.shape.CornerSize
@@ -11,4 +12,8 @@ object f {
     @JvmStatic fun a(percent: Int) = RoundedCornerShape(percent)
 }
 
-open class d_2(percent: Float) : CornerSize by CornerSize(percent)
+interface b_2 : CornerSize
+
+open class c_2(size: Float) : b_2, CornerSize by CornerSize(size.dp)
+
+open class d_2(percent: Float) : b_2, CornerSize by CornerSize(percent)
