@@ -18,8 +18,8 @@ public class RuntimeFunctions extends ComposeHelpers {
         return t(value);
     }
 
-    public static void launchedEffect(Composer composer, Object key, Function2 block) {
-        EffectsKt.LaunchedEffect(key, block, composer, 0);
+    public static void launchedEffect(Composer composer, Object key, Object block) { // block: a Kotlin suspend block (a Function2)
+        EffectsKt.LaunchedEffect(key, (Function2) block, composer, 0);
     }
 
     public static void provideLocals(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
