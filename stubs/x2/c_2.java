@@ -6,7 +6,8 @@ public interface c_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
 
     @SuppressWarnings("unchecked")
     default R invoke(P1 p1) {
-        // a suspend () -> T gets the real library's continuation: hand on the app's name for it
-        return k((P1) m2.c_2.adapt(p1));
+        // a suspend () -> T gets the real library's continuation, a semantics block its receiver: hand on the
+        // app's names for them
+        return k((P1) z0.i_2.adapt(m2.c_2.adapt(p1)));
     }
 }
