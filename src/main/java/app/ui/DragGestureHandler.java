@@ -41,7 +41,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
         // The same state must be the offset for both DragSettleAction and SwipeDragHandler; here
         // that is pressed. The offset state is their second flag.
         DragSettleAction dragSettleAction = new DragSettleAction(this.onRelease, this.reverseLayout, this.haptics, source, interaction, pressed, offset);
-        ThirdClickAction thirdClickAction = new ThirdClickAction(source, interaction, pressed, 0);
+        ThemeActionTask thirdClickAction = new ThemeActionTask(source, interaction, pressed, 0);
         SwipeDragHandler swipeDragHandler = new SwipeDragHandler(this.reverseLayout, this.haptics, pressed, offset, dragging);
         float spacing = q.K_2.a;
         Object outcome = q.I0_2.b(pointerInputScope, new q.F_2(dragStartAction, swipeDragHandler, dragSettleAction, thirdClickAction, null), continuation);

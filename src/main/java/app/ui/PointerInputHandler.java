@@ -33,7 +33,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
     public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
-        CoroutineSuspend coroutineSuspend = CoroutineSuspend.COROUTINE_SUSPENDED;
+        Object coroutineSuspend = CoroutineSuspend.COROUTINE_SUSPENDED;
         Unit unit = Unit.INSTANCE;
         switch (this.which) {
             case 0:
