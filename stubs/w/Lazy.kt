@@ -1,11 +1,15 @@
 // Stands for foundation.lazy under shortened names: w.c_2 = LazyItemScope (also lazy.LazyItemScope, lazy.ItemScope),
 // w.h_2 = LazyListIntervalContent, the LazyListScope the content block gets (l = item, b.a = items; also
-// lazy.ListScope, lazy.LazyListScope), w.f = LazyListInterval(key, type, item) (also lazy.ListInterval).
+// lazy.ListScope, lazy.LazyListScope), w.f = LazyListInterval(key, type, item) (also lazy.ListInterval),
+// w.w_2 = LazyListState (final, so it holds the real state; f1's lists take either), w.z_2.a = rememberLazyListState.
 // Each hands on to the real scope; item blocks get the item scope under its names.
 package w
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.gestures.ScrollableState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 
@@ -35,5 +39,24 @@ open class h_2(@JvmField val real: LazyListScope) : LazyListScope by real, lazy.
 
         /** The content block of a lazy list, given the scope under its names. */
         @JvmStatic fun content(block: Function1<Any?, Any?>): LazyListScope.() -> Unit = { block.invoke(h_2(this)) }
+    }
+}
+
+class w_2(@JvmField val real: LazyListState) : ScrollableState by real {
+    override fun equals(other: Any?) = other is w_2 && other.real == real
+
+    override fun hashCode() = real.hashCode()
+
+    companion object {
+        @JvmStatic fun real(state: Any?): LazyListState? = if (state is w_2) state.real else state as LazyListState?
+    }
+}
+
+object z_2 {
+    @JvmStatic
+    fun a(composer: Composer): w_2 {
+        var state: LazyListState? = null
+        bridge.compose(composer) { state = rememberLazyListState() }
+        return w_2(state!!)
     }
 }
