@@ -1,7 +1,7 @@
 // Stands for foundation.lazy under shortened names: w.c_2 = LazyItemScope (also lazy.LazyItemScope, lazy.ItemScope),
 // w.h_2 = LazyListIntervalContent, the LazyListScope the content block gets (l = item, b.a = items; also
 // lazy.ListScope, lazy.LazyListScope), w.f = LazyListInterval(key, type, item) (also lazy.ListInterval),
-// w.w_2 = LazyListState (final, so it holds the real state; f1's lists take either), w.z_2.a = rememberLazyListState.
+// w.w_2 = LazyListState (final, so it holds the real state; f1's lists take either), w.z_2.a = rememberLazyListState (made as a scroll.ScrollPosition, its made-up name).
 // Each hands on to the real scope; item blocks get the item scope under its names.
 package w
 
@@ -42,7 +42,7 @@ open class h_2(@JvmField val real: LazyListScope) : LazyListScope by real, lazy.
     }
 }
 
-class w_2(@JvmField val real: LazyListState) : ScrollableState by real {
+open class w_2(@JvmField val real: LazyListState) : ScrollableState by real {
     override fun equals(other: Any?) = other is w_2 && other.real == real
 
     override fun hashCode() = real.hashCode()
@@ -54,9 +54,9 @@ class w_2(@JvmField val real: LazyListState) : ScrollableState by real {
 
 object z_2 {
     @JvmStatic
-    fun a(composer: Composer): w_2 {
+    fun a(composer: Composer): scroll.ScrollPosition {
         var state: LazyListState? = null
         bridge.compose(composer) { state = rememberLazyListState() }
-        return w_2(state!!)
+        return scroll.ScrollPosition(state!!)
     }
 }
