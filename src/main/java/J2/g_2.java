@@ -3,9 +3,9 @@ package J2;
 /** Donation page content (kind 5); the first commit holds none of it (no payment targets or images). */
 public final class g_2 implements x2.f {
     public final int kind;
-    public final E3.N_2 scrollBehavior;
+    public final Object scrollBehavior;
 
-    public g_2(int kind, E3.N_2 scrollBehavior) {
+    public g_2(int kind, Object scrollBehavior) {
         this.kind = kind;
         this.scrollBehavior = scrollBehavior;
     }

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.scroll.NestedScrollConnection;
 
-public final class ScrollableStateHolder {
+public class ScrollableStateHolder {
     public final x2.a_2 canScroll;
     public final n.w_2 flingBehavior;
     public final n.g0_2 overscrollEffect;

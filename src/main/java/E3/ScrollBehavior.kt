@@ -1,0 +1,21 @@
+// STAND-IN for the Miuix UI kit (see stubs/E3/H_2.kt, the other part of E3.H_2): l = MiuixScrollBehavior(state)
+// and N_2 = ScrollBehavior, which the first commit holds as app.ui.ScrollableStateHolder (state = the top-app-bar
+// state, app.ui.SliderState; e = its nested-scroll connection). Compiled with the UI batch.
+@file:JvmName("H_2")
+@file:JvmMultifileClass
+
+package E3
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.cache
+import app.ui.ScrollableStateHolder
+import app.ui.SliderState
+
+open class N_2(state: SliderState) : ScrollableStateHolder(state, null, null, x2.a_2<Any> { true }) {
+    @JvmField val e = scrollConnection
+}
+
+/** MiuixScrollBehavior(state): canScroll always; a state from rememberTopAppBarState (C) gets its own SliderState
+ *  (heightOffsetLimit -Float.MAX_VALUE, offset 0, content offset 0, as Miuix starts one). */
+fun l(state: Any?, composer: Composer, changed: Int): N_2 =
+    composer.cache(composer.changed(state)) { N_2(state as? SliderState ?: SliderState(-Float.MAX_VALUE, 0f, 0f)) }
