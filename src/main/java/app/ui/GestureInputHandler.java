@@ -18,7 +18,7 @@ public final class GestureInputHandler implements PointerInputEventHandler {
         // The pressed state drives the press continuation, and a tap forwards index to onTap
         // through ListInsertAction. A suspended result must be returned as-is so the coroutine can
         // resume.
-        Object result = q.q1_2.d(pointerInputScope, null, new LoadingFlagContinuation(pressedState, null), new ListInsertAction(onTap, index), continuation, 3);
+        Object result = q.q1_2.d(pointerInputScope, null, new LoadingFlagContinuation(pressedState), new ListInsertAction(onTap, index), continuation, 3);
         if (result == n2.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
