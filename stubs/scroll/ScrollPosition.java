@@ -1,10 +1,10 @@
-// Stands for androidx.compose.foundation.lazy.LazyListState under a made-up name; the object w.z_2.a makes, so it
-// passes both names' casts.
+// Stands for androidx.compose.foundation.lazy.LazyListState under a made-up name (a lazy.ListState and w.w_2); the
+// object w.z_2.a makes, so it passes every name's cast.
 package scroll;
 
 import androidx.compose.foundation.lazy.LazyListState;
 
-public class ScrollPosition extends w.w_2 {
+public class ScrollPosition extends lazy.ListState {
     public ScrollPosition(LazyListState real) {
         super(real);
     }
