@@ -68,10 +68,11 @@ fun n(text: String, modifier: Modifier?, textColor: Long, insideMargin: PaddingV
 fun v(text: String, onClick: Function0<Any?>, modifier: Modifier?, enabled: Boolean, colors: S0_2?, cornerRadius: Float,
       minWidth: Float, minHeight: Float, insideMargin: PaddingValues?, composer: Composer, changed: Int, mask: Int) =
     compose(composer) {
-        Box(real(modifier).clip(RoundedCornerShape(16.dp)).background(colors?.let { color(it.a) } ?: MaterialTheme.colors.secondary)
+        val quad = colors as app.ui.ColorQuad?
+        Box(real(modifier).clip(RoundedCornerShape(16.dp)).background(quad?.let { color(it.first) } ?: MaterialTheme.colors.secondary)
             .clickable(enabled || mask and 8 != 0) { onClick.invoke() }.defaultMinSize(58.dp, 40.dp).padding(insideMargin ?: PaddingValues(16.dp)),
             contentAlignment = Alignment.Center) {
-            Text(text, color = colors?.let { color(it.b) } ?: Color.Unspecified)
+            Text(text, color = quad?.let { color(it.third) } ?: Color.Unspecified)
         }
     }
 
@@ -102,5 +103,5 @@ open class N_2 {
     @JvmField val e: NestedScrollConnection = object : NestedScrollConnection {}
 }
 
-/** Miuix TextButtonColors (a = colour, b = text colour, packed). */
-open class S0_2(@JvmField val a: Long, @JvmField val b: Long)
+/** Miuix TextButtonColors: the first commit holds it as app.ui.ColorQuad (color, disabledColor, textColor, disabledTextColor). */
+interface S0_2

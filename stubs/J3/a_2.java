@@ -1,6 +1,15 @@
-// STAND-IN for the Miuix theme colours (top.yukonga.miuix.kmp.theme.Colors, not served here): a plain light scheme.
-// Getters give packed colours (b primary, d summary text, f text, g surface, h secondary text); the fields are the
-// colour states some code reads directly (b primary, g/i secondary container, h/z on-secondary, H_3 on-surface).
+// STAND-IN for the Miuix theme colours (top.yukonga.miuix.kmp.theme.Colors, not served here) under its shortened
+// name: the 46 colour states in Miuix's order (primary, onPrimary, primaryVariant, onPrimaryVariant, disabledPrimary,
+// disabledOnPrimary, disabledPrimaryButton, disabledOnPrimaryButton, disabledPrimarySlider, primaryContainer,
+// onPrimaryContainer, secondary, onSecondary, secondaryVariant, onSecondaryVariant, disabledSecondary,
+// disabledOnSecondary, disabledSecondaryVariant, disabledOnSecondaryVariant, secondaryContainer, onSecondaryContainer,
+// secondaryContainerVariant, onSecondaryContainerVariant, tertiaryContainer, onTertiaryContainer,
+// tertiaryContainerVariant, background, onBackground, onBackgroundVariant, surface, onSurface, surfaceVariant,
+// onSurfaceSecondary, onSurfaceVariantSummary, onSurfaceVariantActions, disabledOnSurface, surfaceContainer,
+// onSurfaceContainer, onSurfaceContainerVariant, surfaceContainerHigh, onSurfaceContainerHigh,
+// surfaceContainerHighest, onSurfaceContainerHighest, outline, dividerLine, windowDimming), a light scheme by default.
+// R8's field names follow that order (b 2nd, g 7th, h 8th, i 9th, z 26th, H_3 34th); getters give packed colours
+// (b 19th, d 31st, f 1st, g 30th, h 46th). app.theme.Colors names them all.
 package J3;
 
 import androidx.compose.runtime.MutableState;
@@ -8,20 +17,46 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.graphics.ColorKt;
 
 public class a_2 {
-    public final MutableState<a0.n_2> b = state(0xFF3482FF);
-    public final MutableState<a0.n_2> g = state(0xFFE6E6E6);
-    public final MutableState<a0.n_2> h = state(0xFF999999);
-    public final MutableState<a0.n_2> i = state(0xFFE6E6E6);
-    public final MutableState<a0.n_2> z = state(0xFF333333);
-    public final MutableState<a0.n_2> H_3 = state(0xFF000000);
+    protected static final long[] LIGHT = {0xFF3482FFL, 0xFFFFFFFFL, 0xFF3482FFL, 0xFFFFFFFFL, 0xFFC0D5FFL, 0xFFFFFFFFL,
+        0xFFC0D5FFL, 0xFFFFFFFFL, 0xFF99BFFFL, 0xFFE5EFFFL, 0xFF3482FFL, 0xFFE6E6E6L, 0xFF000000L, 0xFFF0F0F0L,
+        0xFF000000L, 0xFFF2F2F2L, 0xFFB2B2B2L, 0xFFF7F7F7L, 0xFFBFBFBFL, 0xFFF2F2F2L, 0xFF8C8C8CL, 0xFFE6E6E6L,
+        0xFF737373L, 0xFFF7F7F7L, 0xFF000000L, 0xFFEBEBEBL, 0xFFF7F7F7L, 0xFF000000L, 0xFF666666L, 0xFFFFFFFFL,
+        0xFF000000L, 0xFFFFFFFFL, 0xFF999999L, 0xFF999999L, 0xFF999999L, 0xFFBFBFBFL, 0xFFFFFFFFL, 0xFF000000L,
+        0xFF666666L, 0xFFF7F7F7L, 0xFF000000L, 0xFFEDEDEDL, 0xFF000000L, 0xFFD9D9D9L, 0xFFE0E0E0L, 0x4D000000L};
 
-    private static MutableState<a0.n_2> state(long argb) {
-        return SnapshotStateKt.mutableStateOf(new a0.n_2(ColorKt.Color(argb)), SnapshotStateKt.structuralEqualityPolicy());
+    protected final MutableState<a0.n_2>[] s;
+    public final MutableState<a0.n_2> b, g, h, i, z, H_3;
+
+    @SuppressWarnings("unchecked")
+    protected a_2(long[] colors) {
+        s = new MutableState[46];
+        for (int k = 0; k < 46; k++) {
+            s[k] = SnapshotStateKt.mutableStateOf(color(colors[k]), SnapshotStateKt.structuralEqualityPolicy());
+        }
+        b = s[1]; g = s[6]; h = s[7]; i = s[8]; z = s[25]; H_3 = s[33];
     }
 
-    public long b() { return b.getValue().a; }
-    public long d() { return h.getValue().a; }
-    public long f() { return H_3.getValue().a; }
-    public long g() { return ColorKt.Color(0xFFF7F7F7L); }
-    public long h() { return h.getValue().a; }
+    /** The boxed colour the states hold. */
+    static a0.n_2 color(long packed) {
+        return new a0.n_2(packed);
+    }
+
+    /** A light scheme given as ARGB values. */
+    protected static long[] packed(long[] argb) {
+        long[] out = new long[argb.length];
+        for (int k = 0; k < argb.length; k++) {
+            out[k] = ColorKt.Color(argb[k]);
+        }
+        return out;
+    }
+
+    protected long get(int index) {
+        return s[index].getValue().a;
+    }
+
+    public long b() { return get(18); }
+    public long d() { return get(30); }
+    public long f() { return get(0); }
+    public long g() { return get(29); }
+    public long h() { return get(45); }
 }

@@ -1,9 +1,12 @@
-// STAND-IN for Miuix LocalColors (top.yukonga.miuix.kmp.theme, not served here), read through the composer adapter;
-// its colours are a theme.AppTheme, the most derived of the colour names (J3.a_2, app.theme.Colors, theme.AppTheme).
+// STAND-IN for Miuix LocalColors (top.yukonga.miuix.kmp.theme, not served here): local (the real local, default the
+// light app.theme.Colors, the most derived colour name) and a, the same local under the composition-local adapter
+// read through the composer adapter. app.theme.ColorLocals, theme.ThemeLocal and theme.ThemeLocals name it too.
 package J3
 
+import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
 
 object b_2 {
-    @JvmField val a = H.C_2(staticCompositionLocalOf { theme.AppTheme() })
+    @JvmField val local: ProvidableCompositionLocal<Any> = staticCompositionLocalOf { app.theme.Colors() }
+    @JvmField val a = H.c1_2(local)
 }

@@ -2,5 +2,5 @@
 package theme;
 
 public class ThemeLocal {
-    public static final androidx.compose.runtime.CompositionLocal LOCAL = J3.b_2.a.real;
+    public static final androidx.compose.runtime.CompositionLocal<Object> LOCAL = J3.b_2.local;
 }

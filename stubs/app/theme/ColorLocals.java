@@ -2,5 +2,5 @@
 package app.theme;
 
 public class ColorLocals {
-    public static final androidx.compose.runtime.CompositionLocal LOCAL_COLORS = J3.b_2.a.real;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> LOCAL_COLORS = J3.b_2.local;
 }

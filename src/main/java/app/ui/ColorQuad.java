@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Plain holder of four long values in fixed order. Nothing is validated.
  */
-public final class ColorQuad {
+public final class ColorQuad implements E3.S0_2 {
     public final long first;
     public final long second;
     public final long third;
