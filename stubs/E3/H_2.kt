@@ -53,24 +53,24 @@ fun t(text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight
       letterSpacing: Long, decoration: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
       minLines: Int, onTextLayout: Any?, style: Any?, composer: Composer, changed: Int, changed1: Int, mask: Int) =
     compose(composer) {
-        Text(text, real(modifier), color(color), textUnit(fontSize), fontWeight = G0.l_2.real(fontWeight),
+        Text(text, real(modifier), if (mask and 4 != 0) Color.Unspecified else color(color), textUnit(fontSize), fontWeight = G0.l_2.real(fontWeight),
             style = style as? TextStyle ?: MaterialTheme.typography.body1)
     }
 
-/** SmallTitle(text, modifier, textColor, insideMargin). */
+/** SmallTitle(text, modifier, textColor (0: the default), insideMargin). */
 fun n(text: String, modifier: Modifier?, textColor: Long, insideMargin: PaddingValues?, composer: Composer, changed: Int) =
     compose(composer) {
-        Text(text, real(modifier).padding(insideMargin ?: PaddingValues(28.dp, 8.dp)), color(textColor),
+        Text(text, real(modifier).padding(insideMargin ?: PaddingValues(28.dp, 8.dp)), if (textColor == 0L) Color.Unspecified else color(textColor),
             fontSize = 14.sp, fontWeight = FontWeight.Medium)
     }
 
 /** TextButton(text, onClick, modifier, enabled, colors, cornerRadius, minWidth, minHeight, insideMargin). */
 fun v(text: String, onClick: Function0<Any?>, modifier: Modifier?, enabled: Boolean, colors: S0_2?, cornerRadius: Float,
-      minWidth: Float, minHeight: Float, insideMargin: PaddingValues?, composer: Composer, changed: Int, mask: Int) =
+      minWidth: Float, minHeight: Float, insideMargin: Any?, composer: Composer, changed: Int, mask: Int) =
     compose(composer) {
         val quad = colors as app.ui.ColorQuad?
         Box(real(modifier).clip(RoundedCornerShape(16.dp)).background(quad?.let { color(it.first) } ?: MaterialTheme.colors.secondary)
-            .clickable(enabled || mask and 8 != 0) { onClick.invoke() }.defaultMinSize(58.dp, 40.dp).padding(insideMargin ?: PaddingValues(16.dp)),
+            .clickable(enabled || mask and 8 != 0) { onClick.invoke() }.defaultMinSize(58.dp, 40.dp).padding(insideMargin as? PaddingValues ?: PaddingValues(16.dp)),
             contentAlignment = Alignment.Center) {
             Text(text, color = quad?.let { color(it.third) } ?: Color.Unspecified)
         }

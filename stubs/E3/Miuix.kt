@@ -1,6 +1,6 @@
 // STAND-IN for more of the Miuix UI kit (top.yukonga.miuix.kmp, not served here): the bodies app.ui.MaterialComponents
 // hands on to (TopAppBar, TextField and its decoration box, BasicComponent, TabRow and its tab, the progress
-// indicators, Surface/Button, a coloured box), drawn plainly with real Compose foundation/material so texts, icons,
+// indicators, Surface/Button, a coloured box, SuperCheckbox, SuperDialog, the platform Dialog), drawn plainly with real Compose foundation/material so texts, icons,
 // clicks, selection and text input work. Java calls them with an explicit composer.
 @file:JvmName("Miuix")
 
@@ -16,17 +16,24 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.foundation.selection.toggleable
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.Checkbox
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.LinearProgressIndicator
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
 import bridge.compose
 import modifiers.Modifier.real
 
@@ -108,5 +115,37 @@ fun box(onClick: Function0<Any?>?, modifier: Modifier?, enabled: Boolean, color:
     Row(real(modifier).background(color.orElse(Color.Transparent)).clickable(enabled && onClick != null) { onClick?.invoke() }
         .padding(padding as? PaddingValues ?: PaddingValues(0.dp)), verticalAlignment = Alignment.CenterVertically) {
         if (rowScope) call3(content, currentComposer) else (content as Function2<Any?, Any?, Any?>?)?.invoke(currentComposer, 0)
+    }
+}
+
+/** SuperCheckbox(title, summary, checked, onCheckedChange, modifier, location, enabled): the box left or right of the texts. */
+fun checkbox(title: String, summary: String?, checked: Boolean, onCheckedChange: Function1<Any?, Any?>?, modifier: Modifier?,
+             right: Boolean, enabled: Boolean, composer: Composer) = compose(composer) {
+    Row(real(modifier).fillMaxWidth().toggleable(checked, enabled) { onCheckedChange?.invoke(it) }.padding(16.dp),
+        verticalAlignment = Alignment.CenterVertically) {
+        if (!right) Checkbox(checked, null, enabled = enabled)
+        Column(Modifier.weight(1f)) {
+            Text(title)
+            if (summary != null) Text(summary, fontSize = 13.sp, color = Color(0xFF999999))
+        }
+        if (right) Checkbox(checked, null, enabled = enabled)
+    }
+}
+
+/** The platform Dialog(onDismissRequest, properties, content). */
+fun dialog(onDismissRequest: Function0<Any?>, properties: DialogProperties, content: Function2<*, *, *>, composer: Composer) =
+    compose(composer) {
+        Dialog({ onDismissRequest.invoke() }, properties) { (content as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0) }
+    }
+
+/** SuperDialog(show, modifier, title, summary, onDismissRequest, content: ColumnScope), shown while show holds true. */
+fun superDialog(show: MutableState<*>, modifier: Modifier?, title: String?, summary: String?, onDismissRequest: Function0<Any?>?,
+                content: Any?, composer: Composer) = compose(composer) {
+    if (show.value == true) Dialog({ onDismissRequest?.invoke() }) {
+        Column(real(modifier).clip(RoundedCornerShape(32.dp)).background(Color.White).padding(24.dp)) {
+            if (title != null) Text(title, Modifier.fillMaxWidth(), fontSize = 19.sp, fontWeight = FontWeight.Medium)
+            if (summary != null) Text(summary, Modifier.fillMaxWidth().padding(vertical = 12.dp), fontSize = 16.sp)
+            if (content != null) bridge.Invoke.invoke3(content, u.u_2(this), currentComposer, 0)
+        }
     }
 }

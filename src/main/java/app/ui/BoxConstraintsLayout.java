@@ -91,10 +91,10 @@ public final class BoxConstraintsLayout implements x2.f {
             Object cachedShape = composer.J();
             // The shape is rebuilt only when minItemWidth changes.
             if (shapeChanged || cachedShape == emptyKey) {
-                cachedShape = K3.n_2.b(cornerRadius);
+                cachedShape = app.animation.G2RoundedCornerShapeDefaults.createRoundedShape(cornerRadius);
                 composer.f0(cachedShape);
             }
-            K3.m_2 shape = (K3.m_2) cachedShape;
+            app.animation.G2RoundedCornerShape shape = (app.animation.G2RoundedCornerShape) cachedShape;
             TabRowConfig tabRowConfig = new TabRowConfig(itemWidth, shape, listState);
             T.p_2 fillElement = androidx.compose.foundation.layout.c_2.c;
             H.C_2 compositionLocal = K3.M_2.a;

@@ -9,10 +9,10 @@ public final class ComposableAction implements x2.e_2 {
     public final x2.a_2 onClick;
     public final boolean enabled;
     public final ColorQuad shape;
-    public final K3.m_2 colors;
+    public final app.animation.G2RoundedCornerShape colors;
     public final float elevation;
 
-    public ComposableAction(String label, boolean selected, x2.a_2 onClick, boolean enabled, ColorQuad shape, K3.m_2 colors, float elevation, int flags) {
+    public ComposableAction(String label, boolean selected, x2.a_2 onClick, boolean enabled, ColorQuad shape, app.animation.G2RoundedCornerShape colors, float elevation, int flags) {
         this.label = label;
         this.selected = selected;
         this.onClick = onClick;

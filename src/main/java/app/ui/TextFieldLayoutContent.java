@@ -48,10 +48,10 @@ public final class TextFieldLayoutContent implements x2.e_2 {
             // The rounded shape with radius 16 is created once, on first composition, and reused
             // afterwards.
             if (rememberedShape == snapshotKey) {
-                rememberedShape = K3.n_2.b(16);
+                rememberedShape = app.animation.G2RoundedCornerShapeDefaults.createRoundedShape(16);
                 composer.f0(rememberedShape);
             }
-            K3.m_2 roundedShape = (K3.m_2) rememberedShape;
+            app.animation.G2RoundedCornerShape roundedShape = (app.animation.G2RoundedCornerShape) rememberedShape;
             // labelSize is converted through density before it goes into the surface layer.
             float labelSizePx = this.density.L(this.labelSize);
             x2.a_2 clickAction = this.onClick;

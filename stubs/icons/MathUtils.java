@@ -1,0 +1,16 @@
+// Stands for two merged library functions under a made-up name: backIcon = the back-arrow ImageVector
+// (Icons.AutoMirrored.Filled.ArrowBack), LabelText = Miuix SmallTitle(text) (E3.H_2.n).
+package icons;
+
+public class MathUtils {
+    /** Typed as the caller's ImageVector name. */
+    @SuppressWarnings("unchecked")
+    public static <T> T backIcon() {
+        return (T) androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(
+                androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
+
+    public static void LabelText(String text, androidx.compose.runtime.Composer composer, int changed) {
+        E3.H_2.n(text, null, 16L, null, composer, changed);
+    }
+}
