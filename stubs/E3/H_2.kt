@@ -1,11 +1,8 @@
 // STAND-IN for the Miuix UI kit (top.yukonga.miuix.kmp, not served by any registry here): its basic composables
 // under the R8-merged name E3.H_2, drawn plainly with real Compose foundation/material. d = Card, t = Text,
-// n = SmallTitle, v = TextButton, w = TextField, h = IconButton, C = rememberTopAppBarState (l =
-// MiuixScrollBehavior and N_2 = ScrollBehavior are in src/main/java/E3/ScrollBehavior.kt, another part of this
-// class: the first commit holds ScrollBehavior as app.ui.ScrollableStateHolder, compiled with the UI batch).
-// Java calls them with an explicit composer (…, composer, changed[, mask]).
+// n = SmallTitle, v = TextButton, w = TextField, h = IconButton, C = rememberTopAppBarState,
+// l = MiuixScrollBehavior. Java calls them with an explicit composer (…, composer, changed[, mask]).
 @file:JvmName("H_2")
-@file:JvmMultifileClass
 
 package E3
 
@@ -27,6 +24,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.TextUnit
@@ -55,25 +53,26 @@ fun t(text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight
       letterSpacing: Long, decoration: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
       minLines: Int, onTextLayout: Any?, style: Any?, composer: Composer, changed: Int, changed1: Int, mask: Int) =
     compose(composer) {
-        Text(text, real(modifier), color(color), textUnit(fontSize), fontWeight = G0.l_2.real(fontWeight),
+        Text(text, real(modifier), if (mask and 4 != 0) Color.Unspecified else color(color), textUnit(fontSize), fontWeight = G0.l_2.real(fontWeight),
             style = style as? TextStyle ?: MaterialTheme.typography.body1)
     }
 
-/** SmallTitle(text, modifier, textColor, insideMargin). */
+/** SmallTitle(text, modifier, textColor (0: the default), insideMargin). */
 fun n(text: String, modifier: Modifier?, textColor: Long, insideMargin: PaddingValues?, composer: Composer, changed: Int) =
     compose(composer) {
-        Text(text, real(modifier).padding(insideMargin ?: PaddingValues(28.dp, 8.dp)), color(textColor),
+        Text(text, real(modifier).padding(insideMargin ?: PaddingValues(28.dp, 8.dp)), if (textColor == 0L) Color.Unspecified else color(textColor),
             fontSize = 14.sp, fontWeight = FontWeight.Medium)
     }
 
 /** TextButton(text, onClick, modifier, enabled, colors, cornerRadius, minWidth, minHeight, insideMargin). */
 fun v(text: String, onClick: Function0<Any?>, modifier: Modifier?, enabled: Boolean, colors: S0_2?, cornerRadius: Float,
-      minWidth: Float, minHeight: Float, insideMargin: PaddingValues?, composer: Composer, changed: Int, mask: Int) =
+      minWidth: Float, minHeight: Float, insideMargin: Any?, composer: Composer, changed: Int, mask: Int) =
     compose(composer) {
-        Box(real(modifier).clip(RoundedCornerShape(16.dp)).background(colors?.let { color(it.a) } ?: MaterialTheme.colors.secondary)
-            .clickable(enabled || mask and 8 != 0) { onClick.invoke() }.defaultMinSize(58.dp, 40.dp).padding(insideMargin ?: PaddingValues(16.dp)),
+        val quad = colors as app.ui.ColorQuad?
+        Box(real(modifier).clip(RoundedCornerShape(16.dp)).background(quad?.let { color(it.first) } ?: MaterialTheme.colors.secondary)
+            .clickable(enabled || mask and 8 != 0) { onClick.invoke() }.defaultMinSize(58.dp, 40.dp).padding(insideMargin as? PaddingValues ?: PaddingValues(16.dp)),
             contentAlignment = Alignment.Center) {
-            Text(text, color = colors?.let { color(it.b) } ?: Color.Unspecified)
+            Text(text, color = quad?.let { color(it.third) } ?: Color.Unspecified)
         }
     }
 
@@ -96,5 +95,13 @@ fun w(value: String, onValueChange: Function1<Any?, Any?>, modifier: Modifier?, 
 /** rememberTopAppBarState(). */
 fun C(composer: Composer): Any = composer.cache(false) { Any() }
 
-/** Miuix TextButtonColors (a = colour, b = text colour, packed). */
-open class S0_2(@JvmField val a: Long, @JvmField val b: Long)
+/** MiuixScrollBehavior(state): a behaviour whose connection consumes nothing. */
+fun l(state: Any?, composer: Composer, changed: Int): N_2 = N_2()
+
+/** Miuix ScrollBehavior (e = its nested-scroll connection). */
+open class N_2 {
+    @JvmField val e: NestedScrollConnection = object : NestedScrollConnection {}
+}
+
+/** Miuix TextButtonColors: the first commit holds it as app.ui.ColorQuad (color, disabledColor, textColor, disabledTextColor). */
+interface S0_2
