@@ -1,3 +1,5 @@
+@file:JvmName("OnboardingScreens")
+
 package app.onboarding
 
 import android.app.Activity
@@ -449,6 +451,10 @@ fun WelcomePage(
         Spacer(modifier = Modifier.height(120.dp))
     }
 }
+
+// The top bar's back icon, the content Java callers (AnimatedContentLambda) pass to the back IconButton.
+@JvmField
+val ComposableLambda2: @Composable () -> Unit = { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
 
 @Composable
 fun AnimatedPagerContent(

@@ -87,7 +87,7 @@ object ScreenParts {
             Text(stringResource(titleRes), Modifier.padding(8.dp))
             for (item in list) {
                 val menuItem = item as MenuItem
-                Column(Modifier.fillMaxWidth().clickable { app.ui.ActionRunnable(7, menuItem, navController).invoke() }.padding(8.dp)) {
+                Column(Modifier.fillMaxWidth().clickable { p1.t_2.a(navController, menuItem.url) }.padding(8.dp)) {
                     Text(stringResource(menuItem.titleRes))
                     Text(menuItem.detail)
                 }
