@@ -33,7 +33,7 @@ object BrowseScreens {
         val detailShown = remember { H.b_2.t(false) }
         val selected = remember { H.b_2.t(null) }
         val composer = currentComposer
-        val scroll = MaterialComponents.rememberScrollBehavior(MaterialComponents.rememberBarState(composer), composer, 14)
+        val scroll: app.ui.ScrollableStateHolder = MaterialComponents.rememberScrollBehavior(MaterialComponents.rememberBarState(composer), composer, 14)
         val topBar: @Composable () -> Unit = { NavItem(stringResource(R.string.font_search), scroll, navController) }
         val content = ScreenContent(scroll, H.m0_2(region), viewModel, H.m0_2(products), H.m0_2(loading), H.m0_2(loadingMore),
             H.m0_2(hasMore), true, navController as navigation.Navigator, keyword, searched, null, detailShown, selected)

@@ -45,7 +45,7 @@ object StartScreens {
             LaunchedEffect(picked, LoadFontCoroutine(picked, context, fontFamily, null) as suspend CoroutineScope.() -> Unit)
         }
         val composer = currentComposer
-        val scroll = MaterialComponents.rememberScrollBehavior(MaterialComponents.rememberBarState(composer), composer, 14)
+        val scroll: app.ui.ScrollableStateHolder = MaterialComponents.rememberScrollBehavior(MaterialComponents.rememberBarState(composer), composer, 14)
         val topBar: @Composable () -> Unit = { NavItem(stringResource(R.string.font_mtz), scroll, navController) }
         val content = PaddedContent(scroll, name, author, version, launcher, fontRef, context, uri, fileName, scale)
         E3.a(null, topBar as Function2<*, *, *>, null, null, 0, null, 0, null, null, 0L, null, P.e_2(-1950808096, content, true), composer, 48, 2045)
