@@ -1,0 +1,18 @@
+@file:JvmName("FontPreviewKt")
+
+package app.browse
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.unit.sp
+import app.fonts.ui.FontPageContent
+import app.ui.MaterialComponents
+
+/** The MTZ form's preview: a card with the sample text (FontPageContent slot 2) in the picked font, its size scaled. */
+@Composable
+fun FontPreview(fontFamily: H.e0_2<*>, scale: Float) {
+    val style = H.b_2.t(TextStyle(fontFamily = fontFamily.value as FontFamily?, fontSize = (16 * scale).sp))
+    MaterialComponents.Card(null, 0f, null, null, FontPageContent(2, style), currentComposer, 0, 15)
+}
