@@ -1,13 +1,23 @@
 package app.browse
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.download.DaoViewModelFactory
+import app.download.DownloadViewModel
 import app.download.SearchViewModel
+import app.download.SelectionViewModel
+import P3.FontData
+import xyz.akimlc.themetool.ThemeToolApplication
+import xyz.akimlc.themetool.data.db.AppDatabase
 import app.nav.NavItem
+import kotlinx.coroutines.CoroutineScope
 import app.ui.MaterialComponents
 import navigation.NavigationController
 import xyz.akimlc.themetool.R
@@ -40,8 +50,30 @@ object BrowseScreens {
         E3.a(null, topBar as Function2<*, *, *>, null, null, 0, null, 0, null, null, 0L, null, P.e_2(180542626, content, true), composer, 48, 2045)
     }
 
-    /** font/detail/{uuid}: only its top bar so far (the body is not written yet). */
+    /**
+     * font/detail/{uuid}: the uuid comes from the current back-stack entry; FetchFontJob loads the font into
+     * SelectionViewModel. PaddedContent kind 0 shows its info card (image, name; copy and download of the image
+     * URL, the one link the detail record has) and the preview row (the record has no previews, so it is empty),
+     * with the preview index and viewer flag states.
+     */
     @JvmStatic
     @Composable
-    fun ItemScreen(navController: NavigationController) = NavItem(stringResource(R.string.font_detail), null, navController)
+    fun ItemScreen(navController: NavigationController) {
+        val uuid = navController.currentBackStackEntry?.arguments?.getString("uuid") ?: ""
+        val context = LocalContext.current
+        val viewModel: SelectionViewModel = viewModel()
+        val downloads: DownloadViewModel = viewModel(factory = DaoViewModelFactory((ThemeToolApplication.database.value as AppDatabase).downloadDao()))
+        @Suppress("UNCHECKED_CAST")
+        LaunchedEffect(uuid, FetchFontJob(viewModel, uuid, null) as suspend CoroutineScope.() -> Unit)
+        val font = viewModel.selected.collectAsState().value as FontData?
+        val scope = J2.v_2.adapt(rememberCoroutineScope()) as coroutines.ViewHolderState
+        val index = remember { H.b_2.t(null) }
+        val visible = remember { H.b_2.t(false) }
+        val composer = currentComposer
+        val scroll: app.ui.ScrollableStateHolder = MaterialComponents.rememberScrollBehavior(MaterialComponents.rememberBarState(composer), composer, 14)
+        val topBar: @Composable () -> Unit = { NavItem(stringResource(R.string.font_detail), scroll, navController) }
+        val content = PaddedContent(scroll, emptyList<Any>(), scope, font?.imageUrl ?: "", font?.name ?: "", context, font?.imageUrl ?: "",
+            downloads, index, visible)
+        E3.a(null, topBar as Function2<*, *, *>, null, null, 0, null, 0, null, null, 0L, null, P.e_2(1262350913, content, true), composer, 48, 2045)
+    }
 }

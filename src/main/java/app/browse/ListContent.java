@@ -90,7 +90,7 @@ public final class ListContent implements functions.ResultCallback {
             ComposableLambda composableRow = new ComposableLambda(-1091073711, rowWrapper, true);
             ListInterval itemEntry = new ListInterval(null, accessor, composableRow);
             // All rows are added as one interval of size entries; with size 0 nothing is added.
-            field.intervals.add(size, itemEntry);
+            ((w.h_2) field).intervals.a(size, itemEntry);
 
             // refreshState takes priority. footerState alone means no footer, and the default
             // footer is shown only when both are false.
