@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material.LocalContentColor
 import androidx.compose.material.RadioButton
 import androidx.compose.material.Switch
@@ -17,6 +18,9 @@ import androidx.compose.material.icons.filled.KeyboardArrowRight
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -25,12 +29,23 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.about.ActionRowContent
+import app.browse.PaddedContent
+import app.download.DaoViewModelFactory
+import app.download.DownloadViewModel
+import app.download.KeywordSearchViewModel
 import app.ui.ContentLambda2
+import app.ui.MaterialComponents
+import app.ui.ScrollableStateHolder
+import coroutines.ViewHolderState
 import app.ui.SwitchingAction
 import menu.MenuItem
 import navigation.NavigationController
 import storage.AppStorage
 import xyz.akimlc.themetool.R
+import xyz.akimlc.themetool.ThemeToolApplication
+import xyz.akimlc.themetool.data.db.AppDatabase
 
 /** The main pages and the parts the screens share. */
 object ScreenParts {
@@ -67,10 +82,31 @@ object ScreenParts {
         }
     }
 
-    /** theme/search: only its top bar so far (the body is not written yet). */
+    /**
+     * theme/search: the title bar with scroll-to-top (ActionRowContent kind 1) over PaddedContent kind 2, the list of
+     * keywords.KeywordContent (keyword field and search button, domestic and global results, detail dialog) given the
+     * results, the keyword text, the dialog flag and the selected result.
+     */
     @JvmStatic
     @Composable
-    fun ComboGalleryScreen(navController: NavigationController) = app.nav.NavItem(stringResource(R.string.theme_search), null, navController)
+    @Suppress("UNCHECKED_CAST")
+    fun ComboGalleryScreen(navController: NavigationController) {
+        val context = LocalContext.current
+        val viewModel: KeywordSearchViewModel = viewModel()
+        val downloads: DownloadViewModel = viewModel(factory = DaoViewModelFactory((ThemeToolApplication.database.value as AppDatabase).downloadDao()))
+        val lazyListState = rememberLazyListState()
+        val listState = remember(lazyListState) { lazy.ListState(lazyListState) }
+        val results = viewModel.results.collectAsState().value as List<*>
+        val scope = J2.v_2.adapt(rememberCoroutineScope()) as ViewHolderState
+        val keyword = remember { H.b_2.t("") }
+        val dialogShown = remember { H.b_2.t(false) }
+        val selected = remember { H.b_2.t(null) }
+        val composer = currentComposer
+        val scrollBehavior: ScrollableStateHolder = MaterialComponents.rememberScrollBehavior(MaterialComponents.rememberBarState(composer), composer, 14)
+        val topBar = ActionRowContent(scrollBehavior, navController, scope, listState as scroll.ScrollPosition)
+        val content = PaddedContent(scrollBehavior, listState, context, viewModel, results, scope, keyword as state.ContentState<*>, downloads, dialogShown, selected)
+        E3.a(null, topBar as Function2<*, *, *>, null, null, 0, null, 0, null, null, 0L, null, P.e_2(-868999809, content, true), composer, 48, 2045)
+    }
 
     /** A section title that runs onClick when tapped. */
     @JvmStatic
