@@ -31,7 +31,7 @@ public final class FetchFontJob extends suspending.SuspendLambda implements func
         core.Results.throwOnFailure(result);
         // The load is launched in a scope obtained from the repository, not in this coroutine's
         // scope.
-        coroutines.Builders.launch(androidx.lifecycle.H_2.g(this.repository), null, new FontLoader(this.repository, this.fontId, null), 3);
+        new FontLoader(this.repository, this.fontId).load();
         return Unit.INSTANCE;
     }
 

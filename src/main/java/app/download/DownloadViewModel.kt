@@ -20,7 +20,7 @@ class DownloadViewModel(val dao: DownloadDaoImpl) : ViewModel() {
     // Observes the "downloads" table and keeps the latest rows.
     @JvmField
     val uiState = createFlow(dao.database, false, arrayOf("downloads"), SwitchingAction(8, dao))
-        .stateIn(viewModelScope, M2.H_2.b, emptyList())
+        .stateIn(viewModelScope, M2.H_2.b, emptyList<Any>())
 
     suspend fun queryOnIo(url: String): String = withContext(Dispatchers.IO) {
         (UrlDecodeStep(url, null) as suspend CoroutineScope.() -> String).invoke(this)

@@ -6,6 +6,6 @@ class KeywordPrompt(private val viewModel: SearchViewModel) {
      * emit suspends the caller until the message is accepted.
      */
     suspend fun prompt() {
-        viewModel.messages.emit("请输入关键字")
+        viewModel.resultEvents.emit("请输入关键字")
     }
 }

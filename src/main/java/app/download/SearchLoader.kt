@@ -12,16 +12,16 @@ class SearchLoader(
 
     suspend fun load() {
         // Mode 0 is a fresh search, any other mode appends to the current results.
-        val loading = if (mode == 0) viewModel.isLoading else viewModel.isLoadingMore
+        val loading = if (mode == 0) viewModel.isLoading else viewModel.isRefreshing
         loading.value = true
         try {
             val results = GalvaDorUi(16, false).searchFonts(repository, keyword, mode)
             // An empty page ends paging, and any non-empty page allows another load.
             viewModel.hasMore.value = results.isNotEmpty()
             if (mode == 0) {
-                viewModel.results.value = results
+                viewModel.products.value = results
             } else {
-                viewModel.results.value = viewModel.results.value + results
+                viewModel.products.value = viewModel.products.value as List<*> + results
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -29,7 +29,7 @@ class SearchLoader(
             viewModel.hasMore.value = false
         } finally {
             // Clears the same flag that was set above, chosen by mode.
-            if (mode == 0) viewModel.isLoading.value = false else viewModel.isLoadingMore.value = false
+            if (mode == 0) viewModel.isLoading.value = false else viewModel.isRefreshing.value = false
         }
     }
 }

@@ -103,7 +103,7 @@ public final class SearchViewModel extends ViewModel {
         // keywords state stay unchanged.
         if (keywords.length() == 0) {
             BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    new KeywordPrompt(this, null));
+                    (scope, continuation) -> new KeywordPrompt(this).prompt(continuation));
             return;
         }
         // These are recorded before the loader is launched, so they hold the latest request
@@ -116,7 +116,7 @@ public final class SearchViewModel extends ViewModel {
         // Each non-empty call launches a new loader in viewModelScope with page, keywords and
         // region exactly as passed.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new SearchLoader(page, this, region, keywords, null));
+                (scope, continuation) -> new SearchLoader(page, this, region, keywords).load(continuation));
     }
 
 }

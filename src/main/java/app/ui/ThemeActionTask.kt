@@ -50,7 +50,7 @@ class ThemeActionTask : () -> Any? {
     /**
      * Puts the state in third while first and second keep their own order.
      */
-    constructor(state: H.e0_2, first: Any?, second: Any?, kind: Int) {
+    constructor(state: H.e0_2<Any?>, first: Any?, second: Any?, kind: Int) {
         this.kind = kind
         third = state
         this.first = first
@@ -61,7 +61,7 @@ class ThemeActionTask : () -> Any? {
      * Puts the context in second and the state in third, so kinds built here read the context from
      * second.
      */
-    constructor(first: Any?, state: H.e0_2, context: Context, kind: Int) {
+    constructor(first: Any?, state: H.e0_2<Any?>, context: Context, kind: Int) {
         this.kind = kind
         this.first = first
         third = state
@@ -80,7 +80,7 @@ class ThemeActionTask : () -> Any? {
             0 -> {
                 val release = s.a_2(second as s.b_2)
                 (first as s.m_2).b(release)
-                (third as H.e0_2).value = 0.0f
+                (third as H.e0_2<Any?>).value = 0.0f
                 Unit
             }
             1 -> {
@@ -139,13 +139,13 @@ class ThemeActionTask : () -> Any? {
                 j2.l_2.c0(groups, rest)
             }
             3 -> {
-                (third as H.e0_2).value = false
+                (third as H.e0_2<Any?>).value = false
                 val intent = Intent("android.intent.action.VIEW", Uri.parse(first as String))
                 (second as Context).startActivity(intent)
                 Unit
             }
             4 -> {
-                val value = (third as H.e0_2).value
+                val value = (third as H.e0_2<Any?>).value
                 val url = (first as (Any?) -> Any?)(value) as String?
                 val context = second as Context
                 // A null or empty URL leaves the clipboard untouched and shows the other message.
@@ -164,7 +164,7 @@ class ThemeActionTask : () -> Any? {
                 // The collector is only launched here; the flag drops and the toast shows without
                 // waiting for it.
                 scope.launch(Q2.d_2.c) { DownloadCollector(viewModel).collect() }
-                (third as H.e0_2).value = false
+                (third as H.e0_2<Any?>).value = false
                 val context = second as Context
                 Toast.makeText(context, context.getString(R.string.retry), 0).show()
                 Unit
@@ -201,7 +201,7 @@ class ThemeActionTask : () -> Any? {
                 Unit
             }
             10 -> {
-                val keyword: H.b1_2 = third as H.e0_2
+                val keyword: H.b1_2<*> = third as H.e0_2<*>
                 val blank = G2.m_2.X0(keyword.value as CharSequence)
                 val context = first as Context
                 // A blank keyword only shows a toast; results and pages keep their previous
@@ -214,10 +214,10 @@ class ThemeActionTask : () -> Any? {
                     // sit beside new ones.
                     val empty = j2.q_2.a
                     val results = keywordSearchViewModel.resultsFlow
-                    results.j(null, empty)
+                    results.value = empty
                     keywordSearchViewModel.resultPages = 0
                     val categories = keywordSearchViewModel.selectedCategoryFlow
-                    categories.j(null, empty)
+                    categories.value = empty
                     keywordSearchViewModel.totalPages = 0
                     keywordSearchViewModel.search(keyword.value as String, ToastCallback(context, 3))
                     val value = keyword.value as String
@@ -228,14 +228,14 @@ class ThemeActionTask : () -> Any? {
                         Toast.makeText(context, context.getString(R.string.special_characters), 0).show()
                         // A rejected keyword has its category list and page count reset a second
                         // time, after the search call above.
-                        categories.j(null, empty)
+                        categories.value = empty
                         keywordSearchViewModel.totalPages = 0
                     } else {
                         val onResult = ToastCallback(context, 1)
                         keywordSearchViewModel.lastKeywords = value
                         keywordSearchViewModel.totalPages = 0
                         keywordSearchViewModel.isSearchActive = true
-                        keywordSearchViewModel.isError.j(null, true)
+                        keywordSearchViewModel.isError.value = true
                         J2.y_2.t(
                             androidx.lifecycle.H_2.g(keywordSearchViewModel),
                             null,
@@ -248,13 +248,13 @@ class ThemeActionTask : () -> Any? {
                 Unit
             }
             11 -> {
-                (third as H.e0_2).value = first as ProductDetails
-                (second as H.e0_2).value = true
+                (third as H.e0_2<Any?>).value = first as ProductDetails
+                (second as H.e0_2<Any?>).value = true
                 Unit
             }
             else -> {
-                (third as H.e0_2).value = first as GlobalProductSummary
-                (second as H.e0_2).value = true
+                (third as H.e0_2<Any?>).value = first as GlobalProductSummary
+                (second as H.e0_2<Any?>).value = true
                 Unit
             }
         }
