@@ -21,7 +21,7 @@ public final class ViewModelSuspendContinuation extends ContinuationImpl {
         // The high bit marks this call as a resumption; the lower bits of label keep the
         // suspension point.
         label |= Integer.MIN_VALUE;
-        return DownloadViewModel.queryOnIo(viewModel, null, this);
+        return viewModel.queryOnIo(null, this);
     }
 
 }
