@@ -15,7 +15,7 @@ public final class RippleResetContinuation extends o2.i_2 implements x2.e_2 {
     @Override
     public final Object i(Object scope, Object continuation) {
         RippleResetContinuation created = (RippleResetContinuation) n((J2.v_2) scope, (m2.c_2) continuation);
-        i2.z_2 unit = i2.z_2.a;
+        kotlin.Unit unit = i2.z_2.a;
         created.p(unit);
         return unit;
     }
