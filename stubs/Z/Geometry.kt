@@ -1,6 +1,7 @@
 // Stands for androidx.compose.ui.geometry under shortened names: Z.b_2 = Offset (boxed; a = packed value,
-// c = getDistance, d = minus), Z.c_2 = Rect (a, b, c, d = left, top, right, bottom), Z.d_2 = RoundRect (corner
-// radii packed as x in the high, y in the low 32 bits), Z.e_2 = Size (a = equals of two packed sizes).
+// c = getDistance, d = minus, of = a real boxed Offset under this name), Z.c_2 = Rect (a, b, c, d = left, top,
+// right, bottom), Z.d_2 = RoundRect (corner radii packed as x in the high, y in the low 32 bits), Z.e_2 = Size
+// (a = equals of two packed sizes).
 package Z
 
 import androidx.compose.ui.geometry.CornerRadius
@@ -11,15 +12,16 @@ import androidx.compose.ui.geometry.RoundRect
 private fun hi(packed: Long) = Float.fromBits((packed ushr 32).toInt())
 private fun lo(packed: Long) = Float.fromBits(packed.toInt())
 private fun offset(packed: Long) = Offset(hi(packed), lo(packed))
+private fun pack(o: Offset) = (o.x.toRawBits().toLong() shl 32) or (o.y.toRawBits().toLong() and 0xFFFFFFFFL)
 
 class b_2(@JvmField val a: Long) {
     companion object {
         @JvmStatic fun c(p: Long): Float = offset(p).getDistance()
 
-        @JvmStatic fun d(first: Long, second: Long): Long {
-            val o = offset(first) - offset(second)
-            return (o.x.toRawBits().toLong() shl 32) or (o.y.toRawBits().toLong() and 0xFFFFFFFFL)
-        }
+        @JvmStatic fun d(first: Long, second: Long): Long = pack(offset(first) - offset(second))
+
+        /** A real (boxed) Offset the library hands a block, under this name. */
+        @JvmStatic fun of(offset: Offset) = b_2(pack(offset))
     }
 }
 
