@@ -45,7 +45,7 @@ import app.ui.PointerInputLambda
 import app.ui.ScaffoldComponent
 import app.ui.ScrollableStateHolder
 import app.ui.DialogActionsContent as UpdateDialogContent
-import app.ui.ViewClickLambda
+import app.ui.ActionRunnable as ViewClickLambda
 import autofill.AndroidContentType
 import autofill.ContentType
 import common.SharedHelpers
