@@ -5,14 +5,16 @@ package app.browse
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.sp
 import app.fonts.ui.FontPageContent
 import app.ui.MaterialComponents
 
-/** The MTZ form's preview: a card with the sample text (FontPageContent slot 2) in the picked font, its size scaled. */
+/**
+ * The MTZ form's preview: a card with the sample text (FontPageContent slot 2) in the picked font (a G0.e_2 adapter),
+ * its size scaled; the style goes in as the text.TextStyle adapter FontPageContent reads.
+ */
 @Composable
 fun FontPreview(fontFamily: H.e0_2<*>, scale: Float) {
-    val style = H.b_2.t(TextStyle(fontFamily = fontFamily.value as FontFamily?, fontSize = (16 * scale).sp))
+    val style = H.b_2.t(text.TextStyle(TextStyle(fontFamily = (fontFamily.value as G0.e_2?)?.real, fontSize = (16 * scale).sp)))
     MaterialComponents.Card(null, 0f, null, null, FontPageContent(2, style), currentComposer, 0, 15)
 }
