@@ -1,12 +1,10 @@
-// Adapter: a Text composable under a made-up name: Text(text, modifier, style, composer, changed, mask) draws
-// the text with the real material Text (style null = the theme's body style).
+// Adapter: the Miuix Text composable under another made-up name: Text(text, modifier, style, composer, changed,
+// mask) is E3.H_2.t (the Text stand-in every screen draws with) with the other arguments at their defaults.
 @file:JvmName("Texts")
 
 package text
 
-import androidx.compose.material.LocalTextStyle
 import androidx.compose.runtime.Composer
-import modifiers.Modifier.real
 
 fun Text(text: String, modifier: androidx.compose.ui.Modifier?, style: Any?, composer: Composer, changed: Int, mask: Int) =
-    bridge.compose(composer) { androidx.compose.material.Text(text, real(modifier), style = TextStyle.real(style) ?: LocalTextStyle.current) }
+    E3.t(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 1, true, Int.MAX_VALUE, 1, null, style, composer, changed, 0, mask or 4)
