@@ -1,10 +1,12 @@
-// Adapter: the Miuix Text composable under another made-up name: Text(text, modifier, style, composer, changed,
-// mask) is E3.H_2.t (the Text stand-in every screen draws with) with the other arguments at their defaults.
+// Adapter: coil3.compose AsyncImage under a made-up name (text.Texts.Text): the call has the shape of P1.l_2.a
+// (model, modifier, contentScale, composer, changed, mask; callers pass the same 48/2040 flags), and the
+// 224x498 dp item it fills shows an image URL; it hands on to that AsyncImage adapter.
 @file:JvmName("Texts")
 
 package text
 
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.layout.ContentScale
 
-fun Text(text: String, modifier: androidx.compose.ui.Modifier?, style: Any?, composer: Composer, changed: Int, mask: Int) =
-    E3.t(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 1, true, Int.MAX_VALUE, 1, null, style, composer, changed, 0, mask or 4)
+fun Text(model: Any?, modifier: androidx.compose.ui.Modifier?, contentScale: ContentScale?, composer: Composer, changed: Int, mask: Int) =
+    P1.a(model, modifier, contentScale, composer, changed, mask)
