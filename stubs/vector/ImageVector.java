@@ -1,5 +1,5 @@
 // Stands for androidx.compose.ui.graphics.vector.ImageVector (a final class) under a made-up name: holds the real
-// one; graphics.ImageVector extends it.
+// one; graphics.ImageVector, f0.ImageVector and f0.f extend it, and of makes the object (an f0.f).
 package vector;
 
 public class ImageVector {
@@ -7,6 +7,10 @@ public class ImageVector {
 
     public ImageVector(androidx.compose.ui.graphics.vector.ImageVector real) {
         this.real = real;
+    }
+
+    public static f0.f of(androidx.compose.ui.graphics.vector.ImageVector real) {
+        return new f0.f(real);
     }
 
     @Override public boolean equals(Object o) { return o instanceof ImageVector && real.equals(((ImageVector) o).real); }
