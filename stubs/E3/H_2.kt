@@ -1,8 +1,11 @@
 // STAND-IN for the Miuix UI kit (top.yukonga.miuix.kmp, not served by any registry here): its basic composables
 // under the R8-merged name E3.H_2, drawn plainly with real Compose foundation/material. d = Card, t = Text,
-// n = SmallTitle, v = TextButton, w = TextField, h = IconButton, C = rememberTopAppBarState,
-// l = MiuixScrollBehavior. Java calls them with an explicit composer (…, composer, changed[, mask]).
+// n = SmallTitle, v = TextButton, w = TextField, h = IconButton, C = rememberTopAppBarState (l =
+// MiuixScrollBehavior and N_2 = ScrollBehavior are in src/main/java/E3/ScrollBehavior.kt, another part of this
+// class: the first commit holds ScrollBehavior as app.ui.ScrollableStateHolder, compiled with the UI batch).
+// Java calls them with an explicit composer (…, composer, changed[, mask]).
 @file:JvmName("H_2")
+@file:JvmMultifileClass
 
 package E3
 
@@ -24,7 +27,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.TextUnit
@@ -94,14 +96,6 @@ fun w(value: String, onValueChange: Function1<Any?, Any?>, modifier: Modifier?, 
 
 /** rememberTopAppBarState(). */
 fun C(composer: Composer): Any = composer.cache(false) { Any() }
-
-/** MiuixScrollBehavior(state): a behaviour whose connection consumes nothing. */
-fun l(state: Any?, composer: Composer, changed: Int): N_2 = N_2()
-
-/** Miuix ScrollBehavior (e = its nested-scroll connection). */
-open class N_2 {
-    @JvmField val e: NestedScrollConnection = object : NestedScrollConnection {}
-}
 
 /** Miuix TextButtonColors: the first commit holds it as app.ui.ColorQuad (color, disabledColor, textColor, disabledTextColor). */
 interface S0_2
