@@ -15,6 +15,7 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class F_2(@JvmField val onDragStart: Any?, @JvmField val onDrag: Any?, @JvmField val onDragEnd: Any?, @JvmField val onDragCancel: Any?,
           @Suppress("UNUSED_PARAMETER") completion: Any?)
@@ -24,7 +25,7 @@ object I0_2 {
     suspend fun b(scope: PointerInputScope, block: Any?) {
         if (block !is F_2) return scope.awaitEachGesture(block as suspend AwaitPointerEventScope.() -> Unit)
         scope.detectHorizontalDragGestures(
-            onDragStart = { (block.onDragStart as? Function1<Any?, Any?>)?.invoke(it) },
+            onDragStart = { (block.onDragStart as? Function1<Any?, Any?>)?.invoke(Z.b_2.of(it)) },
             onDragEnd = { (block.onDragEnd as? Function0<Any?>)?.invoke() },
             onDragCancel = { (block.onDragCancel as? Function0<Any?>)?.invoke() },
         ) { change, amount -> (block.onDrag as Function2<Any?, Any?, Any?>).invoke(l0.s_2(change), amount) }
@@ -32,15 +33,15 @@ object I0_2 {
 }
 
 object q1_2 {
-    /** detectTapGestures$default(scope, onLongPress, onPress, onTap, continuation, mask); the press block gets the
-     *  real PressGestureScope and Offset. */
+    /** detectTapGestures$default(scope, onLongPress, onPress, onTap, continuation, mask); the blocks get the press
+     *  scope and the offset under the app's names (K3.Q_2, Z.b_2). */
     @JvmStatic
     fun d(scope: PointerInputScope, onLongPress: Any?, onPress: Any?, onTap: Any?, continuation: Continuation<Any?>, mask: Int): Any? {
         val detect: suspend () -> Unit = {
             scope.detectTapGestures(
-                onLongPress = (onLongPress as Function1<Any?, Any?>?)?.let { f -> { f.invoke(it) } },
-                onPress = { (onPress as? suspend (Any?, Any?) -> Any?)?.invoke(this, it) },
-                onTap = (onTap as Function1<Any?, Any?>?)?.let { f -> { f.invoke(it) } },
+                onLongPress = (onLongPress as Function1<Any?, Any?>?)?.let { f -> { f.invoke(Z.b_2.of(it)) } },
+                onPress = { o -> if (onPress != null) suspendCoroutineUninterceptedOrReturn<Any?> { c -> (onPress as Function3<Any?, Any?, Any?, Any?>).invoke(K3.Q_2(this), Z.b_2.of(o), c) } },
+                onTap = (onTap as Function1<Any?, Any?>?)?.let { f -> { f.invoke(Z.b_2.of(it)) } },
             )
         }
         return detect.startCoroutineUninterceptedOrReturn(continuation)
