@@ -1,9 +1,7 @@
 // STAND-IN for the Miuix UI kit (top.yukonga.miuix.kmp, not served by any registry here): its basic composables
 // under the R8-merged name E3.H_2, drawn plainly with real Compose foundation/material. d = Card, t = Text,
-// n = SmallTitle, v = TextButton, w = TextField, h = IconButton, C = rememberTopAppBarState (l =
-// MiuixScrollBehavior and N_2 = ScrollBehavior are in src/main/java/E3/ScrollBehavior.kt, another part of this
-// class: the first commit holds ScrollBehavior as app.ui.ScrollableStateHolder, compiled with the UI batch).
-// Java calls them with an explicit composer (…, composer, changed[, mask]).
+// n = SmallTitle, v = TextButton, w = TextField, h = IconButton, C = rememberTopAppBarState,
+// (l = MiuixScrollBehavior: src/main/java/E3/ScrollBehavior.kt). Java calls them with an explicit composer (…, composer, changed[, mask]).
 @file:JvmName("H_2")
 @file:JvmMultifileClass
 
