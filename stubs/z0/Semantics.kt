@@ -26,7 +26,7 @@ object j_2 {
 
     @JvmStatic
     fun a(modifier: Modifier?, properties: Function1<Any?, Any?>): modifiers.Modifier =
-        modifiers.Modifier.of(modifiers.Modifier.real(modifier).semantics { properties.invoke(this) })
+        modifiers.Modifier.of(modifiers.Modifier.real(modifier).semantics { properties.invoke(i_2.adapt(this)) })
 }
 
 object q_2 {
