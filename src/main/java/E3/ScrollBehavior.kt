@@ -16,6 +16,8 @@ open class N_2(state: SliderState) : ScrollableStateHolder(state, null, null, x2
 }
 
 /** MiuixScrollBehavior(state): canScroll always; a state from rememberTopAppBarState (C) gets its own SliderState
- *  (heightOffsetLimit -Float.MAX_VALUE, offset 0, content offset 0, as Miuix starts one). */
+ *  with heightOffsetLimit 0 (Miuix's bar sets the limit to minus its collapsible height when laid out; the stand-in
+ *  bar does not collapse, and a limit left at -Float.MAX_VALUE would let the connection take every upward scroll),
+ *  offset 0 and content offset 0. */
 fun l(state: Any?, composer: Composer, changed: Int): N_2 =
-    composer.cache(composer.changed(state)) { N_2(state as? SliderState ?: SliderState(-Float.MAX_VALUE, 0f, 0f)) }
+    composer.cache(composer.changed(state)) { N_2(state as? SliderState ?: SliderState(0f, 0f, 0f)) }
