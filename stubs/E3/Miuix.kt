@@ -1,6 +1,6 @@
 // STAND-IN for more of the Miuix UI kit (top.yukonga.miuix.kmp, not served here): the bodies app.ui.MaterialComponents
 // hands on to (TopAppBar, TextField and its decoration box, BasicComponent, TabRow and its tab, the progress
-// indicators, Surface/Button, a coloured box, SuperCheckbox, SuperDialog, the platform Dialog), drawn plainly with real Compose foundation/material so texts, icons,
+// indicators, Surface/Button, a coloured box, SuperCheckbox, SuperDialog, the platform Dialog, ListPopup), drawn plainly with real Compose foundation/material so texts, icons,
 // clicks, selection and text input work. Java calls them with an explicit composer.
 @file:JvmName("Miuix")
 
@@ -34,6 +34,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
+import androidx.compose.ui.window.Popup
 import bridge.compose
 import modifiers.Modifier.real
 
@@ -146,6 +147,16 @@ fun superDialog(show: MutableState<*>, modifier: Modifier?, title: String?, summ
             if (title != null) Text(title, Modifier.fillMaxWidth(), fontSize = 19.sp, fontWeight = FontWeight.Medium)
             if (summary != null) Text(summary, Modifier.fillMaxWidth().padding(vertical = 12.dp), fontSize = 16.sp)
             if (content != null) bridge.Invoke.invoke3(content, u.u_2(this), currentComposer, 0)
+        }
+    }
+}
+
+/** ListPopup(show, modifier, onDismissRequest, content): the content in a popup card while show holds true. */
+fun listPopup(show: MutableState<*>, modifier: Modifier?, onDismissRequest: Function0<Any?>?, content: Function2<*, *, *>,
+              composer: Composer) = compose(composer) {
+    if (show.value == true) Popup(onDismissRequest = { onDismissRequest?.invoke() }) {
+        Column(real(modifier).clip(RoundedCornerShape(16.dp)).background(Color.White)) {
+            (content as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
         }
     }
 }

@@ -110,7 +110,7 @@ public final class SemanticsLambda implements ResultCallback {
                 List sliderArgs = (List) obj;
                 // The list needs at least three elements, each a Number of any boxed type. A
                 // shorter list throws IndexOutOfBoundsException.
-                return new SliderValues(((Number) sliderArgs.get(0)).floatValue(), ((Number) sliderArgs.get(1)).floatValue(), ((Number) sliderArgs.get(2)).floatValue());
+                return new SliderState(((Number) sliderArgs.get(0)).floatValue(), ((Number) sliderArgs.get(1)).floatValue(), ((Number) sliderArgs.get(2)).floatValue());
             }
             case 11:
                 // nextInt(2147418112) gives 0 to 2147418111, so adding 65536 yields 65536 to
