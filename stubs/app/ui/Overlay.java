@@ -1,6 +1,6 @@
-// STAND-IN for Miuix CheckboxColors (not served here) under a made-up name: no colours are kept (the stand-in
-// checkbox draws with the material defaults).
+// Stands for the Miuix kit's CheckboxColors (top.yukonga.miuix.kmp, not served) under the made-up name
+// app.ui.Overlay: only passed to the checkbox stand-in Components.Content, no member is read.
 package app.ui;
 
-public class Overlay {
+public final class Overlay {
 }
