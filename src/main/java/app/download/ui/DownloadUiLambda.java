@@ -504,7 +504,7 @@ public final class DownloadUiLambda implements ComposeLambda3 {
                     }
                     TextField.Input(inputLabel, str, null, (ResultCallback) remembered9, 0, null, composer9, 3072);
                     String buttonLabel = StringResources.getString(2131296264, composer9);
-                    ColorQuad colors = TextFieldConstants.colors(composer9);
+                    ColorQuad colors = TextFieldConstants.currentTextFieldColors(composer9);
                     Modifier buttonModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 12, 0.0f, 2), 0.0f, 6, 0.0f, 0.0f, 13), 0.0f, 0.0f, 0.0f, 8, 7);
                     CacheViewModel cacheViewModel = (CacheViewModel) first;
                     // Only the view model instance is a key. The action also captures the text
