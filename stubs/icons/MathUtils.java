@@ -3,11 +3,9 @@
 package icons;
 
 public class MathUtils {
-    /** Typed as the caller's ImageVector name. */
-    @SuppressWarnings("unchecked")
-    public static <T> T backIcon() {
-        return (T) androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(
-                androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    public static f0.ImageVector backIcon() {
+        return new f0.ImageVector(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(
+                androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
     }
 
     public static void LabelText(String text, androidx.compose.runtime.Composer composer, int changed) {
