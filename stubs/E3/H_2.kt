@@ -25,7 +25,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.text.TextStyle
+import text.TextStyle as TextStyleHolder
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
@@ -54,7 +54,7 @@ fun t(text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight
       minLines: Int, onTextLayout: Any?, style: Any?, composer: Composer, changed: Int, changed1: Int, mask: Int) =
     compose(composer) {
         Text(text, real(modifier), if (mask and 4 != 0) Color.Unspecified else color(color), textUnit(fontSize), fontWeight = G0.l_2.real(fontWeight),
-            style = style as? TextStyle ?: MaterialTheme.typography.body1)
+            style = TextStyleHolder.real(style) ?: MaterialTheme.typography.body1)
     }
 
 /** SmallTitle(text, modifier, textColor (0: the default), insideMargin). */

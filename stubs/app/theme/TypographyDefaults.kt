@@ -1,5 +1,5 @@
 // STAND-IN for Miuix TextStylesKt (top.yukonga.miuix.kmp.theme, not served here) under a made-up name: the default
-// text styles (defaultFirstStyle = main ... defaultFourteenthStyle = title4, real Compose TextStyles) and
+// text styles (defaultFirstStyle = main ... defaultFourteenthStyle = title4, real Compose TextStyles in the text.TextStyle holder) and
 // LocalTextStyles (LOCAL_TYPOGRAPHY; theme.ThemeLocals.LocalTypography and theme.TypographyLocal.LOCAL are it too).
 package app.theme
 
@@ -11,10 +11,10 @@ import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 
 object TypographyDefaults {
-    private fun style(size: Int, weight: FontWeight = FontWeight.Normal): Any = TextStyle(fontSize = size.sp, fontWeight = weight)
+    private fun style(size: Int, weight: FontWeight = FontWeight.Normal): Any = text.TextStyle(TextStyle(fontSize = size.sp, fontWeight = weight))
 
     @JvmStatic fun defaultFirstStyle() = style(17)
-    @JvmStatic fun defaultSecondStyle(): Any = TextStyle(fontSize = 17.sp, lineHeight = 1.2.em)
+    @JvmStatic fun defaultSecondStyle(): Any = text.TextStyle(TextStyle(fontSize = 17.sp, lineHeight = 1.2.em))
     @JvmStatic fun defaultThirdStyle() = style(16)
     @JvmStatic fun defaultFourthStyle() = style(14)
     @JvmStatic fun defaultFifthStyle() = style(17)
