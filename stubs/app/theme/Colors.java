@@ -1,11 +1,11 @@
 // STAND-IN for the Miuix theme colours (top.yukonga.miuix.kmp.theme.Colors) under a made-up name: the 46 colour states
 // of J3.a_2 by position (first = primary ... fortySixth = windowDimming), the constructor taking the 46 packed colours,
-// and the getters Miuix kept (firstColor ...). It is the most derived colour name (J3.a_2, theme.AppTheme, app.theme.AppTheme).
+// and the getters Miuix kept (firstColor ...). It extends the other colour names (J3.a_2, theme.AppTheme); what makes colours makes it.
 package app.theme;
 
 import androidx.compose.runtime.MutableState;
 
-public class Colors extends AppTheme {
+public class Colors extends theme.AppTheme {
     public final MutableState<a0.n_2> first = s[0], second = s[1], third = s[2], fourth = s[3];
     public final MutableState<a0.n_2> fifth = s[4], sixth = s[5], seventh = s[6], eighth = s[7];
     public final MutableState<a0.n_2> ninth = s[8], tenth = s[9], eleventh = s[10], twelfth = s[11];
