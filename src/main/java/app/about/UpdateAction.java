@@ -54,7 +54,7 @@ public final class UpdateAction implements ClickAction {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         MutableBooleanState dialogState = this.dialogState;
         MutableBooleanState inputState = this.inputState;
         Object resultState = this.resultState;
