@@ -1,6 +1,6 @@
 package E3;
 
-/** Composable lambdas AboutScreens builds at class load (kinds 11..13); nothing in the first commit draws them. */
+/** Composable lambdas AboutScreens builds at class load (kinds 11..15); nothing in the first commit draws them. */
 public final class I_2 {
     public final int kind;
 

@@ -59,6 +59,10 @@ public abstract class AboutScreens {
     public static final P.e_2 sharedContent11 = new P.e_2(-1823629929, new I_2(11), false);
     public static final P.e_2 sharedContent12 = new P.e_2(142082280, new I_2(12), false);
     public static final P.e_2 sharedContent13 = new P.e_2(874496849, new I_2(13), false);
+    // The version and footer rows SemanticsLambda's default kind adds (AboutPackage.AboutScreens named them); no
+    // present code builds that kind and their bodies are not in the first commit.
+    public static final P.e_2 versionRowContent = new P.e_2(-1, new I_2(14), false);
+    public static final P.e_2 footerRowContent = new P.e_2(-2, new I_2(15), false);
 
     public static final void AboutNavigation(final t_2 navController, r_2 $composer, int $changed) {
         i_2.e(navController, "navController");
