@@ -1,10 +1,11 @@
-// Stands for androidx.compose.foundation.lazy.LazyListState (final) under a made-up name: holds the real state.
+// Stands for androidx.compose.foundation.lazy.LazyListState under a made-up name; a w.w_2 (the holder of the
+// real state). scroll.ScrollPosition, the object w.z_2.a makes, extends it.
 package lazy;
 
-public class ListState {
-    public final androidx.compose.foundation.lazy.LazyListState real;
+import androidx.compose.foundation.lazy.LazyListState;
 
-    public ListState(androidx.compose.foundation.lazy.LazyListState real) {
-        this.real = real;
+public class ListState extends w.w_2 {
+    public ListState(LazyListState real) {
+        super(real);
     }
 }
