@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material.LocalContentColor
 import androidx.compose.material.RadioButton
 import androidx.compose.material.Switch
@@ -94,8 +93,7 @@ object ScreenParts {
         val context = LocalContext.current
         val viewModel: KeywordSearchViewModel = viewModel()
         val downloads: DownloadViewModel = viewModel(factory = DaoViewModelFactory((ThemeToolApplication.database.value as AppDatabase).downloadDao()))
-        val lazyListState = rememberLazyListState()
-        val listState = remember(lazyListState) { lazy.ListState(lazyListState) }
+        val listState = w.z_2.a(currentComposer)
         val results = viewModel.results.collectAsState().value as List<*>
         val scope = J2.v_2.adapt(rememberCoroutineScope()) as ViewHolderState
         val keyword = remember { H.b_2.t("") }
@@ -103,7 +101,7 @@ object ScreenParts {
         val selected = remember { H.b_2.t(null) }
         val composer = currentComposer
         val scrollBehavior: ScrollableStateHolder = MaterialComponents.rememberScrollBehavior(MaterialComponents.rememberBarState(composer), composer, 14)
-        val topBar = ActionRowContent(scrollBehavior, navController, scope, listState as scroll.ScrollPosition)
+        val topBar = ActionRowContent(scrollBehavior, navController, scope, listState)
         val content = PaddedContent(scrollBehavior, listState, context, viewModel, results, scope, keyword as state.ContentState<*>, downloads, dialogShown, selected)
         E3.a(null, topBar as Function2<*, *, *>, null, null, 0, null, 0, null, null, 0L, null, P.e_2(-868999809, content, true), composer, 48, 2045)
     }
