@@ -1,11 +1,11 @@
-// Stands for androidx.compose.foundation.lazy.LazyListState under the made-up name runtime.ListScrollState
-// (the search list's scroll state, only passed along): real = the state.
+// Stands for androidx.compose.foundation.lazy.LazyListState under the made-up name runtime.ListScrollState (the
+// search list's scroll state): a lazy.ListState and w.w_2; scroll.ScrollPosition, the object w.z_2.a makes, extends it.
 package runtime;
 
-public class ListScrollState {
-    public final androidx.compose.foundation.lazy.LazyListState real;
+import androidx.compose.foundation.lazy.LazyListState;
 
-    public ListScrollState(androidx.compose.foundation.lazy.LazyListState real) {
-        this.real = real;
+public class ListScrollState extends lazy.ListState {
+    public ListScrollState(LazyListState real) {
+        super(real);
     }
 }
