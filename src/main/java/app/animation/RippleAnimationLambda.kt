@@ -1,5 +1,7 @@
 package app.animation
 
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.interaction.DragInteraction
 import androidx.compose.foundation.interaction.FocusInteraction
@@ -29,7 +31,9 @@ class RippleAnimationLambda(private val node: RippleIndicationNode, @Suppress("U
                 is HoverInteraction.Exit -> node.hovered = false
             }
             val target = if (node.pressed || node.dragged) 0.1f else if (node.focused || node.hovered) 0.06f else 0f
-            scope.launch { node.alpha.real.animateTo(target, tween(150)) }
+            @Suppress("UNCHECKED_CAST")
+            val alpha = node.alpha.real as Animatable<Float, AnimationVector1D>
+            scope.launch { alpha.animateTo(target, tween(150)) }
         }
     }
 }
