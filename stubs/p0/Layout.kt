@@ -64,8 +64,8 @@ interface Measurable : RealMeasurable {
 }
 
 open class I_2(@JvmField val real: RealMeasurable) : RealMeasurable by real, layout.Measurable {
-    fun a(constraints: Long): V_2 = V_2(real.measure(Constraints(constraints)))
-    override fun measure(constraints: Long): V_2 = a(constraints)
+    fun a(constraints: Long): layout.Placeable = layout.Placeable(real.measure(Constraints(constraints)))
+    override fun measure(constraints: Long): layout.Placeable = a(constraints)
 }
 
 open class t_2(@JvmField val real: LayoutCoordinates) {

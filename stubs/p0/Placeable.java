@@ -1,5 +1,5 @@
 // Stands for androidx.compose.ui.layout.Placeable under a made-up name (width, height read from the real one);
-// layout.Placeable and p0.V_2 extend it, and the object is always a p0.V_2.
+// p0.V_2 and layout.Placeable extend it, and the object is always a layout.Placeable.
 package p0;
 
 public class Placeable {
