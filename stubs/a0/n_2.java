@@ -1,5 +1,5 @@
 // Stands for androidx.compose.ui.graphics.Color boxed (a = packed value; b = copy(alpha), c = equals of two packed
-// colours; constants b = Black, c = Gray, i = Unspecified, j = White). a0.ColorValue, graphics.Color and
+// colours; constants b = Black, c = Gray, i = Unspecified, j = an int constant the code reads and drops). a0.ColorValue, graphics.Color and
 // graphics.ColorValue name it too.
 package a0;
 
@@ -9,7 +9,7 @@ public class n_2 extends ColorValue {
     public static final long b = ColorKt.Color(0xFF000000L);
     public static final long c = ColorKt.Color(0xFF888888L);
     public static final long i = 16L;
-    public static final long j = ColorKt.Color(0xFFFFFFFFL);
+    public static final int j = 0;
     public final long a;
 
     public n_2(long value) {

@@ -1,5 +1,5 @@
 // Stands for androidx.compose.ui.graphics.drawscope names: DrawScope (made-up name) and c0.d_2 (shortened; d =
-// size packed, W = drawPath(path, color, alpha, style), R = drawRoundRect$default) name one object, a c0.d_2
+// size packed, W = drawPath(path, color, alpha, style), R = drawRoundRect$default, o0 = drawRect$default) name one object, a c0.d_2
 // handing on to the real scope; g_2 = Stroke(width, miter, cap, join). drawCircle/drawRect are the $default forms
 // with every value but the colour defaulted (mask 126), as called.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
@@ -41,6 +41,11 @@ open class d_2(real: Real) : DrawScope(real) {
         @JvmStatic fun R(scope: d_2, color: Long, topLeft: Long, size: Long, cornerRadius: Long, mask: Int) = scope.real.drawRoundRect(
             Color(color.toULong()), if (mask and 2 != 0) Offset.Zero else Offset(hi(topLeft), lo(topLeft)),
             Size(hi(size), lo(size)), CornerRadius(hi(cornerRadius), lo(cornerRadius)))
+
+        /** drawRect$default with the top left (zero), style, alpha, filter and blend mode defaulted (mask 122). */
+        @Suppress("UNUSED_PARAMETER")
+        @JvmStatic fun o0(scope: Real, color: Long, size: Long, mask: Int) =
+            scope.drawRect(Color(color.toULong()), Offset.Zero, Size(hi(size), lo(size)))
     }
 }
 
