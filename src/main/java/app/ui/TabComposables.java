@@ -13,7 +13,7 @@ public final class TabComposables {
     }
 
     public static void TabItem(String label, boolean selected, x2.a_2 onClick, boolean enabled, ColorQuad shape,
-            K3.m_2 colors, float elevation, H.r_2 composer, int changed) {
+            app.animation.G2RoundedCornerShape colors, float elevation, H.r_2 composer, int changed) {
         throw new UnsupportedOperationException("Miuix tab item");
     }
 
