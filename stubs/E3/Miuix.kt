@@ -50,13 +50,13 @@ fun topAppBar(title: String, modifier: Modifier?, navigationIcon: Any?, actions:
     }
 }
 
-/** TextField(value, onValueChange, modifier, ..., label, ..., enabled, readOnly, ..., singleLine, maxLines, minLines). */
+/** TextField(value, onValueChange, modifier, ..., label (shown while empty), ..., enabled, readOnly, ..., singleLine, maxLines, minLines). */
 fun textField(value: String, onValueChange: Function1<Any?, Any?>, modifier: Modifier?, label: String?, enabled: Boolean,
               readOnly: Boolean, singleLine: Boolean, maxLines: Int, minLines: Int, composer: Composer) = compose(composer) {
     BasicTextField(value, { onValueChange.invoke(it) }, real(modifier), enabled, readOnly,
         singleLine = singleLine, maxLines = if (singleLine) 1 else maxLines.takeIf { it > 0 } ?: Int.MAX_VALUE,
         minLines = minLines.coerceAtLeast(1),
-        decorationBox = { inner -> fieldBox(label, inner) })
+        decorationBox = { inner -> fieldBox(label.takeIf { value.isEmpty() }, inner) })
 }
 
 @androidx.compose.runtime.Composable
