@@ -80,14 +80,9 @@ public class MaterialComponents {
         return rememberBarState(composer);
     }
 
-    /** MiuixScrollBehavior(state): a behaviour that can always scroll, with no snap or fling animation. */
+    /** MiuixScrollBehavior(state) (E3.H_2.l). */
     public static ScrollableStateHolder rememberScrollBehavior(SliderState state, Composer composer, int changed) {
-        Object behavior = composer.rememberedValue();
-        if (behavior == Composer.Companion.getEmpty() || ((ScrollableStateHolder) behavior).state != state) {
-            behavior = new ScrollableStateHolder(state, null, null, () -> Boolean.TRUE);
-            composer.updateRememberedValue(behavior);
-        }
-        return (ScrollableStateHolder) behavior;
+        return E3.H_2.l(state, composer, changed);
     }
 
     public static void StyledText(String text, Modifier modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
