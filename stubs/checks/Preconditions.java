@@ -1,6 +1,9 @@
-// Stands for Compose's internal throwIllegalArgumentException helper under a made-up name; the member is
-// unit.Preconditions'.
+// Stands for Compose's internal InlineClassHelperKt under a made-up name (throwIllegalArgument =
+// throwIllegalArgumentException), handing on to compose-ui's.
 package checks;
 
-public class Preconditions extends unit.Preconditions {
+public class Preconditions {
+    public static void throwIllegalArgument(String message) {
+        androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalArgumentException(message);
+    }
 }
