@@ -15,6 +15,7 @@
  *   GET /theme/search/domestic     apiData {products:[{uuid,name,imageUrl,author,fileSize}],hasMore}
  *   GET /theme/search/global       apiData {products:[{uuid,name,imageUrl}],hasMore}
  *   GET /theme/parse/{packId}      apiData {uuid,name,author,fileSize,downloadUrl} (fileSize in bytes)
+ *   GET|HEAD /theme/download/{uuid} the theme's file (the theme search dialog's link)
  *   GET /update                    {versionName,versionCode,changelog,downloadUrl}
  *   GET|HEAD /files/...            the file, with Content-Length
  * Unknown paths, ids and files answer 404.
@@ -143,6 +144,9 @@ public final class StoreServer {
             } else if (path.startsWith("/theme/parse/") && find("themes", id) != null) {
                 JsonObject t = find("themes", id);
                 data = obj("uuid", id, "name", str(t, "name"), "author", str(t, "author"), "fileSize", num(t, "size"), "downloadUrl", url(t, "file"));
+            } else if (path.startsWith("/theme/download/") && find("themes", id) != null) {
+                file(ex, str(find("themes", id), "file"));
+                return;
             } else if (path.equals("/update")) {
                 JsonObject u = (JsonObject) catalogue.get("update");
                 send(ex, 200, "application/json; charset=utf-8", obj("versionName", str(u, "versionName"),

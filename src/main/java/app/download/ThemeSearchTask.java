@@ -11,7 +11,7 @@ import kotlin.collections.CollectionsKt;
 import search.ThemeSearchApi;
 
 // Searches the global theme store for the keyword's first page: the results go to results and
-// resultPages counts the page; nothing found calls onResult. Load more continues in SearchMorePager.
+// resultPages counts the page (page too, the next one SearchMorePager loads); nothing found calls onResult.
 public final class ThemeSearchTask extends o2.i_2 implements x2.e_2 {
     public final String keyword;
     public final KeywordSearchViewModel viewModel;
@@ -54,7 +54,7 @@ public final class ThemeSearchTask extends o2.i_2 implements x2.e_2 {
             list = CollectionsKt.emptyList();
         }
         viewModel.results.setValue(list);
-        viewModel.resultPages = list.isEmpty() ? 0 : 1;
+        viewModel.page = viewModel.resultPages = list.isEmpty() ? 0 : 1;
         viewModel.isSearchActive = false;
         if (list.isEmpty()) onResult.invoke();
         return i2.z_2.a;

@@ -1,0 +1,96 @@
+package keywords;
+
+import android.content.Context;
+
+import java.util.List;
+
+import app.animation.AnimatedContentLambda;
+import app.download.DownloadViewModel;
+import app.download.GlobalProductSummary;
+import app.download.KeywordSearchViewModel;
+import app.download.ProductDetails;
+import app.download.SearchMorePager;
+import app.ui.ThemeActionTask;
+
+import kotlin.jvm.functions.Function3;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+/**
+ * theme/search's list (PaddedContent kind 2): the keyword box (AnimatedContentLambda kind 4), the domestic results
+ * (selectedCategory) and the global ones (items), each a button that selects it and opens the result dialog
+ * (ThemeActionTask 11 / default), which copies or downloads the selected theme. Drawing the last global row loads
+ * the next global page (SearchMorePager) while more may come.
+ */
+public final class KeywordContent implements functions.ResultCallback {
+    public final runtime.MutableBooleanState dialogShown;
+    public final Context context;
+    public final KeywordSearchViewModel viewModel;
+    public final List items;
+    public final coroutines.ViewHolderState scope;
+    public final state.ContentState keyword;
+    public final runtime.AnimatedFloat selected;
+    public final DownloadViewModel downloads;
+
+    public KeywordContent(runtime.MutableBooleanState dialogShown, Context context, KeywordSearchViewModel viewModel, List items,
+            coroutines.ViewHolderState scope, state.ContentState keyword, runtime.AnimatedFloat selected, DownloadViewModel downloads) {
+        this.dialogShown = dialogShown;
+        this.context = context;
+        this.viewModel = viewModel;
+        this.items = items;
+        this.scope = scope;
+        this.keyword = keyword;
+        this.selected = selected;
+        this.downloads = downloads;
+    }
+
+    @Override
+    public Object invoke(Object list) {
+        w.h_2 lazyList = (w.h_2) list;
+        item(lazyList, -1, new AnimatedContentLambda(keyword, context, viewModel, 4));
+        item(lazyList, -2, (Function3) (itemScope, composer, changed) -> {
+            Object item = selected.getValue();
+            String name = item instanceof ProductDetails ? ((ProductDetails) item).name : item != null ? ((GlobalProductSummary) item).name : "";
+            String author = item instanceof ProductDetails ? ((ProductDetails) item).author : null;
+            functions.ResultCallback url = new functions.ResultCallback() {
+                @Override
+                public Object invoke(Object value) {
+                    return downloadUrl(selected.getValue());
+                }
+            };
+            misc.UiUtils.DownloadScreen(dialogShown, name, 0, author != null ? author : "", 0, url, url, context, downloads,
+                    (androidx.compose.runtime.Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        for (Object product : (List) viewModel.selectedCategory.getValue()) {
+            row(lazyList, ((ProductDetails) product).name, new ThemeActionTask(product, dialogShown, selected, 11), false);
+        }
+        for (int i = 0; i < items.size(); i++) {
+            GlobalProductSummary product = (GlobalProductSummary) items.get(i);
+            row(lazyList, product.name, new ThemeActionTask(product, dialogShown, selected, 12), i == items.size() - 1);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private void row(w.h_2 lazyList, String name, ThemeActionTask onClick, boolean last) {
+        item(lazyList, -3, (Function3) (itemScope, composer, changed) -> {
+            if (last && !(Boolean) viewModel.isLoadingMore.getValue() && (Boolean) viewModel.hasMore.getValue()) {
+                BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
+                        (s, continuation) -> new SearchMorePager(viewModel).loadMore(continuation));
+            }
+            E3.H_2.v(name, onClick, null, true, null, 0f, 0f, 0f, null, (androidx.compose.runtime.Composer) composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    private static void item(w.h_2 lazyList, int key, Object content) {
+        w.h_2.l(lazyList, new P.e_2(key, content, true));
+    }
+
+    /** The stand-in store serves a theme's file by its uuid. */
+    static String downloadUrl(Object item) {
+        String uuid = item instanceof ProductDetails ? ((ProductDetails) item).uuid : item != null ? ((GlobalProductSummary) item).uuid : null;
+        return uuid == null ? null : System.getProperty("themetool.baseUrl") + "/theme/download/" + uuid;
+    }
+}
