@@ -5,8 +5,11 @@ import android.content.Context;
 import app.browse.SettingsItemContent;
 
 /**
- * LazyColumn content of PaddedContent (not an animation spec). Kind 1 (font/mtz): the one item of
- * the MTZ form, SettingsItemContent, given the same nine values in the same order.
+ * LazyColumn content of PaddedContent (not an animation spec). Kind 0 (font detail): the info card
+ * (UpdateInfoLambda 0: image title, download link sortOrder, text query) and the preview row
+ * (UpdateContentLambda 0: items; a tap sets expandedState to its index and loadingState true).
+ * Kind 1 (font/mtz): the one item of the MTZ form, SettingsItemContent, given the same nine values in
+ * the same order.
  */
 public final class TweenSpec implements functions.ResultCallback {
     public final int kind;
@@ -24,10 +27,13 @@ public final class TweenSpec implements functions.ResultCallback {
 
     @Override
     public Object buildList(Object scope) {
-        if (kind != 1) {
-            throw new UnsupportedOperationException("TweenSpec kind " + kind + " is not written yet");
-        }
         Object[] v = values;
+        if (kind == 0) {
+            w.h_2.l((w.h_2) scope, new P.e_2(-2, new app.browse.UpdateInfoLambda((String) v[4], (Context) v[5], (String) v[6],
+                    (app.download.DownloadViewModel) v[7], (String) v[8], 0), true));
+            w.h_2.l((w.h_2) scope, new P.e_2(-3, new app.browse.UpdateContentLambda(v[0], v[1], v[2], v[3], 0), true));
+            return i2.z_2.a;
+        }
         w.h_2.l((w.h_2) scope, new P.e_2(-1, new SettingsItemContent((H.e0_2) v[0], (H.e0_2) v[1], (H.e0_2) v[2], (c.j_2) v[3],
                 (y2.t_2) v[4], (Context) v[5], (H.e0_2) v[6], (H.e0_2) v[7], (H.e0_2) v[8]), true));
         return i2.z_2.a;
