@@ -5,11 +5,10 @@ import android.content.Context;
 import app.browse.SettingsItemContent;
 
 /**
- * LazyColumn content of PaddedContent (not an animation spec). Kind 0 (font detail): the info card
- * (UpdateInfoLambda 0: image title, download link sortOrder, text query) and the preview row
- * (UpdateContentLambda 0: items; a tap sets expandedState to its index and loadingState true).
- * Kind 1 (font/mtz): the one item of the MTZ form, SettingsItemContent, given the same nine values in
- * the same order.
+ * LazyColumn content of PaddedContent (not an animation spec). Kind 0 (font/detail): the info card
+ * (UpdateInfoLambda: image URL, context, link, download view model, text) and the preview row
+ * (UpdateContentLambda mode 0: previews, scope, viewer index and flag). Kind 1 (font/mtz): the one item of
+ * the MTZ form, SettingsItemContent, given the same nine values in the same order.
  */
 public final class TweenSpec implements functions.ResultCallback {
     public final int kind;
