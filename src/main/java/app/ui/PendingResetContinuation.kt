@@ -13,7 +13,7 @@ class PendingResetContinuation(
         // Acts only while a state is pending; clearing it afterwards means a second call emits
         // nothing.
         if ((state.value as LoadingState?) != null) {
-            interactionSource.a(LoadingStateIdle())
+            interactionSource.a(LoadingStateIdle(state.value as LoadingState))
             state.value = null
         }
     }
