@@ -12,8 +12,8 @@ public final class TabComposables {
         throw new UnsupportedOperationException("Miuix TabRow");
     }
 
-    public static void TabItem(String label, boolean selected, x2.a_2 onClick, boolean enabled, ColorQuad shape,
-            K3.m_2 colors, float elevation, H.r_2 composer, int changed) {
+    public static void TabItem(String label, boolean selected, x2.a_2 onClick, boolean enabled, ColorQuad colors,
+            app.animation.G2RoundedCornerShape shape, float elevation, H.r_2 composer, int changed) {
         throw new UnsupportedOperationException("Miuix tab item");
     }
 
