@@ -1,5 +1,5 @@
 // Stands for androidx.compose.ui.node under shortened names: k_2 = DelegatableNode, n_2 = DrawModifierNode
-// (g = draw), H_2 = the ContentDrawScope a draw node gets (a = drawContent, a_5.d() = size). Each hands on to the
+// (g = draw), H_2 = the ContentDrawScope a draw node gets (a = drawContent, a_5.d() = size; also a c0.d_2). Each hands on to the
 // real node or scope.
 package r0
 
@@ -15,7 +15,7 @@ interface n_2 : DrawModifierNode, k_2 {
     override fun ContentDrawScope.draw() = g(H_2(this))
 }
 
-class H_2(@JvmField val real: ContentDrawScope) : ContentDrawScope by real {
+class H_2(@JvmField val real: ContentDrawScope) : ContentDrawScope by real, c0.d_2 {
     fun a() = real.drawContent()
 
     /** The canvas draw scope (d = size, packed as Size packs it). */
