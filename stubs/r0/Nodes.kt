@@ -1,6 +1,6 @@
 // Stands for androidx.compose.ui.node under shortened names: k_2 = DelegatableNode, n_2 = DrawModifierNode
-// (g = draw), H_2 = the ContentDrawScope a draw node gets (a = drawContent, a_5.d() = size; also a c0.d_2). Each hands on to the
-// real node or scope.
+// (g = draw), H_2 = the ContentDrawScope a draw node gets (a = drawContent, a_5.d() = size; also a c0.d_2). Each
+// hands on to the real node or scope.
 package r0
 
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
