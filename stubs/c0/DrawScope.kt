@@ -1,4 +1,5 @@
-// Stands for androidx.compose.ui.graphics.drawscope names: DrawScope (made-up name) and c0.d_2 (shortened; d =
+// Stands for androidx.compose.ui.graphics.drawscope names: DrawScope (made-up name) and c0.d_2 (shortened, also the
+// scope a draw node gets, r0.H_2; d =
 // size packed, W = drawPath(path, color, alpha, style), R = drawRoundRect$default, o0 = drawRect$default) name one object, a c0.d_2
 // handing on to the real scope; g_2 = Stroke(width, miter, cap, join). drawCircle/drawRect are the $default forms
 // with every value but the colour defaulted (mask 126), as called.

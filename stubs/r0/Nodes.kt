@@ -15,12 +15,12 @@ interface n_2 : DrawModifierNode, k_2 {
     override fun ContentDrawScope.draw() = g(H_2(this))
 }
 
-class H_2(@JvmField val real: ContentDrawScope) : ContentDrawScope by real, c0.d_2 {
-    fun a() = real.drawContent()
+class H_2(private val content: ContentDrawScope) : c0.d_2(content), ContentDrawScope by content {
+    fun a() = content.drawContent()
 
     /** The canvas draw scope (d = size, packed as Size packs it). */
     inner class Canvas {
-        fun d(): Long = (real.size.width.toRawBits().toLong() shl 32) or (real.size.height.toRawBits().toLong() and 0xffffffffL)
+        fun d(): Long = (content.size.width.toRawBits().toLong() shl 32) or (content.size.height.toRawBits().toLong() and 0xffffffffL)
     }
 
     @JvmField val a_5 = Canvas()
