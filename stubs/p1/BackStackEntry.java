@@ -1,5 +1,5 @@
 // Stands for androidx.navigation.NavBackStackEntry under a made-up name, as BooleanToggle's copy of a navigation-compose
-// effect uses it: owner.observers.add(o) = lifecycle.addObserver(o); navigation.BackStackEntry extends it.
+// effect uses it: owner.observers.add/remove(o) = lifecycle.add/removeObserver(o); navigation.BackStackEntry extends it.
 package p1;
 
 import androidx.lifecycle.LifecycleObserver;
@@ -20,6 +20,11 @@ public class BackStackEntry extends d_2 {
     public final class Observers {
         public boolean add(Object observer) {
             real.getLifecycle().addObserver((LifecycleObserver) observer);
+            return true;
+        }
+
+        public boolean remove(Object observer) {
+            real.getLifecycle().removeObserver((LifecycleObserver) observer);
             return true;
         }
     }

@@ -1,7 +1,7 @@
 // Stands for androidx.navigation.internal.NavControllerImpl (navigation 2.9; 2.8.5 keeps this state privately in
 // NavController) under its shortened name: the fields the app's copied library kinds read and write (n = lifecycle
 // owner, r = lifecycle observer, d = navigator state to restore, e = back stack to restore, l = back-stack ids by
-// destination id, m = back-stack states). a = the navigate helper, which no job reaches (real navigation-compose
+// destination id, m = back-stack states). a = the navigate helper, f = currentDestination, g = graph,, which no job reaches (real navigation-compose
 // navigates).
 package s1;
 
@@ -20,5 +20,13 @@ public class f {
 
     public void a(Object destination, Bundle arguments, Object entry, List navOptions) {
         throw new UnsupportedOperationException("NavControllerImpl.navigate");
+    }
+
+    public p1.o_2 f() {
+        throw new UnsupportedOperationException("NavControllerImpl.currentDestination");
+    }
+
+    public p1.q_2 g() {
+        throw new UnsupportedOperationException("NavControllerImpl.graph");
     }
 }

@@ -25,7 +25,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(l0.v_2 pointerInputScope, m2.c_2 continuation) {
-        i2.z_2 unit = i2.z_2.a;
+        kotlin.Unit unit = i2.z_2.a;
         // When disabled, no detector is installed and the call returns at once.
         if (!this.enabled) {
             return unit;
@@ -45,7 +45,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
         SwipeDragHandler swipeDragHandler = new SwipeDragHandler(this.reverseLayout, this.haptics, pressed, offset, dragging);
         float spacing = q.K_2.a;
         Object outcome = q.I0_2.b(pointerInputScope, new q.F_2(dragStartAction, swipeDragHandler, dragSettleAction, thirdClickAction, null), continuation);
-        n2.a_2 suspended = n2.a_2.COROUTINE_SUSPENDED;
+        Object suspended = n2.a_2.COROUTINE_SUSPENDED;
         // Any non-suspended result is replaced by unit. The suspended marker is returned as it is.
         if (outcome != suspended) {
             outcome = unit;

@@ -34,7 +34,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
     public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
         Object coroutineSuspend = CoroutineSuspend.COROUTINE_SUSPENDED;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.which) {
             case 0:
                 Object animateResult = AnimationRunner.animate(pointerInputScope, null, null, new SemanticsLambda(4), continuation, 7);
