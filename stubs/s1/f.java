@@ -1,8 +1,8 @@
 // Stands for androidx.navigation.internal.NavControllerImpl (navigation 2.9; 2.8.5 keeps this state privately in
 // NavController) under its shortened name: the fields the app's copied library kinds read and write (n = lifecycle
 // owner, r = lifecycle observer, d = navigator state to restore, e = back stack to restore, l = back-stack ids by
-// destination id, m = back-stack states). a = the navigate helper, f = currentDestination, g = graph,, which no job reaches (real navigation-compose
-// navigates).
+// destination id, m = back-stack states). a = the navigate helper, f = currentDestination, g = graph, which no job
+// reaches (real navigation-compose navigates).
 package s1;
 
 import android.os.Bundle;
