@@ -1,9 +1,14 @@
 // Stands for compose runtime tooling slot-tree helpers (l = the source-information groups read from a slot
-// reader), for merged runtime code only (ThemeActionTask kind 2); not in the runtime served here.
+// writer, U = those at a group/slot location of a slot reader), for merged runtime code only (ThemeActionTask
+// kind 2, ActionRunnable kind 3); not in the runtime served here.
 package Y1;
 
 public final class g_2 {
     public static java.util.List l(H.N0_2 reader, Object location, int group, Object child) {
+        throw new UnsupportedOperationException("compose runtime internal");
+    }
+
+    public static java.util.List U(H.J0_2.Reader reader, Object group, Object slot) {
         throw new UnsupportedOperationException("compose runtime internal");
     }
 }
