@@ -1,6 +1,6 @@
 // Stands for androidx.compose.runtime.CompositionImpl as the code uses it (z = recordWriteOf, y =
-// recordReadOf; C = isComposing-like flag and c = slotTable, C() = observed values, for merged tooling code only),
-// handing on to the real ControlledComposition.
+// recordReadOf), handing on to the real ControlledComposition. The internals only merged tooling code reads (C = its
+// flag, c = the slot table, C() = its observed collection) are a plain false flag, no table, and a throwing method.
 package H;
 
 import androidx.compose.runtime.ControlledComposition;
@@ -22,7 +22,7 @@ public class x_2 {
         real.recordReadOf(value);
     }
 
-    public java.util.Collection<Object> C() {
+    public java.util.Collection C() {
         throw new UnsupportedOperationException("compose runtime internal");
     }
 }
