@@ -1,6 +1,6 @@
 // Stands for compose runtime tooling slot-tree helpers (l = the source-information groups read from a slot
-// reader, U = those of a group or slot), for merged runtime code only (ThemeActionTask kind 2, ActionRunnable
-// kind 3); not in the runtime served here.
+// reader; U = the source-information path to a group/slot location, ActionRunnable kind 3), for merged runtime
+// code only (ThemeActionTask kind 2); not in the runtime served here.
 package Y1;
 
 public final class g_2 {
@@ -8,7 +8,7 @@ public final class g_2 {
         throw new UnsupportedOperationException("compose runtime internal");
     }
 
-    public static java.util.List U(Object reader, int group, Integer slot) {
+    public static java.util.List U(Object reader, Object group, Object slot) {
         throw new UnsupportedOperationException("compose runtime internal");
     }
 }

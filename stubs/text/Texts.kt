@@ -1,12 +1,12 @@
-// Adapter: a Text composable under a made-up name: Text(text, modifier, style, composer, changed, mask) draws
-// the text with the real material Text (style null = the theme's body style).
+// Adapter: coil3.compose AsyncImage under a made-up name (text.Texts.Text): the call has the shape of P1.l_2.a
+// (model, modifier, contentScale, composer, changed, mask; callers pass the same 48/2040 flags), and the
+// 224x498 dp item it fills shows an image URL; it hands on to that AsyncImage adapter.
 @file:JvmName("Texts")
 
 package text
 
-import androidx.compose.material.LocalTextStyle
 import androidx.compose.runtime.Composer
-import modifiers.Modifier.real
+import androidx.compose.ui.layout.ContentScale
 
-fun Text(text: String, modifier: androidx.compose.ui.Modifier?, style: Any?, composer: Composer, changed: Int, mask: Int) =
-    bridge.compose(composer) { androidx.compose.material.Text(text, real(modifier), style = TextStyle.real(style) ?: LocalTextStyle.current) }
+fun Text(model: Any?, modifier: androidx.compose.ui.Modifier?, contentScale: ContentScale?, composer: Composer, changed: Int, mask: Int) =
+    P1.a(model, modifier, contentScale, composer, changed, mask)
