@@ -1,6 +1,7 @@
 // Stands for R8-merged foundation modifier functions under the shortened name a_2: a = background(color, shape),
 // e = clickable(onClick), d = clickable(interactionSource, indication, enabled, role, onClick), b(n) = a modifier
 // factory the code calls once (update dialog text) that no name or argument identifies: the modifier as is.
+// d takes the role untyped, as a Role parameter (a value class) would hide d from Java under a mangled name.
 // An object, so that Kotlin callers see it as Java ones do.
 package androidx.compose.foundation
 
@@ -20,8 +21,8 @@ object a_2 {
         of(real(m).clickable { onClick.invoke() })
 
     @JvmStatic
-    fun d(m: Modifier, interactionSource: Any?, indication: Indication?, enabled: Boolean, role: Role?, onClick: Function0<*>, mask: Int): modifiers.Modifier =
-        of(real(m).clickable(interactionSource as? MutableInteractionSource, indication, enabled || mask and 4 != 0, null, role) { onClick.invoke() })
+    fun d(m: Modifier, interactionSource: Any?, indication: Indication?, enabled: Boolean, role: Any?, onClick: Function0<*>, mask: Int): modifiers.Modifier =
+        of(real(m).clickable(interactionSource as? MutableInteractionSource, indication, enabled || mask and 4 != 0, null, role as Role?) { onClick.invoke() })
 
     @JvmStatic
     fun b(n: Int): modifiers.Modifier = of(Modifier)

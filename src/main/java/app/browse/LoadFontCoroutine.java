@@ -27,7 +27,7 @@ public final class LoadFontCoroutine extends o2.i_2 implements x2.e_2 {
     public final Object i(Object obj, Object obj2) {
         // Runs a fresh copy built by n with the given continuation, not this instance.
         LoadFontCoroutine loadFontCoroutine = (LoadFontCoroutine) n(obj, (m2.c_2) obj2);
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         loadFontCoroutine.p(unit);
         return unit;
     }

@@ -32,7 +32,7 @@ public final class CancellableJobHandle implements Lifecycle, CancellationHandle
 
     @Override
     public final void cancel(Object value, ComposeLambda3 composeLambda3) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         DownloadJob.handle.set(this.owner, null);
         ContentLambda2 contentLambda2 = new ContentLambda2(9, this.owner, this);
         Scope scope = this.delegate;

@@ -115,7 +115,7 @@ public final class DownloadUiLambda implements ComposeLambda3 {
     public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Object empty = ComposerConstants.EMPTY;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object first = this.first;
         Object second = this.second;
         switch (this.variant) {

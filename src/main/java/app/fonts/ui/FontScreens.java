@@ -126,7 +126,7 @@ public abstract class FontScreens {
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : EmptyExtras.INSTANCE;
             DownloadViewModel viewModel = (DownloadViewModel) ThemeSource.createViewModel(Reflection.getOrCreateKotlinClass(DownloadViewModel.class), owner, factory, extras, composer);
-            EmptyList emptyList = EmptyList.INSTANCE;
+            java.util.List emptyList = EmptyList.INSTANCE;
             // Starts from an empty list until the downloads flow emits its first value.
             MutableBooleanState uiState = ComposeHelpers.collectAsState(viewModel.uiState, emptyList, null, composer, 48, 2);
             Object remembered = composer.rememberedValue();
