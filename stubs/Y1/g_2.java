@@ -4,6 +4,15 @@
 package Y1;
 
 public final class g_2 {
+    public static android.os.Bundle z(String key, android.os.Bundle bundle) {
+        return bundle.getBundle(key);
+    }
+
+    @SuppressWarnings("deprecation")
+    public static java.util.List A(String key, android.os.Bundle bundle) {
+        return bundle.getParcelableArrayList(key);
+    }
+
     public static java.util.List l(H.N0_2 reader, Object location, int group, Object child) {
         throw new UnsupportedOperationException("compose runtime internal");
     }

@@ -379,7 +379,7 @@ public final class ContentLambda2 implements x2.c_2 {
                         SearchViewModel model = (SearchViewModel) this.payload;
                         // Old results are cleared before the new region is published.
                         model.clearResults();
-                        M2.S_2 regionSignal = model.region;
+                        M2.S_2 regionSignal = M2.S_2.of(model.region);
                         regionSignal.getClass();
                         regionSignal.j(null, regionScope);
                         Boolean falseValue = Boolean.FALSE;

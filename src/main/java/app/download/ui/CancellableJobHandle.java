@@ -16,7 +16,7 @@ import signals.Subscription;
  * Wraps a Scope for one DownloadJob. All members except start and cancel forward straight to the
  * delegate.
  */
-public final class CancellableJobHandle implements Lifecycle, CancellationHandler {
+public final class CancellableJobHandle implements Lifecycle, CancellationHandler, R2.c_2 {
     public final Scope delegate;
     public final DownloadJob owner;
 
