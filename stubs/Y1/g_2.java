@@ -9,7 +9,7 @@ public final class g_2 {
     }
 
     @SuppressWarnings("deprecation")
-    public static java.util.List A(String key, android.os.Bundle bundle) {
+    public static java.util.ArrayList A(String key, android.os.Bundle bundle) {
         return bundle.getParcelableArrayList(key);
     }
 
