@@ -3,8 +3,8 @@ package app.ui;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-/** The semantics block SemanticsWrapper remembers (kind 2): the surface is a traversal group, as a Miuix Surface is. */
-public final class DownloadJob implements x2.c_2<Object, Object> {
+/** Semantics blocks (not download code); kind 2, the Miuix surface's: isTraversalGroup = true. */
+public final class DownloadJob implements x2.c_2 {
     public final int kind;
 
     public DownloadJob(int kind) {
