@@ -37,7 +37,7 @@ import androidx.compose.ui.window.DialogProperties
 import bridge.compose
 import modifiers.Modifier.real
 
-private fun RowScope.call3(f: Any?, composer: Composer) { if (f != null) bridge.Invoke.invoke3(f, this, composer, 0) }
+private fun RowScope.call3(f: Any?, composer: Composer) { if (f != null) bridge.Invoke.invoke3(f, layout.TopBarScope.adapt(this), composer, 0) }
 
 private fun Long.orElse(other: Color) = color(this).takeIf { it != Color.Unspecified } ?: other
 
