@@ -138,14 +138,14 @@ fun dialog(onDismissRequest: Function0<Any?>, properties: DialogProperties, cont
         Dialog({ onDismissRequest.invoke() }, properties) { (content as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0) }
     }
 
-/** SuperDialog(show, modifier, title, summary, onDismissRequest, content: ColumnScope), shown while show holds true. */
+/** SuperDialog(show, modifier, title, summary, onDismissRequest, content), shown while show holds true. */
 fun superDialog(show: MutableState<*>, modifier: Modifier?, title: String?, summary: String?, onDismissRequest: Function0<Any?>?,
                 content: Any?, composer: Composer) = compose(composer) {
     if (show.value == true) Dialog({ onDismissRequest?.invoke() }) {
         Column(real(modifier).clip(RoundedCornerShape(32.dp)).background(Color.White).padding(24.dp)) {
             if (title != null) Text(title, Modifier.fillMaxWidth(), fontSize = 19.sp, fontWeight = FontWeight.Medium)
             if (summary != null) Text(summary, Modifier.fillMaxWidth().padding(vertical = 12.dp), fontSize = 16.sp)
-            if (content != null) bridge.Invoke.invoke3(content, u.u_2(this), currentComposer, 0)
+            (content as Function2<Any?, Any?, Any?>?)?.invoke(currentComposer, 0)
         }
     }
 }

@@ -1,6 +1,6 @@
 // STAND-IN for Miuix SuperDialog (top.yukonga.miuix.kmp.extra, not served here) under a made-up name:
 // Dialog(show, modifier, title, titleColor, summary, summaryColor, backgroundColor, enableWindowDim,
-// onDismissRequest, outsideMargin, insideMargin, defaultWindowInsetsPadding, content: ColumnScope), drawn by
+// onDismissRequest, outsideMargin, insideMargin, defaultWindowInsetsPadding, content), drawn by
 // E3.Miuix.superDialog while show holds true. dialogs.DialogComponents names it too.
 package dialogs;
 
