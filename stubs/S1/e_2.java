@@ -1,7 +1,7 @@
-// Stands for an R8-renamed library object (not identified: a node or state with an invalidation flag l) that a merged
-// library lambda (SwitchingAction kind 11) marks; nothing in the code makes one: a plain field.
+// Stands for a merged Modifier.Node-like object with an invalidation flag (l), for merged code only
+// (SwitchingAction kind 11).
 package S1;
 
-public final class e_2 {
+public class e_2 {
     public boolean l;
 }
