@@ -1,7 +1,7 @@
 // Stands for androidx.compose.ui.layout under shortened and made-up names, each handing on to the real object it
 // wraps: o_2 = MeasureScope (also p0.MeasureScope, layout.MeasureScope; roundToPx(dp), layout hands the placement
 // block the PlacementScope adapter p0.U_2), f0_2 = SubcomposeMeasureScope (X = subcompose, d0 = layout, k =
-// roundToPx), MeasureResult, MeasurePolicy (an app policy's measure(scope, measurables, packed constraints) is
+// roundToPx; policy = an app block as a SubcomposeLayout policy), MeasureResult, MeasurePolicy (an app policy's measure(scope, measurables, packed constraints) is
 // the real measure), I_2 = Measurable (also p0.Measurable, layout.Measurable; a/measure = measure), t_2 =
 // LayoutCoordinates (C = size, p = localToWindow, w = parentLayoutCoordinates). Constraints, sizes and offsets are
 // the packed longs of the real value classes.
@@ -48,6 +48,12 @@ open class f0_2(@JvmField val sub: SubcomposeMeasureScope) : o_2(sub), Subcompos
     fun k(dp: Float): Int = roundToPx(dp)
     fun d0(width: Int, height: Int, alignmentLines: Map<AlignmentLine, Int>, placementBlock: Function1<*, *>) =
         layout(width, height, alignmentLines, placementBlock as RealPlaceable.PlacementScope.() -> Unit)
+
+    companion object {
+        /** An app block (scope, boxed constraints) -> result as the measure policy of a real SubcomposeLayout. */
+        @JvmStatic fun policy(block: Function2<Any?, Any?, Any?>): SubcomposeMeasureScope.(Constraints) -> RealMeasureResult =
+            { c -> block(f0_2(this), O0.a_2(c.value)) as RealMeasureResult }
+    }
 }
 
 open class MeasureResult(@JvmField val real: RealMeasureResult) : RealMeasureResult by real
