@@ -76,7 +76,7 @@ public final class TextFieldLayoutContent implements x2.e_2 {
             boolean policyChanged = modeChanged | composer.d(cornerPosition.ordinal());
             Object rememberedPolicy = composer.J();
             if (policyChanged || rememberedPolicy == snapshotKey) {
-                rememberedPolicy = new PopupMeasurePolicy(width, this.innerPadding, this.outerPadding, this.shape, direction, cornerPosition, this.textState, this.labelState);
+                rememberedPolicy = new PopupMeasurePolicy(width, this.innerPadding, this.outerPadding, this.shape, direction, cornerPosition, (runtime.MutableBooleanState) this.textState, (runtime.MutableBooleanState) this.labelState);
                 composer.f0(rememberedPolicy);
             }
             T.p_2 layoutModifier = androidx.compose.ui.layout.a_2.b(pointerModifier, (x2.f) rememberedPolicy);
