@@ -29,8 +29,7 @@ open class e_2 private constructor(@JvmField val real: ComposableLambda) : Compo
         override fun equals(other: Any?) = other is Block && other.block === block
         override fun hashCode() = System.identityHashCode(block)
         override fun invoke(c: Any?, ch: Any?) = (block as Function2<Any?, Any?, Any?>)(wrap(c), ch)
-        override fun invoke(p1: Any?, c: Any?, ch: Any?) = (block as Function3<Any?, Any?, Any?, Any?>)(m.u_2.adapt(p1), wrap(c), ch)
-        override fun invoke(p1: Any?, p2: Any?, c: Any?, ch: Any?) =
-            (block as Function4<Any?, Any?, Any?, Any?, Any?>)(p1, p2, wrap(c), ch)
+        override fun invoke(p1: Any?, c: Any?, ch: Any?) = bridge.Invoke.invoke3(block, m.u_2.adapt(p1), wrap(c), ch)
+        override fun invoke(p1: Any?, p2: Any?, c: Any?, ch: Any?) = bridge.Invoke.invoke4(block, p1, p2, wrap(c), ch)
     }
 }

@@ -1,4 +1,5 @@
-// Adapter: kotlin.jvm.functions.Function0 under a made-up name (invoke kept); same type as x2.a_2.
+// Adapter: kotlin.jvm.functions.Function0 under a made-up name; same type as x2.a_2, and the most derived of the two:
+// implementers write invoke or a.
 package functions;
 
 public interface ClickAction<R> extends x2.a_2<R> {
@@ -6,5 +7,7 @@ public interface ClickAction<R> extends x2.a_2<R> {
         return invoke();
     }
 
-    R invoke();
+    default R invoke() {
+        return a();
+    }
 }

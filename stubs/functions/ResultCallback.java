@@ -1,7 +1,8 @@
-// Adapter: kotlin.jvm.functions.Function1 under a made-up name; implementers write invoke or buildList.
+// Adapter: kotlin.jvm.functions.Function1 under a made-up name; implementers write invoke or buildList. The root of
+// the Function1 names (x2.c_2 and x2.ResultCallback extend it), so every one-argument lambda passes its casts.
 package functions;
 
-public interface ResultCallback<P1, R> extends x2.ResultCallback<P1, R> {
+public interface ResultCallback<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
     default R invoke(P1 p1) {
         return buildList(p1);
     }

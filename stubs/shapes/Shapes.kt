@@ -1,5 +1,5 @@
 // Stands for androidx.compose.foundation.shape names under made-up names: Shapes.roundedPercent =
-// RoundedCornerShape(percent), PercentCornerSize(percent) = CornerSize(percent) (also B.d_2), RoundedShape(four
+// RoundedCornerShape(size in dp; its one caller's 200 is a pill, as a percent over 100 Compose rejects), PercentCornerSize(percent) = CornerSize(percent) (also B.d_2), RoundedShape(four
 // corner sizes) = RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart).
 @file:JvmName("ShapeNames")
 
@@ -7,9 +7,10 @@ package shapes
 
 import androidx.compose.foundation.shape.CornerSize
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.unit.dp
 
 object Shapes {
-    @JvmStatic fun roundedPercent(percent: Int) = RoundedCornerShape(percent)
+    @JvmStatic fun roundedPercent(size: Float) = RoundedCornerShape(size.dp)
 }
 
 open class PercentCornerSize(percent: Int) : B.d_2(percent.toFloat())

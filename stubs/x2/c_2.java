@@ -1,7 +1,7 @@
 // Adapter: kotlin.jvm.functions.Function1 under its shortened name, with invoke named k.
 package x2;
 
-public interface c_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+public interface c_2<P1, R> extends functions.ResultCallback<P1, R> {
     R k(P1 p1);
 
     @SuppressWarnings("unchecked")

@@ -26,9 +26,11 @@ class SearchHeader(
             val scope = region.value as RegionScope
             Column {
                 BrowseComposables.SearchTextField(keyword.value as String, { keyword.value = it }, scope, null, 0, null,
-                    functions.ClickAction {
-                        searched.value = true
-                        repository.search(scope, keyword.value as String, 0)
+                    object : functions.ClickAction<Any?> {
+                        override fun invoke(): Any? {
+                            searched.value = true
+                            return repository.search(scope, keyword.value as String, 0)
+                        }
                     })
                 val popup = H.b_2.t(false)
                 E3.d(null, 0f, null, null, P.e_2(-3, DownloadUiLambda(7, scope, ContentLambda2(12, repository, popup)), true), currentComposer, 0, 14)

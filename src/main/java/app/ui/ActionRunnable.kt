@@ -25,7 +25,7 @@ class ActionRunnable(
     @JvmField val kind: Int,
     @JvmField val receiver: Any?,
     @JvmField val argument: Any?
-) : x2.a_2<Any?> {
+) : functions.ClickAction<Any?> {
     /**
      * Each kind casts receiver and argument to its own types; a mismatched pair throws
      * ClassCastException rather than falling through to another branch.

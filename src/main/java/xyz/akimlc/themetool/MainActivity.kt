@@ -3,22 +3,31 @@ package xyz.akimlc.themetool
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material.MaterialTheme
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
 import app.onboarding.AnimatedPagerContent
+import app.theme.AppTheme
+import app.ui.ComposableBlock
 import storage.AppStorage
 
+/** Onboarding until first_launch is stored, then the app theme (ComposableBlock kind 6) around the NavHost (kind 4). */
 class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
-            MaterialTheme {
-                val show = remember { mutableStateOf(!AppStorage.mmkv.decodeBool("first_launch", false)) }
-                if (show.value) {
-                    AnimatedPagerContent(show, rememberPagerState { 4 })
-                }
+            val show = remember { mutableStateOf(!AppStorage.mmkv.decodeBool("first_launch", false)) }
+            val pagerState = y.d_2.remember { 4 }
+            if (show.value) {
+                MaterialTheme { AnimatedPagerContent(show, pagerState) }
+            } else {
+                val context = LocalContext.current
+                val navController = remember { j2.v_2.h(context) }
+                val theme = remember { AppTheme() }
+                val content = remember { lambdas.ComposableLambda(-1, ComposableBlock(4, navController, pagerState), true) }
+                ComposableBlock(6, theme, content).i(H.r_2.of(currentComposer), 1)
             }
         }
     }
