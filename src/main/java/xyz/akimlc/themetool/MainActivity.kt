@@ -21,7 +21,7 @@ class MainActivity : ComponentActivity() {
             val show = remember { mutableStateOf(!AppStorage.mmkv.decodeBool("first_launch", false)) }
             val pagerState = y.d_2.remember { 4 }
             if (show.value) {
-                MaterialTheme { AnimatedPagerContent(show, pagerState) }
+                MaterialTheme { AnimatedPagerContent(show, y.d_2.remember { 4 }) } // its own pager: the main one starts on Home
             } else {
                 val context = LocalContext.current
                 val navController = remember { j2.v_2.h(context) }
