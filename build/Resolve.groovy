@@ -245,8 +245,7 @@ android_custom_package=${project.properties['android.package']}
 def included = new File(target, 'included-sources')
 included.deleteDir()
 def javaRoot = base.toPath().resolve('src/main/java')
-def lists = [new File(base, 'build/sources.list')] + (System.getProperty('sources.extra') ?: '').tokenize(',').collect { new File(it) }
-def patterns = lists.collectMany { it.readLines() }*.trim().findAll { it && !it.startsWith('#') }
+def patterns = new File(base, 'build/sources.list').readLines()*.trim().findAll { it && !it.startsWith('#') }
 def matchers = patterns.collect { FileSystems.default.getPathMatcher("glob:$it") }
 int count = 0
 Files.walk(javaRoot).filter { Files.isRegularFile(it) }.each { p ->
