@@ -44,7 +44,7 @@ fun d(modifier: Modifier?, cornerRadius: Float, insideMargin: PaddingValues?, co
       content: Function3<*, *, *, *>, composer: Composer, changed: Int, mask: Int) = compose(composer) {
     Column(real(modifier).clip(RoundedCornerShape(if (cornerRadius > 0f) cornerRadius.dp else 16.dp))
         .background(MaterialTheme.colors.surface).padding(insideMargin ?: PaddingValues(0.dp))) {
-        bridge.Invoke.invoke3(content, u.u_2(this), currentComposer, 0)
+        bridge.Invoke.invoke3(content, u.u_2(this), H.r_2.of(currentComposer), 0)
     }
 }
 
@@ -81,7 +81,7 @@ fun h(onClick: Function0<Any?>, modifier: Modifier?, enabled: Boolean, backgroun
       minHeight: Float, minWidth: Float, content: Function2<*, *, *>, composer: Composer, changed: Int) =
     compose(composer) {
         Box(real(modifier).clickable { onClick.invoke() }.defaultMinSize(40.dp, 40.dp), contentAlignment = Alignment.Center) {
-            (content as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
+            (content as Function2<Any?, Any?, Any?>).invoke(H.r_2.of(currentComposer), 0)
         }
     }
 

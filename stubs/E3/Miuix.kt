@@ -44,7 +44,7 @@ private fun Long.orElse(other: Color) = color(this).takeIf { it != Color.Unspeci
 /** TopAppBar / SmallTopAppBar / the top bar's layout: navigation icon, title, actions (RowScope) in one row. */
 fun topAppBar(title: String, modifier: Modifier?, navigationIcon: Any?, actions: Any?, composer: Composer) = compose(composer) {
     Row(real(modifier).fillMaxWidth().padding(horizontal = 12.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-        (navigationIcon as Function2<Any?, Any?, Any?>?)?.invoke(currentComposer, 0)
+        (navigationIcon as Function2<Any?, Any?, Any?>?)?.invoke(H.r_2.of(currentComposer), 0)
         Text(title, Modifier.weight(1f).padding(horizontal = 8.dp), fontSize = 20.sp, fontWeight = FontWeight.Medium)
         call3(actions, currentComposer)
     }
@@ -70,7 +70,7 @@ private fun fieldBox(label: String?, inner: @androidx.compose.runtime.Composable
 fun fieldDecoration(modifier: Modifier?, label: String?, textColor: Long, innerTextField: Any, composer: Composer) = compose(composer) {
     Column(real(modifier)) {
         if (!label.isNullOrEmpty()) Text(label, color = textColor.orElse(Color(0xFF999999)), fontSize = 13.sp)
-        innerTextField.let { (it as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0) }
+        innerTextField.let { (it as Function2<Any?, Any?, Any?>).invoke(H.r_2.of(currentComposer), 0) }
     }
 }
 
@@ -79,7 +79,7 @@ fun basicComponent(title: String?, summary: String?, leftAction: Any?, rightActi
                    insideMargin: Any?, onClick: Function0<Any?>?, enabled: Boolean, composer: Composer) = compose(composer) {
     Row(real(modifier).fillMaxWidth().clickable(enabled && onClick != null) { onClick?.invoke() }
         .padding(insideMargin as? PaddingValues ?: PaddingValues(16.dp)), verticalAlignment = Alignment.CenterVertically) {
-        (leftAction as Function2<Any?, Any?, Any?>?)?.invoke(currentComposer, 0)
+        (leftAction as Function2<Any?, Any?, Any?>?)?.invoke(H.r_2.of(currentComposer), 0)
         Column(Modifier.weight(1f)) {
             if (title != null) Text(title)
             if (summary != null) Text(summary, fontSize = 13.sp, color = Color(0xFF999999))
@@ -114,7 +114,7 @@ fun box(onClick: Function0<Any?>?, modifier: Modifier?, enabled: Boolean, color:
         rowScope: Boolean, composer: Composer) = compose(composer) {
     Row(real(modifier).background(color.orElse(Color.Transparent)).clickable(enabled && onClick != null) { onClick?.invoke() }
         .padding(padding as? PaddingValues ?: PaddingValues(0.dp)), verticalAlignment = Alignment.CenterVertically) {
-        if (rowScope) call3(content, currentComposer) else (content as Function2<Any?, Any?, Any?>?)?.invoke(currentComposer, 0)
+        if (rowScope) call3(content, currentComposer) else (content as Function2<Any?, Any?, Any?>?)?.invoke(H.r_2.of(currentComposer), 0)
     }
 }
 
@@ -135,7 +135,7 @@ fun checkbox(title: String, summary: String?, checked: Boolean, onCheckedChange:
 /** The platform Dialog(onDismissRequest, properties, content). */
 fun dialog(onDismissRequest: Function0<Any?>, properties: DialogProperties, content: Function2<*, *, *>, composer: Composer) =
     compose(composer) {
-        Dialog({ onDismissRequest.invoke() }, properties) { (content as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0) }
+        Dialog({ onDismissRequest.invoke() }, properties) { (content as Function2<Any?, Any?, Any?>).invoke(H.r_2.of(currentComposer), 0) }
     }
 
 /** SuperDialog(show, modifier, title, summary, onDismissRequest, content), shown while show holds true. */
@@ -145,7 +145,7 @@ fun superDialog(show: MutableState<*>, modifier: Modifier?, title: String?, summ
         Column(real(modifier).clip(RoundedCornerShape(32.dp)).background(Color.White).padding(24.dp)) {
             if (title != null) Text(title, Modifier.fillMaxWidth(), fontSize = 19.sp, fontWeight = FontWeight.Medium)
             if (summary != null) Text(summary, Modifier.fillMaxWidth().padding(vertical = 12.dp), fontSize = 16.sp)
-            (content as Function2<Any?, Any?, Any?>?)?.invoke(currentComposer, 0)
+            (content as Function2<Any?, Any?, Any?>?)?.invoke(H.r_2.of(currentComposer), 0)
         }
     }
 }
