@@ -3,4 +3,7 @@
 package app.theme;
 
 public class AppTheme extends Colors {
+    public AppTheme(boolean dark) {
+        super(dark);
+    }
 }

@@ -21,7 +21,12 @@ public class Colors extends theme.AppTheme {
 
     /** Miuix lightColorScheme(). */
     public Colors() {
-        super(packed(LIGHT));
+        this(false);
+    }
+
+    /** Miuix darkColorScheme() or lightColorScheme(). */
+    public Colors(boolean dark) {
+        super(packed(dark ? DARK : LIGHT));
     }
 
     public Colors(long first, long second, long third, long fourth, long fifth, long sixth, long seventh, long eighth, long ninth, long tenth, long eleventh, long twelfth, long thirteenth, long fourteenth, long fifteenth, long sixteenth, long seventeenth, long eighteenth, long nineteenth, long twentieth, long twentyFirst, long twentySecond, long twentyThird, long twentyFourth, long twentyFifth, long twentySixth, long twentySeventh, long twentyEighth, long twentyNinth, long thirtieth, long thirtyFirst, long thirtySecond, long thirtyThird, long thirtyFourth, long thirtyFifth, long thirtySixth, long thirtySeventh, long thirtyEighth, long thirtyNinth, long fortieth, long fortyFirst, long fortySecond, long fortyThird, long fortyFourth, long fortyFifth, long fortySixth) {

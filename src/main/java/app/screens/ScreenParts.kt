@@ -63,8 +63,8 @@ object ScreenParts {
     @Composable
     fun BottomNavigationScreen(navController: NavigationController) {
         val activity = LocalContext.current as Activity
-        val colorMode = remember { H.j0_2(AppStorage.mmkv.decodeInt("color_mode", 0)) }
-        val fps = remember { H.b_2.t(AppStorage.mmkv.decodeBool("show_FPS_Monitor", false)) }
+        val colorMode = W3.a_2.c
+        val fps = xyz.akimlc.themetool.MainActivity.showFps
         val language = remember { H.j0_2(AppStorage.mmkv.decodeInt("app_language", 0)) }
         Column(Modifier.fillMaxSize()) {
             Title(stringResource(R.string.settings))
