@@ -9,7 +9,8 @@ import android.content.Context
 import android.content.Intent
 import android.os.Environment
 import android.os.IBinder
-import androidx.room.util.getColumnIndexOrThrow
+import app.ui.ContentLambda2
+import app.util.ComposeUtils
 import androidx.room.util.performSuspending
 import java.io.File
 import java.util.concurrent.ConcurrentHashMap
@@ -111,29 +112,10 @@ class DownloadService : Service() {
         private val http = OkHttpClient()
 
         /** Starts (or restarts) the download of the entity's row. */
-        fun start(context: Context, entity: DownloadEntity) {
-            context.startService(
-                Intent(context, DownloadService::class.java)
-                    .putExtra("id", entity.id).putExtra("name", entity.name).putExtra("url", entity.url)
-            )
-        }
+        fun start(context: Context, entity: DownloadEntity) = ComposeUtils.startDownload(context, entity)
 
         /** The row with this id, or null. */
         suspend fun find(dao: DownloadDaoImpl, id: String): DownloadEntity? =
-            performSuspending(dao.database, true, false) { connection ->
-                connection.prepare("SELECT * FROM downloads WHERE id = ? LIMIT 1").use { statement ->
-                    statement.bindText(1, id)
-                    if (!statement.step()) return@use null
-                    DownloadEntity(
-                        statement.getText(getColumnIndexOrThrow(statement, "id")),
-                        statement.getText(getColumnIndexOrThrow(statement, "name")),
-                        statement.getText(getColumnIndexOrThrow(statement, "url")),
-                        statement.getDouble(getColumnIndexOrThrow(statement, "size")).toFloat(),
-                        statement.getDouble(getColumnIndexOrThrow(statement, "progress")).toFloat(),
-                        DownloadDaoImpl.parseStatus(statement.getText(getColumnIndexOrThrow(statement, "status"))),
-                        statement.getLong(getColumnIndexOrThrow(statement, "timestamp")),
-                    )
-                }
-            }
+            performSuspending(dao.database, true, false, ContentLambda2(8, id, dao)) as DownloadEntity?
     }
 }
