@@ -19,6 +19,7 @@ import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -90,5 +91,21 @@ class DownloadJobsTest {
         await("已完成")
         compose.onNodeWithText("1.76 MB / 1.76 MB").assertExists()
         assertEquals(1843200L, File(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "SunriseSans.ttf").length())
+    }
+
+    /** No screen that reaches fetchDownloadInfo runs yet (theme parse, theme search dialog, font detail): the call is made here, the result seen on the page. */
+    @Test
+    fun fetchedDownloadIsListedWithTitleAndSizeAndStarted() = openDownloadsWith(
+        DownloadEntity("old", "old.ttf", "$base/files/fonts/PixelMono.ttf", 0.59f, 1f, DownloadStatus.FINISHED, 1L)
+    ) {
+        await("old.ttf")
+        DownloadViewModel(dao).fetchDownloadInfo(app, "$base/files/fonts/MapleSerif.ttf")
+        await("MapleSerif.ttf")
+        compose.onNodeWithText("0.00 MB / 1.17 MB").assertExists()
+        compose.onNodeWithText("准备中").assertExists()
+        fun top(text: String) = compose.onNodeWithText(text).fetchSemanticsNode().positionInRoot.y
+        assertTrue(top("MapleSerif.ttf") < top("old.ttf")) // newest first
+        val start = shadowOf(app).nextStartedService
+        assertEquals("MapleSerif.ttf" to "$base/files/fonts/MapleSerif.ttf", start.getStringExtra("name") to start.getStringExtra("url"))
     }
 }
