@@ -26,9 +26,13 @@ class DownloadDaoTest {
         }
     }
 
+    private suspend fun clear(dao: DownloadDaoImpl) =
+        performSuspending(dao.database, false, true) { c -> D1.a_2.of(c).c0("DELETE FROM downloads").use { it.R() } }
+
     @Test
     fun insertedRowIsListedUpdatedAndCleared() = runBlocking {
         val dao = ThemeToolApplication.database.value.downloadDao()
+        clear(dao) // the database is process-wide; other test classes leave rows
         val entity = DownloadEntity("a1", "font.ttf", "http://127.0.0.1/font.ttf", 2.5f, 0f, DownloadStatus.READY, 1000L)
         performSuspending(dao.database, false, true, DownloadEntityWriter(dao, entity, 0))
         assertEquals(listOf(entity), rows(dao).first())
@@ -37,7 +41,7 @@ class DownloadDaoTest {
         assertEquals(1, performSuspending(dao.database, false, true, DownloadEntityWriter(dao, running, 1)))
         withTimeout(5000) { rows(dao).first { it == listOf(running) } }
 
-        performSuspending(dao.database, false, true) { c -> D1.a_2.of(c).c0("DELETE FROM downloads").use { it.R() } }
+        clear(dao)
         assertEquals(emptyList<DownloadEntity>(), rows(dao).first())
     }
 }
