@@ -7,7 +7,7 @@
 // tertiaryContainerVariant, background, onBackground, onBackgroundVariant, surface, onSurface, surfaceVariant,
 // onSurfaceSecondary, onSurfaceVariantSummary, onSurfaceVariantActions, disabledOnSurface, surfaceContainer,
 // onSurfaceContainer, onSurfaceContainerVariant, surfaceContainerHigh, onSurfaceContainerHigh,
-// surfaceContainerHighest, onSurfaceContainerHighest, outline, dividerLine, windowDimming), a light scheme by default and a dark one.
+// surfaceContainerHighest, onSurfaceContainerHighest, outline, dividerLine, windowDimming), a light scheme by default and a dark one (approximate).
 // R8's field names follow that order (b 2nd, g 7th, h 8th, i 9th, z 26th, H_3 34th); getters give packed colours
 // (b 19th, d 31st, f 1st, g 30th, h 46th). app.theme.Colors names them all.
 package J3;
@@ -24,7 +24,7 @@ public class a_2 {
         0xFF000000L, 0xFFFFFFFFL, 0xFF999999L, 0xFF999999L, 0xFF999999L, 0xFFBFBFBFL, 0xFFFFFFFFL, 0xFF000000L,
         0xFF666666L, 0xFFF7F7F7L, 0xFF000000L, 0xFFEDEDEDL, 0xFF000000L, 0xFFD9D9D9L, 0xFFE0E0E0L, 0x4D000000L};
 
-    /** The dark scheme (Miuix darkColorScheme(), in the same order). */
+    /** A dark scheme in the same order (after Miuix darkColorScheme(); the values are approximate). */
     protected static final long[] DARK = {0xFF277AF7L, 0xFFFFFFFFL, 0xFF0073DDL, 0xFFFFFFFFL, 0xFF1A3D73L, 0xFF7C7C7CL, 0xFF1A3D73L, 0xFF7C7C7CL,
         0xFF0F3B75L, 0xFF1A2B42L, 0xFF277AF7L, 0xFF474747L, 0xFFFFFFFFL, 0xFF333333L, 0xFFFFFFFFL, 0xFF2B2B2BL,
         0xFF666666L, 0xFF242424L, 0xFF505050L, 0xFF2B2B2BL, 0xFF8C8C8CL, 0xFF333333L, 0xFF8C8C8CL, 0xFF242424L,

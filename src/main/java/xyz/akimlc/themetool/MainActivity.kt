@@ -6,7 +6,10 @@ import androidx.activity.compose.setContent
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.Box
 import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Surface
 import androidx.compose.material.Text
+import androidx.compose.material.darkColors
+import androidx.compose.material.lightColors
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -46,9 +49,11 @@ class MainActivity : ComponentActivity() {
                 val dark = when (W3.a_2.c.intValue) { 1 -> false; 2 -> true; else -> isSystemInDarkTheme() }
                 val theme = remember(dark) { AppTheme(dark) }
                 val content = remember { lambdas.ComposableLambda(-1, ComposableBlock(4, navController, pagerState), true) }
-                Box {
-                    ComposableBlock(6, theme, content).i(H.r_2.of(currentComposer), 1)
-                    if (showFps.value as Boolean) FpsMonitor()
+                MaterialTheme(if (dark) darkColors() else lightColors()) { // the Material parts (stand-ins) follow too
+                    Surface { Box {
+                        ComposableBlock(6, theme, content).i(H.r_2.of(currentComposer), 1)
+                        if (showFps.value as Boolean) FpsMonitor()
+                    } }
                 }
             }
         }
