@@ -1,6 +1,14 @@
 package app.browse
 
+import android.widget.Toast
+import androidx.compose.foundation.layout.Box
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.pullrefresh.PullRefreshIndicator
+import androidx.compose.material.pullrefresh.pullRefresh
+import androidx.compose.material.pullrefresh.rememberPullRefreshState
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.rememberCoroutineScope
@@ -27,8 +35,11 @@ object BrowseScreens {
     /**
      * The font search list: ScreenContent gets the view model's region, results, loading, loading-more
      * and has-more states, the keyword and searched flags the header sets, and the detail-dialog
-     * flag and product SelectAction sets for domestic results.
+     * flag and product SelectAction sets for domestic results. Pulling the list down runs RefreshAction (page 0
+     * again with the field's keyword and the region; its flag drops when loading ends), and the view model's
+     * messages (the empty-keyword prompt) show as toasts.
      */
+    @OptIn(ExperimentalMaterialApi::class)
     @JvmStatic
     @Composable
     fun ListScreen(navController: NavigationController) {
@@ -42,12 +53,20 @@ object BrowseScreens {
         val searched = remember { H.b_2.t(false) }
         val detailShown = remember { H.b_2.t(false) }
         val selected = remember { H.b_2.t(null) }
+        val refreshing = remember { H.b_2.t(false) }
+        LaunchedEffect(loading.value) { if (loading.value == false) refreshing.value = false }
+        val context = LocalContext.current
+        LaunchedEffect(viewModel) { viewModel.resultEventsFlow.collect { Toast.makeText(context, it as String, Toast.LENGTH_SHORT).show() } }
+        val pull = rememberPullRefreshState(refreshing.value as Boolean, { RefreshAction(viewModel, refreshing, H.m0_2(region), keyword).invoke() })
         val composer = currentComposer
         val scroll: app.ui.ScrollableStateHolder = MaterialComponents.rememberScrollBehavior(MaterialComponents.rememberBarState(composer), composer, 14)
         val topBar: @Composable () -> Unit = { NavItem(stringResource(R.string.font_search), scroll, navController) }
         val content = ScreenContent(scroll, H.m0_2(region), viewModel, H.m0_2(products), H.m0_2(loading), H.m0_2(loadingMore),
             H.m0_2(hasMore), true, navController as navigation.Navigator, keyword, searched, null, detailShown, selected)
-        E3.a(null, topBar as Function2<*, *, *>, null, null, 0, null, 0, null, null, 0L, null, P.e_2(180542626, content, true), composer, 48, 2045)
+        Box(Modifier.pullRefresh(pull)) {
+            E3.a(null, topBar as Function2<*, *, *>, null, null, 0, null, 0, null, null, 0L, null, P.e_2(180542626, content, true), currentComposer, 48, 2045)
+            PullRefreshIndicator(refreshing.value as Boolean, pull, Modifier.align(Alignment.TopCenter))
+        }
     }
 
     /**

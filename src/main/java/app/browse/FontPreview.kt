@@ -16,5 +16,5 @@ import app.ui.MaterialComponents
 @Composable
 fun FontPreview(fontFamily: H.e0_2<*>, scale: Float) {
     val style = H.b_2.t(text.TextStyle(TextStyle(fontFamily = (fontFamily.value as G0.e_2?)?.real, fontSize = (16 * scale).sp)))
-    MaterialComponents.Card(null, 0f, null, null, FontPageContent(2, style), currentComposer, 0, 15)
+    MaterialComponents.Card(null, 0f, null, null, P.e_2(-4, FontPageContent(2, style), true), currentComposer, 0, 15)
 }

@@ -29,7 +29,7 @@ object StartScreens {
     @Suppress("UNCHECKED_CAST")
     fun StartScreen(navController: NavigationController) {
         val context = LocalContext.current
-        val focusManager = LocalFocusManager.current
+        val focusManager = Y.n_2(LocalFocusManager.current)
         val name = remember { H.b_2.t("") }
         val author = remember { H.b_2.t("") }
         val version = remember { H.b_2.t("") }

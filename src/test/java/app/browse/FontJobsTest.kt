@@ -1,0 +1,133 @@
+package app.browse
+
+import android.app.Activity
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeDown
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+import storage.AppStorage
+import xyz.akimlc.themetool.MainActivity
+import java.io.File
+import java.util.zip.ZipFile
+
+/** Font search, font detail, copying a font link and font to MTZ, from the home menu, against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class FontJobsTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    @Before
+    fun start() {
+        AppStorage.mmkv.encode("first_launch", true)
+        System.setProperty("themetool.baseUrl", server.StoreServer.start())
+    }
+
+    private fun shows(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+
+    private fun search(keyword: String, expect: String) {
+        compose.onNode(hasSetTextAction()).performTextReplacement(keyword)
+        compose.onNodeWithContentDescription("Search").performClick()
+        compose.waitUntil(5000) { shows(expect) }
+    }
+
+    private fun openPixelMono() {
+        compose.onNodeWithText("Font search").performClick()
+        compose.onNodeWithText("Global").performClick()
+        search("pixel", "Pixel Mono")
+        compose.onNodeWithText("Pixel Mono").performClick()
+        compose.waitUntil(5000) { shows("Copy link") && shows("Pixel Mono") }
+    }
+
+    @Test
+    fun fontSearchPromptsPagesRefreshesAndSwitchesRegion() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.onNodeWithText("Font search").performClick()
+            compose.onNodeWithContentDescription("Search").performClick()
+            compose.waitUntil(5000) { ShadowToast.getTextOfLatestToast() == "请输入关键字" }
+            search("sans", "Sunrise Sans")
+            compose.waitUntil(5000) { shows("Pine Sans 晨光黑体") } // page 1, loaded when the last row shows
+            compose.onNode(hasSetTextAction()).performTextReplacement("maple")
+            compose.onNode(hasScrollToIndexAction()).performTouchInput { swipeDown(top + 100, bottom) }
+            compose.waitUntil(5000) { shows("Maple Serif") }
+            assertEquals(false, shows("Sunrise Sans"))
+            compose.onNodeWithText("Global").performClick()
+            compose.waitForIdle()
+            assertEquals(false, shows("Maple Serif"))
+            search("sans", "Comet Sans")
+        }
+        ShadowLooper.idleMainLooper()
+    }
+
+    @Test
+    fun fontDetailLoadsAndDownloads() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            openPixelMono()
+            compose.onNodeWithText("Downloads").performClick()
+            compose.waitUntil(5000) { ShadowToast.getTextOfLatestToast() == "Downloading" }
+        }
+        ShadowLooper.idleMainLooper()
+    }
+
+    @Test
+    fun copyFontLink() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            openPixelMono()
+            compose.onNodeWithText("Copy link").performClick()
+            val context = ApplicationProvider.getApplicationContext<Context>()
+            val clip = (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!
+            assertEquals(server.StoreServer.start() + "/files/thumbs/pixel-mono.png", clip.getItemAt(0).text) // the record's one link
+            assertEquals("Copied to clipboard", ShadowToast.getTextOfLatestToast())
+        }
+        ShadowLooper.idleMainLooper()
+    }
+
+    @Test
+    fun fontToMtz() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val font = File(context.cacheDir, "Test Font.ttf").apply { writeBytes(ByteArray(64) { it.toByte() }) }
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            compose.onNodeWithText("Font to MTZ").performClick()
+            compose.onNodeWithText("Choose font file").performClick()
+            scenario.onActivity { activity ->
+                val started = shadowOf(activity).nextStartedActivityForResult
+                shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(font)))
+            }
+            compose.onNodeWithText("abcdefghijklmnopqrstuvwxyz", substring = true).assertExists()
+            compose.onNodeWithText("未知字体文件").performTextReplacement("My Font") // a file Uri has no display name
+            compose.onNode(hasSetTextAction() and hasText("Author")).performTextInput("Lin")
+            compose.onNode(hasSetTextAction() and hasText("Version")).performTextInput("1.0")
+            compose.onNodeWithText("Generate MTZ").performClick()
+            val mtz = File(context.getExternalFilesDir("mtz"), "My Font.mtz")
+            assertEquals("已保存到 " + mtz.absolutePath, ShadowToast.getTextOfLatestToast())
+            ZipFile(mtz).use { zip ->
+                val description = zip.getInputStream(zip.getEntry("description.xml")).reader().readText()
+                assert("<title>My Font</title>" in description && "<author>Lin</author>" in description && "<version>1.0</version>" in description)
+                assertEquals(64L, zip.getEntry("fonts/Roboto-Regular.ttf").size)
+            }
+        }
+        ShadowLooper.idleMainLooper()
+    }
+}
