@@ -87,6 +87,10 @@ class FontJobsTest {
             openPixelMono()
             compose.onNodeWithText("Downloads").performClick()
             compose.waitUntil(5000) { ShadowToast.getTextOfLatestToast() == "Downloading" }
+            repeat(30) { Thread.sleep(100); ShadowLooper.idleMainLooper() } // the HEAD and the row insert finish before back clears the view model
+            it.onActivity { activity -> repeat(2) { activity.onBackPressedDispatcher.onBackPressed() } }
+            compose.onNodeWithText("Downloads").performClick()
+            compose.waitUntil(5000) { shows("pixel-mono.png") }
         }
         ShadowLooper.idleMainLooper()
     }
