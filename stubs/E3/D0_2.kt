@@ -19,8 +19,8 @@ fun a(modifier: Modifier?, topBar: Function2<*, *, *>?, bottomBar: Function2<*, 
       insets: Any?, content: Function3<*, *, *, *>, composer: Composer, changed: Int, mask: Int) =
     bridge.compose(composer) {
         Column(modifiers.Modifier.real(modifier).fillMaxSize().background(MaterialTheme.colors.background)) {
-            (topBar as Function2<Any?, Any?, Any?>?)?.invoke(currentComposer, 0)
+            (topBar as Function2<Any?, Any?, Any?>?)?.invoke(H.r_2.of(currentComposer), 0)
             Box(Modifier.weight(1f)) { bridge.Invoke.invoke3(content, u.O_2(0f, 0f, 0f, 0f), currentComposer, 0) }
-            (bottomBar as Function2<Any?, Any?, Any?>?)?.invoke(currentComposer, 0)
+            (bottomBar as Function2<Any?, Any?, Any?>?)?.invoke(H.r_2.of(currentComposer), 0)
         }
     }

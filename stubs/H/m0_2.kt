@@ -8,7 +8,7 @@ import androidx.compose.runtime.State
 
 class m0_2<T>(@JvmField val real: State<T>) : e0_2<T>, AnimatedFloat<T>, compose.MutableBooleanState<T>,
     runtime.MutableBooleanState<T>, runtime.MutableState<T>, runtime.MutableValueState<T>, runtime.AnimatedFloat<T>,
-    runtime.ObservableValue<T> {
+    runtime.ObservableValue<T>, state.ContentState<T> {
     @Suppress("UNCHECKED_CAST")
     override var value: T
         get() = real.value

@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
  * Each constructor stores its values in a different slot order, so invoke() must cast first,
  * second and third the way the matching constructor filled them.
  */
-class ThemeActionTask : () -> Any? {
+class ThemeActionTask : functions.ClickAction<Any?> {
 
     // Selects which action invoke() runs.
     @JvmField

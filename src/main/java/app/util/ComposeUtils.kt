@@ -1078,7 +1078,7 @@ abstract class ComposeUtils {
                 }
                 val query = rememberedQuery as MutableState<*>
                 val cacheSizeState = cacheViewModel.hasError
-                val cacheSize = cacheSizeState.value as String
+                val cacheSize = cacheSizeState.value as String?
                 val effectChanged = composer.changed(cacheSizeState) or composer.changedInstance(context) or composer.changedInstance(cacheViewModel)
                 var rememberedEffect = composer.rememberedValue()
                 if (effectChanged || rememberedEffect == empty) {
