@@ -30,6 +30,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.about.ActionRowContent
+import app.about.UpdateAction
 import app.browse.PaddedContent
 import app.download.DaoViewModelFactory
 import app.download.DownloadViewModel
@@ -42,6 +43,7 @@ import app.ui.SwitchingAction
 import menu.MenuItem
 import navigation.NavigationController
 import storage.AppStorage
+import xyz.akimlc.themetool.MainActivity
 import xyz.akimlc.themetool.R
 import xyz.akimlc.themetool.ThemeToolApplication
 import xyz.akimlc.themetool.data.db.AppDatabase
@@ -58,7 +60,7 @@ object ScreenParts {
         }
     }
 
-    /** main/settings: colour mode, FPS monitor and language; SwitchingAction 19/18 and ContentLambda2 13 apply and keep each. */
+    /** main/settings: colour mode, FPS monitor and language; SwitchingAction 19/18 and ContentLambda2 13 apply and keep each; a row checks for an update (UpdateAction kind 1). */
     @JvmStatic
     @Composable
     fun BottomNavigationScreen(navController: NavigationController) {
@@ -68,6 +70,10 @@ object ScreenParts {
         val language = remember { H.j0_2(AppStorage.mmkv.decodeInt("app_language", 0)) }
         Column(Modifier.fillMaxSize()) {
             Title(stringResource(R.string.settings))
+            val update = (activity as MainActivity).updateStates
+            Text(stringResource(R.string.check_update), Modifier.fillMaxWidth().clickable {
+                UpdateAction(activity, update[0], update[1], update[2], update[3]).invoke()
+            }.padding(16.dp))
             Choice(R.string.color_mode, listOf(R.string.follow_system, R.string.light, R.string.dark), colorMode.intValue) {
                 SwitchingAction(19, colorMode).k(it)
             }

@@ -11,10 +11,16 @@ import androidx.compose.ui.platform.LocalContext
 import app.onboarding.AnimatedPagerContent
 import app.theme.AppTheme
 import app.ui.ComposableBlock
+import app.util.ComposeUtils
 import storage.AppStorage
 
-/** Onboarding until first_launch is stored, then the app theme (ComposableBlock kind 6) around the NavHost (kind 4). */
+/**
+ * Onboarding until first_launch is stored, then the app theme (ComposableBlock kind 6) around the NavHost (kind 4),
+ * and the update dialog over it, driven by updateStates (shown, version, changelog, url) that the update check fills.
+ */
 class MainActivity : ComponentActivity() {
+    val updateStates = arrayOf<H.m0_2<Any?>>(H.m0_2(mutableStateOf(false)), H.m0_2(mutableStateOf("")), H.m0_2(mutableStateOf("")), H.m0_2(mutableStateOf("")))
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
@@ -28,6 +34,10 @@ class MainActivity : ComponentActivity() {
                 val theme = remember { AppTheme() }
                 val content = remember { lambdas.ComposableLambda(-1, ComposableBlock(4, navController, pagerState), true) }
                 ComposableBlock(6, theme, content).i(H.r_2.of(currentComposer), 1)
+                val (shown, version, changelog, url) = updateStates
+                @Suppress("UNCHECKED_CAST")
+                ComposeUtils.UpdateDialog(shown as runtime.MutableState<Boolean>, version.value as String, changelog.value as String,
+                    url.value as String, false, H.r_2.of(currentComposer) as runtime.Composer, 0, 0)
             }
         }
     }
