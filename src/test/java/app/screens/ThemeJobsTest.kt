@@ -2,11 +2,14 @@ package app.screens
 
 import android.content.ClipboardManager
 import android.content.Context
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
@@ -53,11 +56,15 @@ class ThemeJobsTest {
         .primaryClip!!.getItemAt(0).text.toString()
 
     @Test
-    fun themeSearchShowsDomesticAndGlobalResultsAndTheDialogCopiesTheLink() = open("Theme search") {
-        compose.onNodeWithText("Keyword").performTextInput("ocean")
+    fun themeSearchShowsDomesticAndGlobalResultsLoadsMoreAndTheDialogCopiesTheLink() = open("Theme search") {
+        compose.onNodeWithText("Keyword").performTextInput("e")
         compose.onNodeWithText("Search").performClick()
-        waitFor("Ocean Glass")
         waitFor("Ocean Night")
+        waitFor("Ocean Glass")
+        val list = compose.onNode(hasScrollAction())
+        // Drawing the last global row (page 0 holds two) loads the next global page.
+        compose.waitUntil(5000) { runCatching { list.performScrollToNode(hasText("Autumn Leaves")) }.isSuccess }
+        list.performScrollToNode(hasText("Ocean Blue"))
         compose.onNodeWithText("Ocean Blue").performClick()
         compose.onNodeWithText("Tide Design").assertExists()
         compose.onNodeWithText("Copy link").performClick()
