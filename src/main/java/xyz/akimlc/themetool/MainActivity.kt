@@ -22,17 +22,20 @@ import app.theme.AppTheme
 import app.ui.ComposableBlock
 import app.ui.ContentLambda2
 import app.ui.StateUpdateAction
+import app.util.ComposeUtils
 import storage.AppStorage
 
 /**
  * Onboarding until first_launch is stored, then the app theme (ComposableBlock kind 6, light or dark by the colour
- * mode W3.a_2.c) around the NavHost (kind 4), with the FPS monitor over it while showFps holds; the stored language
+ * mode W3.a_2.c) around the NavHost (kind 4), with the FPS monitor over it while showFps holds, and the update dialog
+ * over it, driven by updateStates (shown, version, changelog, url) that the update check fills. The stored language
  * is applied at start (ContentLambda2 kind 13).
  */
 class MainActivity : ComponentActivity() {
     companion object {
         @JvmField val showFps = H.b_2.t(AppStorage.mmkv.decodeBool("show_FPS_Monitor", false))
     }
+    val updateStates = arrayOf<H.m0_2<Any?>>(H.m0_2(mutableStateOf(false)), H.m0_2(mutableStateOf("")), H.m0_2(mutableStateOf("")), H.m0_2(mutableStateOf("")))
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -55,6 +58,10 @@ class MainActivity : ComponentActivity() {
                         if (showFps.value as Boolean) FpsMonitor()
                     } }
                 }
+                val (shown, version, changelog, url) = updateStates
+                @Suppress("UNCHECKED_CAST")
+                ComposeUtils.UpdateDialog(shown as runtime.MutableState<Boolean>, version.value as String, changelog.value as String,
+                    url.value as String, false, H.r_2.of(currentComposer) as runtime.Composer, 0, 0)
             }
         }
     }
