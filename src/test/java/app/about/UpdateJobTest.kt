@@ -20,7 +20,7 @@ import server.StoreServer
 import storage.AppStorage
 import xyz.akimlc.themetool.MainActivity
 
-/** The manual update check from settings: the dialog with the new version, "don't remind" stores the ignore flag, download opens the file. */
+/** The update check at start and from settings: the dialog with the new version, "don't remind" stores the ignore flag, download opens the file. */
 @RunWith(RobolectricTestRunner::class)
 class UpdateJobTest {
     @get:Rule
@@ -46,7 +46,18 @@ class UpdateJobTest {
             val started = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedActivity
             assertEquals(Intent.ACTION_VIEW, started.action)
             assertEquals("$base/files/app/ThemeTool-2.2.0.apk", started.dataString)
-            compose.waitUntil(5000) { compose.onAllNodes(isRoot()).fetchSemanticsNodes().size == 1 }
+        }
+        ShadowLooper.idleMainLooper()
+    }
+
+    @Test
+    fun checkAtStartShowsTheDialog() {
+        AppStorage.mmkv.encode("first_launch", true)
+        AppStorage.mmkv.encode("ignore_update_2.2.0", false)
+        System.setProperty("themetool.baseUrl", StoreServer.start())
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.waitUntil(5000) { compose.onAllNodes(isRoot()).fetchSemanticsNodes().size > 1 }
+            compose.onNodeWithText("2.2.0").assertExists()
         }
         ShadowLooper.idleMainLooper()
     }

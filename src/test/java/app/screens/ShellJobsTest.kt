@@ -1,5 +1,8 @@
 package app.screens
 
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -48,14 +51,14 @@ class ShellJobsTest {
             compose.onNodeWithText("Dark").performClick()
             assertEquals(2, AppStorage.mmkv.decodeInt("color_mode", 0))
             assertEquals(2, W3.a_2.c.intValue)
-            compose.onNode(isToggleable()).performClick()
+            compose.onNode(isToggleable() and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Switch)).performClick()
             assertTrue(AppStorage.mmkv.decodeBool("show_FPS_Monitor", false))
             compose.onNodeWithText("FPS:", substring = true).assertExists()
             compose.onNodeWithText("English").performClick()
             assertEquals(1, AppStorage.mmkv.decodeInt("app_language", 0))
             scenario.onActivity { assertEquals("en", it.resources.configuration.locales[0].language) }
             compose.onNodeWithText("Follow system").performClick() // the holders outlive the test
-            compose.onNode(isToggleable()).performClick()
+            compose.onNode(isToggleable() and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Switch)).performClick()
             compose.onNodeWithText("FPS:", substring = true).assertDoesNotExist()
         }
         ShadowLooper.idleMainLooper()

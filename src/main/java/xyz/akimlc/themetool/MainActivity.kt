@@ -17,7 +17,12 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.animation.core.withInfiniteAnimationFrameMillis
+import app.browse.UpdateContentLambda
+import app.notify.ToastCallback
 import app.onboarding.AnimatedPagerContent
+import app.update.UpdateCheckTask
+import coroutines.CoroutineBuilders
+import dispatchers.SharedDispatchers
 import app.theme.AppTheme
 import app.ui.ComposableBlock
 import app.ui.ContentLambda2
@@ -28,7 +33,8 @@ import storage.AppStorage
 /**
  * Onboarding until first_launch is stored, then the app theme (ComposableBlock kind 6, light or dark by the colour
  * mode W3.a_2.c) around the NavHost (kind 4), with the FPS monitor over it while showFps holds, and the update dialog
- * over it, driven by updateStates (shown, version, changelog, url) that the update check fills. The stored language
+ * over it, driven by updateStates (shown, version, changelog, url) that the update check (at start and from
+ * settings) fills. The stored language
  * is applied at start (ContentLambda2 kind 13).
  */
 class MainActivity : ComponentActivity() {
@@ -59,6 +65,10 @@ class MainActivity : ComponentActivity() {
                     } }
                 }
                 val (shown, version, changelog, url) = updateStates
+                LaunchedEffect(Unit) { // the check at start: auto, so a version the user ignored stays quiet
+                    CoroutineBuilders.launch(CoroutineBuilders.createScope(SharedDispatchers.background), null,
+                        UpdateCheckTask(true, context, UpdateContentLambda(shown, version, changelog, url), ToastCallback(context, 0), null), 3)
+                }
                 @Suppress("UNCHECKED_CAST")
                 ComposeUtils.UpdateDialog(shown as runtime.MutableState<Boolean>, version.value as String, changelog.value as String,
                     url.value as String, false, H.r_2.of(currentComposer) as runtime.Composer, 0, 0)
