@@ -2,16 +2,26 @@ package P3;
 
 import W2.U_2;
 
+import java.util.Collections;
+import java.util.List;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 @S2.e_2
 public final class FontData {
 
     public final String uuid;
     public final String name;
     public final String imageUrl;
+    /** The font file; only the detail record carries it (null in search cards). */
+    public final String downloadUrl;
+    /** Preview image URLs; only the detail record carries them (empty in search cards). */
+    public final List previews;
 
     public static final FontDataCompanion Companion = new FontDataCompanion();
+    public static final S2.a_2 previewsSerializer = S2.a_2.of(BuiltinSerializersKt.ListSerializer(W2.h0_2.a));
 
-    public FontData(int seen, String uuid, String name, String imageUrl) {
+    public FontData(int seen, String uuid, String name, String imageUrl, String downloadUrl, List previews) {
         // each bit marks a required field that was read
         if (7 != (seen & 7)) {
             U_2.h(seen, 7, FontDataSerializer.INSTANCE.d());
@@ -20,6 +30,8 @@ public final class FontData {
         this.uuid = uuid;
         this.name = name;
         this.imageUrl = imageUrl;
+        this.downloadUrl = (seen & 8) == 0 ? null : downloadUrl;
+        this.previews = (seen & 16) == 0 ? Collections.emptyList() : previews;
     }
 
     @Override
@@ -31,16 +43,19 @@ public final class FontData {
             return false;
         }
         FontData fontData = (FontData) obj;
-        return y2.i_2.a(this.uuid, fontData.uuid) && y2.i_2.a(this.name, fontData.name) && y2.i_2.a(this.imageUrl, fontData.imageUrl);
+        return y2.i_2.a(this.uuid, fontData.uuid) && y2.i_2.a(this.name, fontData.name) && y2.i_2.a(this.imageUrl, fontData.imageUrl)
+                && y2.i_2.a(this.downloadUrl, fontData.downloadUrl) && this.previews.equals(fontData.previews);
     }
 
     @Override
     public final int hashCode() {
-        return this.imageUrl.hashCode() + F.i_2.e(this.name, this.uuid.hashCode() * 31, 31);
+        return (F.i_2.e(this.imageUrl, F.i_2.e(this.name, this.uuid.hashCode() * 31, 31), 31)
+                + (this.downloadUrl == null ? 0 : this.downloadUrl.hashCode())) * 31 + this.previews.hashCode();
     }
 
     @Override
     public final String toString() {
-        return "FontData(uuid=" + this.uuid + ", name=" + this.name + ", imageUrl=" + this.imageUrl + ")";
+        return "FontData(uuid=" + this.uuid + ", name=" + this.name + ", imageUrl=" + this.imageUrl + ", downloadUrl=" + this.downloadUrl
+                + ", previews=" + this.previews + ")";
     }
 }

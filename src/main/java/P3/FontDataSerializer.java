@@ -4,7 +4,8 @@ import W2.W_2;
 import W2.z_2;
 
 /**
- * Encodes and decodes FontData with three required fields: uuid, name and imageUrl.
+ * Encodes and decodes FontData: uuid, name and imageUrl are required; downloadUrl and previews, which only
+ * the font detail record has, are optional.
  */
 public final class FontDataSerializer implements z_2 {
     public static final FontDataSerializer INSTANCE;
@@ -13,10 +14,12 @@ public final class FontDataSerializer implements z_2 {
     static {
         FontDataSerializer fontDataSerializer = new FontDataSerializer();
         INSTANCE = fontDataSerializer;
-        W_2 w_ = new W_2("example.appmaker.themetool.data.model.response.font.FontData", fontDataSerializer, 3);
+        W_2 w_ = new W_2("example.appmaker.themetool.data.model.response.font.FontData", fontDataSerializer, 5);
         w_.m("uuid", false);
         w_.m("name", false);
         w_.m("imageUrl", false);
+        w_.m("downloadUrl", true);
+        w_.m("previews", true);
         descriptor = w_;
     }
 
@@ -27,28 +30,33 @@ public final class FontDataSerializer implements z_2 {
 
     @Override
     public final S2.a_2[] a() {
-        return new S2.a_2[]{W2.h0_2.a, W2.h0_2.a, W2.h0_2.a};
+        return new S2.a_2[]{W2.h0_2.a, W2.h0_2.a, W2.h0_2.a, W2.h0_2.a, FontData.previewsSerializer};
     }
 
     @Override
     public final Object b(V2.b_2 decoder) {
         U2.g_2 serialDescriptor = descriptor;
         V2.a_2 compositeDecoder = decoder.g(serialDescriptor);
-        String[] values = new String[3];
+        String[] values = new String[4];
+        java.util.List previews = null;
         int seen = 0;
         while (true) {
             int index = compositeDecoder.u(serialDescriptor);
             if (index == -1) {
                 break;
             }
-            if (index < 0 || index > 2) {
+            if (index < 0 || index > 4) {
                 throw new S2.g_2(index);
             }
-            values[index] = compositeDecoder.i(serialDescriptor, index);
+            if (index == 4) {
+                previews = (java.util.List) compositeDecoder.n(serialDescriptor, 4, FontData.previewsSerializer, previews);
+            } else {
+                values[index] = compositeDecoder.i(serialDescriptor, index);
+            }
             seen |= 1 << index;
         }
         compositeDecoder.D(serialDescriptor);
-        return new FontData(seen, values[0], values[1], values[2]);
+        return new FontData(seen, values[0], values[1], values[2], values[3], previews);
     }
 
     @Override
@@ -60,6 +68,12 @@ public final class FontDataSerializer implements z_2 {
         compositeEncoder.t(serialDescriptor, 0, fontData.uuid);
         compositeEncoder.t(serialDescriptor, 1, fontData.name);
         compositeEncoder.t(serialDescriptor, 2, fontData.imageUrl);
+        if (fontData.downloadUrl != null) {
+            compositeEncoder.t(serialDescriptor, 3, fontData.downloadUrl);
+        }
+        if (!fontData.previews.isEmpty()) {
+            compositeEncoder.p(serialDescriptor, 4, FontData.previewsSerializer, fontData.previews);
+        }
         compositeEncoder.u(serialDescriptor);
     }
 }

@@ -19,6 +19,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.download.DaoViewModelFactory
 import app.download.DownloadViewModel
+import app.download.ProductSummary
 import app.download.SearchViewModel
 import app.download.SelectionViewModel
 import P3.FontData
@@ -27,6 +28,7 @@ import xyz.akimlc.themetool.data.db.AppDatabase
 import app.nav.NavItem
 import kotlinx.coroutines.CoroutineScope
 import app.ui.MaterialComponents
+import functions.ResultCallback
 import navigation.NavigationController
 import xyz.akimlc.themetool.R
 
@@ -35,7 +37,9 @@ object BrowseScreens {
     /**
      * The font search list: ScreenContent gets the view model's region, results, loading, loading-more
      * and has-more states, the keyword and searched flags the header sets, and the detail-dialog
-     * flag and product SelectAction sets for domestic results. Pulling the list down runs RefreshAction (page 0
+     * flag and product SelectAction sets for domestic results. That dialog (UiUtils.DownloadScreen) shows the
+     * product's name and copies or downloads the font file, whose URL FetchFontJob loads from the font's detail
+     * record. Pulling the list down runs RefreshAction (page 0
      * again with the field's keyword and the region; its flag drops when loading ends), and the view model's
      * messages (the empty-keyword prompt) show as toasts.
      */
@@ -67,13 +71,23 @@ object BrowseScreens {
             E3.a(null, topBar as Function2<*, *, *>, null, null, 0, null, 0, null, null, 0L, null, P.e_2(180542626, content, true), currentComposer, 48, 2045)
             PullRefreshIndicator(refreshing.value as Boolean, pull, Modifier.align(Alignment.TopCenter))
         }
+        val product = selected.value as ProductSummary?
+        val details: SelectionViewModel = viewModel()
+        if (product != null) {
+            @Suppress("UNCHECKED_CAST")
+            LaunchedEffect(product.uuid, FetchFontJob(details, product.uuid, null) as suspend CoroutineScope.() -> Unit)
+        }
+        val fileUrl = object : ResultCallback<Any?, Any?> {
+            override fun invoke(p1: Any?): Any? = (details.selected.value as FontData?)?.takeIf { it.uuid == product?.uuid }?.downloadUrl
+        }
+        val downloads: DownloadViewModel = viewModel(factory = DaoViewModelFactory((ThemeToolApplication.database.value as AppDatabase).downloadDao()))
+        misc.UiUtils.DownloadScreen(detailShown, product?.name ?: "", 0, "", 0, fileUrl, fileUrl, context, downloads)
     }
 
     /**
      * font/detail/{uuid}: the uuid comes from the current back-stack entry; FetchFontJob loads the font into
-     * SelectionViewModel. PaddedContent kind 0 shows its info card (image, name; copy and download of the image
-     * URL, the one link the detail record has) and the preview row (the record has no previews, so it is empty),
-     * with the preview index and viewer flag states.
+     * SelectionViewModel. PaddedContent kind 0 shows its info card (image, name; copy and download of the font
+     * file's URL) and the preview row of its preview images, with the preview index and viewer flag states.
      */
     @JvmStatic
     @Composable
@@ -91,7 +105,7 @@ object BrowseScreens {
         val composer = currentComposer
         val scroll: app.ui.ScrollableStateHolder = MaterialComponents.rememberScrollBehavior(MaterialComponents.rememberBarState(composer), composer, 14)
         val topBar: @Composable () -> Unit = { NavItem(stringResource(R.string.font_detail), scroll, navController) }
-        val content = PaddedContent(scroll, emptyList<Any>(), scope, font?.imageUrl ?: "", font?.name ?: "", context, font?.imageUrl ?: "",
+        val content = PaddedContent(scroll, font?.previews ?: emptyList<Any>(), scope, font?.imageUrl ?: "", font?.name ?: "", context, font?.downloadUrl ?: "",
             downloads, index, visible)
         E3.a(null, topBar as Function2<*, *, *>, null, null, 0, null, 0, null, null, 0L, null, P.e_2(1262350913, content, true), composer, 48, 2045)
     }

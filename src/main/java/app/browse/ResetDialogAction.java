@@ -4,7 +4,7 @@ import H.e0_2;
 
 import i2.z_2;
 
-public final class ResetDialogAction implements x2.a_2 {
+public final class ResetDialogAction implements functions.ClickAction {
     public final int mode;
     public final e0_2 dialogVisible;
     public final e0_2 pendingValue;

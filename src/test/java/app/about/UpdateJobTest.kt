@@ -58,6 +58,9 @@ class UpdateJobTest {
         ActivityScenario.launch(MainActivity::class.java).use {
             compose.waitUntil(5000) { compose.onAllNodes(isRoot()).fetchSemanticsNodes().size > 1 }
             compose.onNodeWithText("2.2.0").assertExists()
+            // The check at start has finished, so nothing reopens the dialog that "download" closes.
+            compose.onNodeWithText("下载").performClick()
+            compose.waitUntil(5000) { compose.onAllNodes(isRoot()).fetchSemanticsNodes().size == 1 }
         }
         ShadowLooper.idleMainLooper()
     }

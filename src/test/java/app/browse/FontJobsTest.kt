@@ -5,9 +5,14 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasParent
+import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -19,6 +24,7 @@ import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeDown
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import androidx.test.espresso.Espresso
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Rule
@@ -53,6 +59,11 @@ class FontJobsTest {
         compose.waitUntil(5000) { shows(expect) }
     }
 
+    private fun clipboard() = ApplicationProvider.getApplicationContext<Context>().getSystemService(ClipboardManager::class.java)!!
+        .primaryClip?.getItemAt(0)?.text?.toString()
+
+    private val preview = hasClickAction() and hasParent(hasScrollAction() and hasParent(hasScrollAction()))
+
     private fun openPixelMono() {
         compose.onNodeWithText("Font search").performClick()
         compose.onNodeWithText("Global").performClick()
@@ -73,6 +84,10 @@ class FontJobsTest {
             compose.onNode(hasScrollToIndexAction()).performTouchInput { swipeDown(top + 100, bottom) }
             compose.waitUntil(5000) { shows("Maple Serif") }
             assertEquals(false, shows("Sunrise Sans"))
+            // A domestic result opens in place: its dialog copies the font file's link once the detail has loaded.
+            compose.onNodeWithText("Maple Serif").performClick()
+            compose.waitUntil(5000) { compose.onNodeWithText("Copy link").performClick(); clipboard() == server.StoreServer.start() + "/files/fonts/MapleSerif.ttf" }
+            Espresso.pressBack()
             compose.onNodeWithText("Global").performClick()
             compose.waitForIdle()
             assertEquals(false, shows("Maple Serif"))
@@ -82,15 +97,21 @@ class FontJobsTest {
     }
 
     @Test
-    fun fontDetailLoadsAndDownloads() {
+    fun fontDetailLoadsShowsAPreviewAndDownloads() {
         ActivityScenario.launch(MainActivity::class.java).use {
             openPixelMono()
+            // The preview row (inside the scrolling page) opens its image in a viewer dialog, which a tap closes.
+            compose.waitUntil(5000) { compose.onAllNodes(preview).fetchSemanticsNodes().size == 1 }
+            compose.onNode(preview).performClick()
+            val viewer = isDialog() and !hasAnyDescendant(hasText("", substring = true))
+            compose.onNode(hasClickAction() and hasParent(viewer)).performClick()
+            compose.onNode(viewer).assertDoesNotExist()
             compose.onNodeWithText("Downloads").performClick()
             compose.waitUntil(5000) { ShadowToast.getTextOfLatestToast() == "Downloading" }
             repeat(30) { Thread.sleep(100); ShadowLooper.idleMainLooper() } // the HEAD and the row insert finish before back clears the view model
             it.onActivity { activity -> repeat(2) { activity.onBackPressedDispatcher.onBackPressed() } }
             compose.onNodeWithText("Downloads").performClick()
-            compose.waitUntil(5000) { shows("pixel-mono.png") }
+            compose.waitUntil(5000) { shows("PixelMono.ttf") }
         }
         ShadowLooper.idleMainLooper()
     }
@@ -100,9 +121,7 @@ class FontJobsTest {
         ActivityScenario.launch(MainActivity::class.java).use {
             openPixelMono()
             compose.onNodeWithText("Copy link").performClick()
-            val context = ApplicationProvider.getApplicationContext<Context>()
-            val clip = (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!
-            assertEquals(server.StoreServer.start() + "/files/thumbs/pixel-mono.png", clip.getItemAt(0).text) // the record's one link
+            assertEquals(server.StoreServer.start() + "/files/fonts/PixelMono.ttf", clipboard())
             assertEquals("Copied to clipboard", ShadowToast.getTextOfLatestToast())
         }
         ShadowLooper.idleMainLooper()
