@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * theme/search's list (PaddedContent kind 2): the keyword box (AnimatedContentLambda kind 4), the domestic results
  * (selectedCategory) and the global ones (items), each a button that selects it and opens the result dialog
- * (ThemeActionTask 11 / default), which copies or downloads the selected theme. Drawing the last global row loads
+ * (ThemeActionTask 11 / default; the screen draws it outside the list). Drawing the last global row loads
  * the next global page (SearchMorePager) while more may come.
  */
 public final class KeywordContent implements functions.ResultCallback {
@@ -49,20 +49,6 @@ public final class KeywordContent implements functions.ResultCallback {
     public Object invoke(Object list) {
         w.h_2 lazyList = (w.h_2) list;
         item(lazyList, -1, new AnimatedContentLambda(keyword, context, viewModel, 4));
-        item(lazyList, -2, (Function3) (itemScope, composer, changed) -> {
-            Object item = selected.getValue();
-            String name = item instanceof ProductDetails ? ((ProductDetails) item).name : item != null ? ((GlobalProductSummary) item).name : "";
-            String author = item instanceof ProductDetails ? ((ProductDetails) item).author : null;
-            functions.ResultCallback url = new functions.ResultCallback() {
-                @Override
-                public Object invoke(Object value) {
-                    return downloadUrl(selected.getValue());
-                }
-            };
-            misc.UiUtils.DownloadScreen(dialogShown, name, 0, author != null ? author : "", 0, url, url, context, downloads,
-                    (androidx.compose.runtime.Composer) composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
         for (Object product : (List) viewModel.selectedCategory.getValue()) {
             row(lazyList, ((ProductDetails) product).name, new ThemeActionTask(product, dialogShown, selected, 11), false);
         }
@@ -89,7 +75,7 @@ public final class KeywordContent implements functions.ResultCallback {
     }
 
     /** The stand-in store serves a theme's file by its uuid. */
-    static String downloadUrl(Object item) {
+    public static String downloadUrl(Object item) {
         String uuid = item instanceof ProductDetails ? ((ProductDetails) item).uuid : item != null ? ((GlobalProductSummary) item).uuid : null;
         return uuid == null ? null : System.getProperty("themetool.baseUrl") + "/theme/download/" + uuid;
     }

@@ -34,10 +34,14 @@ import app.about.UpdateAction
 import app.browse.PaddedContent
 import app.download.DaoViewModelFactory
 import app.download.DownloadViewModel
+import app.download.GlobalProductSummary
 import app.download.KeywordSearchViewModel
+import app.download.ProductDetails
 import app.ui.ContentLambda2
 import app.ui.MaterialComponents
 import app.ui.ScrollableStateHolder
+import functions.ResultCallback
+import keywords.KeywordContent
 import coroutines.ViewHolderState
 import app.ui.SwitchingAction
 import menu.MenuItem
@@ -89,8 +93,9 @@ object ScreenParts {
 
     /**
      * theme/search: the title bar with scroll-to-top (ActionRowContent kind 1) over PaddedContent kind 2, the list of
-     * keywords.KeywordContent (keyword field and search button, domestic and global results, detail dialog) given the
-     * results, the keyword text, the dialog flag and the selected result.
+     * keywords.KeywordContent (keyword field and search button, domestic and global results) given the results, the
+     * keyword text, the dialog flag and the selected result, and the result dialog (UiUtils.DownloadScreen: name,
+     * designer, copy and download of the selected theme).
      */
     @JvmStatic
     @Composable
@@ -110,6 +115,13 @@ object ScreenParts {
         val topBar = ActionRowContent(scrollBehavior, navController, scope, listState)
         val content = PaddedContent(scrollBehavior, listState, context, viewModel, results, scope, keyword as state.ContentState<*>, downloads, dialogShown, selected)
         E3.a(null, topBar as Function2<*, *, *>, null, null, 0, null, 0, null, null, 0L, null, P.e_2(-868999809, content, true), composer, 48, 2045)
+        // The result dialog sits outside the list, so a row tapped far down the list still opens it.
+        val item = selected.value
+        val url = object : ResultCallback<Any?, Any?> {
+            override fun invoke(p1: Any?): Any? = KeywordContent.downloadUrl(selected.value)
+        }
+        misc.UiUtils.DownloadScreen(dialogShown, (item as? ProductDetails)?.name ?: (item as? GlobalProductSummary)?.name ?: "", 0,
+            (item as? ProductDetails)?.author ?: "", 0, url, url, context, downloads)
     }
 
     /** A section title that runs onClick when tapped. */

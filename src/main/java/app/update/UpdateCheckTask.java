@@ -2,6 +2,8 @@ package app.update;
 
 import android.content.Context;
 
+import androidx.core.content.ContextCompat;
+
 import app.network.ApiClient;
 import app.notify.ToastCallback;
 
@@ -57,7 +59,9 @@ public final class UpdateCheckTask extends o2.i_2 implements x2.e_2 {
             onError.invoke();
             return i2.z_2.a;
         }
-        if (update != null) onSuccess.invoke(text(update, "versionName"), text(update, "changelog"), text(update, "downloadUrl"));
+        // The dialog's states are written on the main thread, like ToastCallback's toasts.
+        JsonObject found = update;
+        if (found != null) ContextCompat.getMainExecutor(context).execute(() -> onSuccess.invoke(text(found, "versionName"), text(found, "changelog"), text(found, "downloadUrl")));
         return i2.z_2.a;
     }
 

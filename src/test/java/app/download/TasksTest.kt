@@ -65,6 +65,7 @@ class TasksTest {
     fun updateCheckFindsNewerVersion() {
         var found: List<Any?>? = null
         run(UpdateCheckTask(false, context, { v: Any?, c: Any?, u: Any? -> found = listOf(v, c, u) }, ToastCallback(context, 0), null))
+        ShadowLooper.idleMainLooper() // the result comes on the main thread
         assertEquals("2.2.0", found!![0])
         assertEquals(true, (found!![1] as String).startsWith("##### 2.2.0"))
         assertEquals(System.getProperty("themetool.baseUrl") + "/files/app/ThemeTool-2.2.0.apk", found!![2])
@@ -73,6 +74,7 @@ class TasksTest {
         found = null
         storage.AppStorage.mmkv.encode("ignore_update_2.2.0", true)
         run(UpdateCheckTask(true, context, { v: Any?, c: Any?, u: Any? -> found = listOf(v, c, u) }, ToastCallback(context, 0), null))
+        ShadowLooper.idleMainLooper()
         assertNull(found)
     }
 
