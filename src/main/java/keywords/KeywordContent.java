@@ -49,9 +49,11 @@ public final class KeywordContent implements functions.ResultCallback {
     public Object invoke(Object list) {
         w.h_2 lazyList = (w.h_2) list;
         item(lazyList, -1, new AnimatedContentLambda(keyword, context, viewModel, 4));
-        for (Object product : (List) viewModel.selectedCategory.getValue()) {
-            row(lazyList, ((ProductDetails) product).name, new ThemeActionTask(product, dialogShown, selected, 11), false);
-        }
+        // The domestic results are collected inside their item, so they show whenever their search ends.
+        item(lazyList, -2, (Function3) (itemScope, composer, changed) -> {
+            app.screens.ScreenParts.DomesticThemeRows(viewModel, dialogShown, selected, (androidx.compose.runtime.Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
         for (int i = 0; i < items.size(); i++) {
             GlobalProductSummary product = (GlobalProductSummary) items.get(i);
             row(lazyList, product.name, new ThemeActionTask(product, dialogShown, selected, 12), i == items.size() - 1);
@@ -61,7 +63,10 @@ public final class KeywordContent implements functions.ResultCallback {
 
     private void row(w.h_2 lazyList, String name, ThemeActionTask onClick, boolean last) {
         item(lazyList, -3, (Function3) (itemScope, composer, changed) -> {
-            if (last && !(Boolean) viewModel.isLoadingMore.getValue() && (Boolean) viewModel.hasMore.getValue()) {
+            // Collected, so the last row asks again when a search that ends later sets hasMore.
+            boolean loadingMore = (Boolean) compose.ComposeHelpers.collectAsState(viewModel.isLoadingMore, false, null, (androidx.compose.runtime.Composer) composer, 0, 2).getValue();
+            boolean hasMore = (Boolean) compose.ComposeHelpers.collectAsState(viewModel.hasMore, false, null, (androidx.compose.runtime.Composer) composer, 0, 2).getValue();
+            if (last && !loadingMore && hasMore) {
                 BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
                         (s, continuation) -> new SearchMorePager(viewModel).loadMore(continuation));
             }

@@ -40,6 +40,7 @@ import app.download.ProductDetails
 import app.ui.ContentLambda2
 import app.ui.MaterialComponents
 import app.ui.ScrollableStateHolder
+import app.ui.ThemeActionTask
 import functions.ResultCallback
 import keywords.KeywordContent
 import coroutines.ViewHolderState
@@ -122,6 +123,17 @@ object ScreenParts {
         }
         misc.UiUtils.DownloadScreen(dialogShown, (item as? ProductDetails)?.name ?: (item as? GlobalProductSummary)?.name ?: "", 0,
             (item as? ProductDetails)?.author ?: "", 0, url, url, context, downloads)
+    }
+
+    /** theme/search's domestic results, collected from the view model; a row selects its theme and opens the dialog (ThemeActionTask 11). */
+    @JvmStatic
+    @Composable
+    fun DomesticThemeRows(viewModel: KeywordSearchViewModel, dialogShown: runtime.MutableBooleanState<*>, selected: runtime.AnimatedFloat<*>) {
+        Column {
+            for (product in viewModel.selectedCategory.collectAsState().value as List<*>) {
+                E3.v((product as ProductDetails).name, ThemeActionTask(product, dialogShown, selected, 11), null, true, null, 0f, 0f, 0f, null, currentComposer, 0, 0)
+            }
+        }
     }
 
     /** A section title that runs onClick when tapped. */
