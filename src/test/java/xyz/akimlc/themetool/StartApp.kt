@@ -1,7 +1,5 @@
 package xyz.akimlc.themetool
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -11,12 +9,12 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.GraphicsMode
-import java.io.File
 
-/** The README's start command: MainActivity in its host, Robolectric; prints the screen's texts and saves a PNG. */
+/**
+ * The README's start command: MainActivity in its host, Robolectric; prints the screen's texts. (No screenshot: native
+ * graphics would take its system fonts from the first "fonts/" on the class path, which is the package fonts.)
+ */
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartApp {
     @get:Rule
     val compose = createAndroidComposeRule<MainActivity>()
@@ -33,15 +31,5 @@ class StartApp {
     fun start() {
         compose.waitForIdle()
         println("Screen texts: " + texts(compose.onRoot().fetchSemanticsNode()).joinToString(" | "))
-        try {
-            val view = compose.activity.window.decorView
-            val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-            view.draw(Canvas(bitmap))
-            val file = File("target/screen.png")
-            file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-            println("Screenshot: " + file.absolutePath)
-        } catch (e: Throwable) {
-            println("No screenshot on this machine: $e")
-        }
     }
 }
