@@ -8,7 +8,6 @@ import app.animation.AnimatedContentLambda;
 import app.download.DownloadViewModel;
 import app.download.GlobalProductSummary;
 import app.download.KeywordSearchViewModel;
-import app.download.ProductDetails;
 import app.download.SearchMorePager;
 import app.ui.ThemeActionTask;
 
@@ -31,8 +30,8 @@ public final class KeywordContent implements functions.ResultCallback {
     public final coroutines.ViewHolderState scope;
     public final state.ContentState keyword;
     public final runtime.AnimatedFloat selected;
-    public final DownloadViewModel downloads;
 
+    /** downloads is PaddedContent's; the result dialog that uses it is the screen's (ScreenParts.ComboGalleryScreen). */
     public KeywordContent(runtime.MutableBooleanState dialogShown, Context context, KeywordSearchViewModel viewModel, List items,
             coroutines.ViewHolderState scope, state.ContentState keyword, runtime.AnimatedFloat selected, DownloadViewModel downloads) {
         this.dialogShown = dialogShown;
@@ -42,7 +41,6 @@ public final class KeywordContent implements functions.ResultCallback {
         this.scope = scope;
         this.keyword = keyword;
         this.selected = selected;
-        this.downloads = downloads;
     }
 
     @Override
@@ -77,11 +75,5 @@ public final class KeywordContent implements functions.ResultCallback {
 
     private static void item(w.h_2 lazyList, int key, Object content) {
         w.h_2.l(lazyList, new P.e_2(key, content, true));
-    }
-
-    /** The stand-in store serves a theme's file by its uuid. */
-    public static String downloadUrl(Object item) {
-        String uuid = item instanceof ProductDetails ? ((ProductDetails) item).uuid : item != null ? ((GlobalProductSummary) item).uuid : null;
-        return uuid == null ? null : System.getProperty("themetool.baseUrl") + "/theme/download/" + uuid;
     }
 }

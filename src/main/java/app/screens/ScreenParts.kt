@@ -42,7 +42,6 @@ import app.ui.MaterialComponents
 import app.ui.ScrollableStateHolder
 import app.ui.ThemeActionTask
 import functions.ResultCallback
-import keywords.KeywordContent
 import coroutines.ViewHolderState
 import app.ui.SwitchingAction
 import menu.MenuItem
@@ -119,11 +118,15 @@ object ScreenParts {
         // The result dialog sits outside the list, so a row tapped far down the list still opens it.
         val item = selected.value
         val url = object : ResultCallback<Any?, Any?> {
-            override fun invoke(p1: Any?): Any? = KeywordContent.downloadUrl(selected.value)
+            override fun invoke(p1: Any?): Any? = themeDownloadUrl(selected.value)
         }
         misc.UiUtils.DownloadScreen(dialogShown, (item as? ProductDetails)?.name ?: (item as? GlobalProductSummary)?.name ?: "", 0,
             (item as? ProductDetails)?.author ?: "", 0, url, url, context, downloads)
     }
+
+    /** The stand-in store serves a theme's file by its uuid. */
+    private fun themeDownloadUrl(item: Any?): String? =
+        ((item as? ProductDetails)?.uuid ?: (item as? GlobalProductSummary)?.uuid)?.let { System.getProperty("themetool.baseUrl") + "/theme/download/" + it }
 
     /** theme/search's domestic results, collected from the view model; a row selects its theme and opens the dialog (ThemeActionTask 11). */
     @JvmStatic
