@@ -1,17 +1,58 @@
 package J2;
 
-/** Donation page content (kind 5); the first commit holds none of it (no payment targets or images). */
-public final class g_2 implements x2.f {
-    public final int kind;
-    public final Object scrollBehavior;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.InfoKt;
+import androidx.compose.material.icons.filled.ListKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-    public g_2(int kind, Object scrollBehavior) {
+import app.animation.AnimatedContentLambda;
+import app.download.ui.DownloadUiLambda;
+
+import java.util.Arrays;
+import java.util.List;
+
+import kotlin.Triple;
+
+import xyz.akimlc.themetool.R;
+
+/**
+ * The donation page: kind 5 is its Scaffold content (the list under the title bar, over ENTRIES), kind 6 the
+ * list's item, one card per entry (icon, title, subtitle).
+ */
+public final class g_2 implements x2.f {
+    /** Icon, title and subtitle string of each entry; the texts are placeholders. */
+    static final List<Triple<ImageVector, Integer, Integer>> ENTRIES = Arrays.asList(
+            new Triple<>(ListKt.getList(Icons.Filled.INSTANCE), R.string.donate_link_1, R.string.donate_link_1_summary),
+            new Triple<>(InfoKt.getInfo(Icons.Filled.INSTANCE), R.string.donate_link_2, R.string.donate_link_2_summary));
+
+    public final int kind;
+    /** The scroll behavior (kind 5) or the entries (kind 6). */
+    public final Object captured;
+
+    public g_2(int kind, Object captured) {
         this.kind = kind;
-        this.scrollBehavior = scrollBehavior;
+        this.captured = captured;
     }
 
+    @SuppressWarnings("unchecked")
     @Override
-    public Object e(Object padding, Object composer, Object changed) {
+    public Object e(Object receiver, Object composer, Object changed) {
+        if (kind == 5) {
+            return new DownloadUiLambda(8, captured, ENTRIES).invoke(receiver, composer, changed);
+        }
+        H.r_2 c = (H.r_2) composer;
+        int flags = (Integer) changed;
+        if (!c.M(flags & 1, (flags & 17) != 16)) {
+            c.P();
+            return i2.z_2.a;
+        }
+        for (Triple<ImageVector, Integer, Integer> entry : (List<Triple<ImageVector, Integer, Integer>>) captured) {
+            AnimatedContentLambda row = new AnimatedContentLambda(f0.b_2.c(vector.ImageVector.of(entry.getFirst()), c),
+                    j2.v_2.z(entry.getSecond(), c), j2.v_2.z(entry.getThird(), c), 5);
+            T.p_2 cardModifier = androidx.compose.foundation.layout.b_2.i(
+                    androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 12, 0.0f, 2), 0.0f, 0.0f, 0.0f, 6, 7);
+            E3.H_2.d(cardModifier, 0.0f, null, null, P.j_2.d(-1867452917, row, c), c, 24582, 14);
+        }
         return i2.z_2.a;
     }
 }

@@ -71,5 +71,6 @@ class AboutJobsTest {
         click("Donate")
         compose.onNodeWithText("Robin Doe").assertDoesNotExist()
         compose.onNodeWithText("Donate").assertExists()
+        listOf("Donate link 1", "Donate link 1 summary", "Donate link 2", "Donate link 2 summary").forEach { compose.onNodeWithText(it).assertExists() }
     }
 }
