@@ -22,8 +22,8 @@ public final class NavSectionContent implements x2.f {
     @Override
     public Object e(Object itemScope, Object composer, Object changed) {
         List<MenuItem> items = kind == 1
-                ? Arrays.asList(new MenuItem(R.string.font_search, "font/search", "font/search"), new MenuItem(R.string.font_mtz, "font/mtz", "font/mtz"))
-                : Arrays.asList(new MenuItem(R.string.theme_search, "theme/search", "theme/search"), new MenuItem(R.string.theme_parse, "theme/parse", "theme/parse"));
+                ? Arrays.asList(new MenuItem(R.string.font_search, null, "font/search"), new MenuItem(R.string.font_mtz, null, "font/mtz"))
+                : Arrays.asList(new MenuItem(R.string.theme_search, null, "theme/search"), new MenuItem(R.string.theme_parse, null, "theme/parse"));
         ScreenParts.LinkColumn(kind == 1 ? R.string.font_tools : R.string.theme_tools, items, (navigation.NavigationController) navController, (androidx.compose.runtime.Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -156,7 +156,7 @@ object ScreenParts {
                 val menuItem = item as MenuItem
                 Column(Modifier.fillMaxWidth().clickable { p1.t_2.a(navController, menuItem.url) }.padding(8.dp)) {
                     Text(stringResource(menuItem.titleRes))
-                    Text(menuItem.detail)
+                    menuItem.detail?.let { Text(it) }
                 }
             }
         }
