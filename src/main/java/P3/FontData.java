@@ -17,11 +17,13 @@ public final class FontData {
     public final String downloadUrl;
     /** Preview image URLs; only the detail record carries them (empty in search cards). */
     public final List previews;
+    /** The designer; only the detail record carries it (null in search cards). */
+    public final String authorName;
 
     public static final FontDataCompanion Companion = new FontDataCompanion();
     public static final S2.a_2 previewsSerializer = S2.a_2.of(BuiltinSerializersKt.ListSerializer(W2.h0_2.a));
 
-    public FontData(int seen, String uuid, String name, String imageUrl, String downloadUrl, List previews) {
+    public FontData(int seen, String uuid, String name, String imageUrl, String downloadUrl, List previews, String authorName) {
         // each bit marks a required field that was read
         if (7 != (seen & 7)) {
             U_2.h(seen, 7, FontDataSerializer.INSTANCE.d());
@@ -32,6 +34,7 @@ public final class FontData {
         this.imageUrl = imageUrl;
         this.downloadUrl = (seen & 8) == 0 ? null : downloadUrl;
         this.previews = (seen & 16) == 0 ? Collections.emptyList() : previews;
+        this.authorName = (seen & 32) == 0 ? null : authorName;
     }
 
     @Override
@@ -44,18 +47,20 @@ public final class FontData {
         }
         FontData fontData = (FontData) obj;
         return y2.i_2.a(this.uuid, fontData.uuid) && y2.i_2.a(this.name, fontData.name) && y2.i_2.a(this.imageUrl, fontData.imageUrl)
-                && y2.i_2.a(this.downloadUrl, fontData.downloadUrl) && this.previews.equals(fontData.previews);
+                && y2.i_2.a(this.downloadUrl, fontData.downloadUrl) && this.previews.equals(fontData.previews)
+                && y2.i_2.a(this.authorName, fontData.authorName);
     }
 
     @Override
     public final int hashCode() {
-        return (F.i_2.e(this.imageUrl, F.i_2.e(this.name, this.uuid.hashCode() * 31, 31), 31)
-                + (this.downloadUrl == null ? 0 : this.downloadUrl.hashCode())) * 31 + this.previews.hashCode();
+        return ((F.i_2.e(this.imageUrl, F.i_2.e(this.name, this.uuid.hashCode() * 31, 31), 31)
+                + (this.downloadUrl == null ? 0 : this.downloadUrl.hashCode())) * 31 + this.previews.hashCode()) * 31
+                + (this.authorName == null ? 0 : this.authorName.hashCode());
     }
 
     @Override
     public final String toString() {
         return "FontData(uuid=" + this.uuid + ", name=" + this.name + ", imageUrl=" + this.imageUrl + ", downloadUrl=" + this.downloadUrl
-                + ", previews=" + this.previews + ")";
+                + ", previews=" + this.previews + ", authorName=" + this.authorName + ")";
     }
 }

@@ -4,8 +4,8 @@ import W2.W_2;
 import W2.z_2;
 
 /**
- * Encodes and decodes FontData: uuid, name and imageUrl are required; downloadUrl and previews, which only
- * the font detail record has, are optional.
+ * Encodes and decodes FontData: uuid, name and imageUrl are required; downloadUrl, previews and authorName,
+ * which only the font detail record has, are optional.
  */
 public final class FontDataSerializer implements z_2 {
     public static final FontDataSerializer INSTANCE;
@@ -14,12 +14,13 @@ public final class FontDataSerializer implements z_2 {
     static {
         FontDataSerializer fontDataSerializer = new FontDataSerializer();
         INSTANCE = fontDataSerializer;
-        W_2 w_ = new W_2("example.appmaker.themetool.data.model.response.font.FontData", fontDataSerializer, 5);
+        W_2 w_ = new W_2("example.appmaker.themetool.data.model.response.font.FontData", fontDataSerializer, 6);
         w_.m("uuid", false);
         w_.m("name", false);
         w_.m("imageUrl", false);
         w_.m("downloadUrl", true);
         w_.m("previews", true);
+        w_.m("authorName", true);
         descriptor = w_;
     }
 
@@ -30,14 +31,14 @@ public final class FontDataSerializer implements z_2 {
 
     @Override
     public final S2.a_2[] a() {
-        return new S2.a_2[]{W2.h0_2.a, W2.h0_2.a, W2.h0_2.a, W2.h0_2.a, FontData.previewsSerializer};
+        return new S2.a_2[]{W2.h0_2.a, W2.h0_2.a, W2.h0_2.a, W2.h0_2.a, FontData.previewsSerializer, W2.h0_2.a};
     }
 
     @Override
     public final Object b(V2.b_2 decoder) {
         U2.g_2 serialDescriptor = descriptor;
         V2.a_2 compositeDecoder = decoder.g(serialDescriptor);
-        String[] values = new String[4];
+        String[] values = new String[6];
         java.util.List previews = null;
         int seen = 0;
         while (true) {
@@ -45,7 +46,7 @@ public final class FontDataSerializer implements z_2 {
             if (index == -1) {
                 break;
             }
-            if (index < 0 || index > 4) {
+            if (index < 0 || index > 5) {
                 throw new S2.g_2(index);
             }
             if (index == 4) {
@@ -56,7 +57,7 @@ public final class FontDataSerializer implements z_2 {
             seen |= 1 << index;
         }
         compositeDecoder.D(serialDescriptor);
-        return new FontData(seen, values[0], values[1], values[2], values[3], previews);
+        return new FontData(seen, values[0], values[1], values[2], values[3], previews, values[5]);
     }
 
     @Override
@@ -73,6 +74,9 @@ public final class FontDataSerializer implements z_2 {
         }
         if (!fontData.previews.isEmpty()) {
             compositeEncoder.p(serialDescriptor, 4, FontData.previewsSerializer, fontData.previews);
+        }
+        if (fontData.authorName != null) {
+            compositeEncoder.t(serialDescriptor, 5, fontData.authorName);
         }
         compositeEncoder.u(serialDescriptor);
     }

@@ -38,8 +38,8 @@ object BrowseScreens {
      * The font search list: ScreenContent gets the view model's region, results, loading, loading-more
      * and has-more states, the keyword and searched flags the header sets, and the detail-dialog
      * flag and product SelectAction sets for domestic results. That dialog (UiUtils.DownloadScreen) shows the
-     * product's name and copies or downloads the font file, whose URL FetchFontJob loads from the font's detail
-     * record. Pulling the list down runs RefreshAction (page 0
+     * product's name and its designer, and copies or downloads the font file; FetchFontJob loads both from the
+     * font's detail record. Pulling the list down runs RefreshAction (page 0
      * again with the field's keyword and the region; its flag drops when loading ends), and the view model's
      * messages (the empty-keyword prompt) show as toasts.
      */
@@ -81,7 +81,8 @@ object BrowseScreens {
             override fun invoke(p1: Any?): Any? = (details.selected.value as FontData?)?.takeIf { it.uuid == product?.uuid }?.downloadUrl
         }
         val downloads: DownloadViewModel = viewModel(factory = DaoViewModelFactory((ThemeToolApplication.database.value as AppDatabase).downloadDao()))
-        misc.UiUtils.DownloadScreen(detailShown, product?.name ?: "", 0, "", 0, fileUrl, fileUrl, context, downloads)
+        val author = (details.selected.collectAsState().value as FontData?)?.takeIf { it.uuid == product?.uuid }?.authorName
+        misc.UiUtils.DownloadScreen(detailShown, product?.name ?: "", 0, author ?: "", 0, fileUrl, fileUrl, context, downloads)
     }
 
     /**

@@ -84,8 +84,9 @@ class FontJobsTest {
             compose.onNode(hasScrollToIndexAction()).performTouchInput { swipeDown(top + 100, bottom) }
             compose.waitUntil(5000) { shows("Maple Serif") }
             assertEquals(false, shows("Sunrise Sans"))
-            // A domestic result opens in place: its dialog copies the font file's link once the detail has loaded.
+            // A domestic result opens in place: once the detail has loaded, its dialog names the designer and copies the font file's link.
             compose.onNodeWithText("Maple Serif").performClick()
+            compose.waitUntil(5000) { shows("Lin Studio") }
             compose.waitUntil(5000) { compose.onNodeWithText("Copy link").performClick(); clipboard() == server.StoreServer.start() + "/files/fonts/MapleSerif.ttf" }
             Espresso.pressBack()
             compose.onNodeWithText("Global").performClick()
