@@ -77,12 +77,12 @@ object BrowseScreens {
             @Suppress("UNCHECKED_CAST")
             LaunchedEffect(product.uuid, FetchFontJob(details, product.uuid, null) as suspend CoroutineScope.() -> Unit)
         }
+        val detail = (details.selected.collectAsState().value as FontData?)?.takeIf { it.uuid == product?.uuid }
         val fileUrl = object : ResultCallback<Any?, Any?> {
-            override fun invoke(p1: Any?): Any? = (details.selected.value as FontData?)?.takeIf { it.uuid == product?.uuid }?.downloadUrl
+            override fun invoke(p1: Any?): Any? = detail?.downloadUrl
         }
         val downloads: DownloadViewModel = viewModel(factory = DaoViewModelFactory((ThemeToolApplication.database.value as AppDatabase).downloadDao()))
-        val author = (details.selected.collectAsState().value as FontData?)?.takeIf { it.uuid == product?.uuid }?.authorName
-        misc.UiUtils.DownloadScreen(detailShown, product?.name ?: "", 0, author ?: "", 0, fileUrl, fileUrl, context, downloads)
+        misc.UiUtils.DownloadScreen(detailShown, product?.name ?: "", 0, detail?.authorName ?: "", 0, fileUrl, fileUrl, context, downloads)
     }
 
     /**
