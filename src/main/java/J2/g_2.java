@@ -46,11 +46,11 @@ public final class g_2 implements x2.f {
             c.P();
             return i2.z_2.a;
         }
+        T.p_2 cardModifier = androidx.compose.foundation.layout.b_2.i(
+                androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 12, 0.0f, 2), 0.0f, 0.0f, 0.0f, 6, 7);
         for (Triple<ImageVector, Integer, Integer> entry : (List<Triple<ImageVector, Integer, Integer>>) captured) {
             AnimatedContentLambda row = new AnimatedContentLambda(f0.b_2.c(vector.ImageVector.of(entry.getFirst()), c),
                     j2.v_2.z(entry.getSecond(), c), j2.v_2.z(entry.getThird(), c), 5);
-            T.p_2 cardModifier = androidx.compose.foundation.layout.b_2.i(
-                    androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 12, 0.0f, 2), 0.0f, 0.0f, 0.0f, 6, 7);
             E3.H_2.d(cardModifier, 0.0f, null, null, P.j_2.d(-1867452917, row, c), c, 24582, 14);
         }
         return i2.z_2.a;
