@@ -64,6 +64,7 @@ import app.viewmodel.DefaultFactory
 import java.io.IOException
 import java.util.Arrays
 import java.util.concurrent.ConcurrentHashMap
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.CoroutineContext
 import kotlin.math.abs
 import kotlin.math.max
@@ -300,8 +301,8 @@ class GalvaDorUi(val kind: Int, @Suppress("UNUSED_PARAMETER") flag: Boolean) :
         keyword: String,
         page: Int,
     ): List<ProductSummary> {
-        // Any exception ends in an empty list, so callers see a failure the same way as no
-        // results.
+        // Any exception but cancellation ends in an empty list, so callers see a failure the same
+        // way as no results.
         return try {
             when (vendor) {
                 RegionScope.DOMESTIC -> {
@@ -314,6 +315,7 @@ class GalvaDorUi(val kind: Int, @Suppress("UNUSED_PARAMETER") flag: Boolean) :
                 }
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Log.e("SearchFontRepository", "搜索字体失败", e)
             emptyList()
         }
@@ -340,8 +342,8 @@ class GalvaDorUi(val kind: Int, @Suppress("UNUSED_PARAMETER") flag: Boolean) :
 
     private fun mapDomesticProducts(response: ProductSearchResponse): List<ProductSummary> {
         return try {
-            // An empty-result card or a card without items means nothing was found.
-            if (response.data.result.any { list -> list.terminal == "SEARCH_EMPTY_CARD" || list.offset.isNullOrEmpty() }) return emptyList()
+            // An empty-result card means nothing was found.
+            if (response.data.result.any { list -> list.terminal == "SEARCH_EMPTY_CARD" }) return emptyList()
             // An item list that is null adds nothing.
             response.data.result.flatMap { items ->
                 items.offset?.map { item ->

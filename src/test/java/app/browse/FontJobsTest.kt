@@ -25,6 +25,9 @@ import androidx.compose.ui.test.swipeDown
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.espresso.Espresso
+import app.galvador.GalvaDorUi
+import com.sun.net.httpserver.HttpServer
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Rule
@@ -37,6 +40,7 @@ import org.robolectric.shadows.ShadowToast
 import storage.AppStorage
 import xyz.akimlc.themetool.MainActivity
 import java.io.File
+import java.net.InetSocketAddress
 import java.util.zip.ZipFile
 
 /** Font search, font detail, copying a font link and font to MTZ, from the home menu, against the stand-in server. */
@@ -95,6 +99,21 @@ class FontJobsTest {
             search("sans", "Comet Sans")
         }
         ShadowLooper.idleMainLooper()
+    }
+
+    @Test
+    fun globalFontSearchKeepsFontsBesideACardWithoutProducts() {
+        val answer = """{"apiData":{"cards":[{"cardType":"BANNER"},{"cardType":"FONT_LIST","products":[{"uuid":"u1","name":"Comet Sans","imageUrl":"i1"}]}]}}"""
+        val store = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+            createContext("/font/thirdparty/search") { it.sendResponseHeaders(200, 0); it.responseBody.use { body -> body.write(answer.toByteArray()) } }
+            start()
+        }
+        System.setProperty("themetool.baseUrl", "http://127.0.0.1:${store.address.port}")
+        try {
+            assertEquals(listOf("Comet Sans"), runBlocking { GalvaDorUi(16, false).searchFonts(RegionScope.GLOBAL, "comet", 0) }.map { it.name })
+        } finally {
+            store.stop(0)
+        }
     }
 
     @Test
