@@ -219,18 +219,18 @@ class ThemeActionTask : functions.ClickAction<Any?> {
                     val categories = keywordSearchViewModel.selectedCategoryFlow
                     categories.value = empty
                     keywordSearchViewModel.totalPages = 0
-                    keywordSearchViewModel.search(keyword.value as String, ToastCallback(context, 3))
                     val value = keyword.value as String
                     // At least one letter, digit or whitespace and nothing else: "red theme"
                     // matches, "red-theme" does not.
                     val pattern = Pattern.compile("^[a-zA-Z0-9\\s]+$")
                     if (!pattern.matcher(value).matches()) {
                         Toast.makeText(context, context.getString(R.string.special_characters), 0).show()
-                        // A rejected keyword has its category list and page count reset a second
-                        // time, after the search call above.
+                        // A rejected keyword is not searched; its category list and page count are
+                        // reset a second time.
                         categories.value = empty
                         keywordSearchViewModel.totalPages = 0
                     } else {
+                        keywordSearchViewModel.search(value, ToastCallback(context, 3))
                         val onResult = ToastCallback(context, 1)
                         keywordSearchViewModel.lastKeywords = value
                         keywordSearchViewModel.totalPages = 0

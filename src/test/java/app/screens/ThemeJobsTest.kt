@@ -75,10 +75,12 @@ class ThemeJobsTest {
     fun themeSearchRejectsBlankAndSpecialCharacterKeywords() = open("Theme search") {
         compose.onNodeWithText("Search").performClick()
         assertEquals("Enter keywords", toast())
-        compose.onNodeWithText("Keyword").performTextInput("海洋")
+        compose.onNodeWithText("Keyword").performTextInput("竹林")
         compose.onNodeWithText("Search").performClick()
         toast()
         assertTrue(ShadowToast.showedToast("Keywords must not contain special characters"))
+        // The rejected keyword is not searched: the stand-in store's "竹林清风 Bamboo Breeze" does not show.
+        assertTrue(runCatching { compose.waitUntil(2000) { compose.onAllNodesWithText("竹林清风 Bamboo Breeze").fetchSemanticsNodes().isNotEmpty() } }.isFailure)
     }
 
     @Test
