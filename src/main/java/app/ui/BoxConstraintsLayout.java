@@ -45,7 +45,7 @@ public final class BoxConstraintsLayout implements x2.f {
             long constraints = scope.b;
             float maxWidth;
             // With unbounded width, maxWidth is infinite. The even share is then infinite too and
-            // becomes the item width.
+            // is clamped to maxSpacing.
             if (O0.a_2.d(constraints)) {
                 int maxWidthPx = O0.a_2.h(constraints);
                 maxWidth = scope.a.j0(maxWidthPx);
@@ -78,7 +78,7 @@ public final class BoxConstraintsLayout implements x2.f {
                         float evenWidth = available / count;
                         // Only widen items when the even share is at least the minimum width
                         if (Float.compare(evenWidth, spacing) >= 0) {
-                            width = (Float.compare(evenWidth, upperBound) > 0 && Float.compare((count * upperBound) + totalSpacing, maxWidth) >= 0) ? upperBound : evenWidth;
+                            width = (Float.compare(evenWidth, upperBound) > 0 && Float.compare((count * upperBound) + totalSpacing, maxWidth) <= 0) ? upperBound : evenWidth;
                         }
                     }
                 }

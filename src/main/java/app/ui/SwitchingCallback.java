@@ -51,9 +51,9 @@ public final class SwitchingCallback implements x2.c_2 {
                     SliderState sliderState = (SliderState) this.third;
                     float before = sliderState.position.g();
                     sliderState.setPosition(before + f);
-                    // This is how far the slider really moved. It can be less than f when
-                    // setPosition does not take the whole delta.
-                    float absFloat = Math.abs(before - sliderState.position.g());
+                    // This is how far the slider really moved, with the same sign as f. It can be
+                    // less than f when setPosition does not take the whole delta.
+                    float consumed = sliderState.position.g() - before;
                     // Stored after the move, so the next frame's delta is measured from this
                     // frame's value.
                     lastValue.a = ((Number) floatState.getValue()).floatValue();
@@ -62,7 +62,7 @@ public final class SwitchingCallback implements x2.c_2 {
                     float velocity = ((Number) decayScope.a.b.k(decayScope.f)).floatValue();
                     ((y2.q_2) this.second).a = velocity;
                     // Stop the decay once the slider no longer consumes the delta
-                    if (Math.abs(f - absFloat) > 0.5F) {
+                    if (Math.abs(f - consumed) > 0.5F) {
                         // For example, f is 4 but the slider moved only 1. The gap of 3 is over
                         // 0.5, so the decay is cancelled.
                         decayScope.a();

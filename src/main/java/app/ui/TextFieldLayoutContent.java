@@ -68,7 +68,7 @@ public final class TextFieldLayoutContent implements x2.e_2 {
             float width = this.minWidth;
             // Every value PopupMeasurePolicy depends on must be part of this change check, or a
             // stale policy would keep measuring after that value changes.
-            boolean inputsChanged = composer.c(width) | composer.f(this.textState) | composer.f(null) | composer.f(this.innerPadding) | composer.f(this.outerPadding) | composer.h(this.shape);
+            boolean inputsChanged = composer.c(width) | composer.f(this.textState) | composer.f(this.labelState) | composer.f(this.innerPadding) | composer.f(this.outerPadding) | composer.h(this.shape);
             O0.m_2 direction = this.sizeMode;
             // Enum inputs are compared by their ordinal.
             boolean modeChanged = inputsChanged | composer.d(direction.ordinal());
