@@ -80,7 +80,7 @@ class ThemeJobsTest {
         toast()
         assertTrue(ShadowToast.showedToast("Keywords must not contain special characters"))
         // The rejected keyword is not searched: the stand-in store's "竹林清风 Bamboo Breeze" does not show.
-        assertTrue(runCatching { compose.waitUntil(2000) { compose.onAllNodesWithText("竹林清风 Bamboo Breeze").fetchSemanticsNodes().isNotEmpty() } }.isFailure)
+        assertTrue(runCatching { waitFor("竹林清风 Bamboo Breeze") }.isFailure)
     }
 
     @Test
