@@ -7,8 +7,7 @@
 // 2. Links the app's resources with those of the AARs through Debian's aapt into R classes (app and
 //    library packages) and a resource package, and writes the test_config.properties that
 //    Robolectric reads.
-// 3. Links the first-commit sources listed in build/sources.list (and all of stubs/) into one source
-//    root, so that the Kotlin compiler and javac see the same set.
+// 3. Adds src/main/java as a source root beside stubs/.
 import groovy.json.JsonSlurper
 import groovy.xml.XmlSlurper
 import java.nio.file.*
@@ -242,20 +241,4 @@ android_custom_package=${project.properties['android.package']}
 """
 
 // --- Sources in the build ---
-def included = new File(target, 'included-sources')
-included.deleteDir()
-def javaRoot = base.toPath().resolve('src/main/java')
-def patterns = new File(base, 'build/sources.list').readLines()*.trim().findAll { it && !it.startsWith('#') }
-def matchers = patterns.collect { FileSystems.default.getPathMatcher("glob:$it") }
-int count = 0
-Files.walk(javaRoot).filter { Files.isRegularFile(it) }.each { p ->
-    def rel = javaRoot.relativize(p)
-    if (matchers.any { it.matches(rel) }) {
-        def link = included.toPath().resolve(rel.toString())
-        Files.createDirectories(link.parent)
-        Files.createSymbolicLink(link, p)
-        count++
-    }
-}
-project.addCompileSourceRoot(included.path)
-log.info("$count first-commit sources in the build")
+project.addCompileSourceRoot(new File(base, 'src/main/java').path)
