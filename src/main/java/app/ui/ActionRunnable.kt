@@ -78,10 +78,10 @@ class ActionRunnable(
             }
             Unit
         }
-        2 -> f2.c_2.t(i2.j_2(receiver as T1.f, argument as y2.e_2))
+        2 -> listOf(i2.j_2(receiver as T1.f, argument as y2.e_2))
         3 -> run {
             val composition = (receiver as S.c_2).a
-            var result: Collection<*> = j2.q_2.a
+            var result: Collection<*> = emptyList<Any?>()
             if (composition.C) {
                 val slotTable = composition.c
                 val reader = slotTable.e()
@@ -129,7 +129,7 @@ class ActionRunnable(
                             locationReader.c()
                         }
                     }
-                    result = j2.l_2.c0(result, composition.C())
+                    result = result + composition.C()
                 }
             }
             result
@@ -173,7 +173,7 @@ class ActionRunnable(
                 elementIndex++
             }
 
-            if (nameToIndex.isEmpty()) j2.r_2.a else nameToIndex
+            if (nameToIndex.isEmpty()) emptyMap<String, Int>() else nameToIndex
         }
         6 -> run {
             (receiver as View).performHapticFeedback(3)

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Layout block that places one placeable at a fixed packed offset inside the given placement
  * scope.
@@ -16,8 +19,8 @@ public final class ApplyLayoutBlock implements x2.c_2 {
     @Override
     public final Object k(Object obj) {
         p0.U_2 placementScope = (p0.U_2) obj;
-        y2.i_2.e(placementScope, "$this$layout");
+        Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
         p0.U_2.f(placementScope, this.placement, this.offset);
-        return i2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import h0.HapticFeedback;
-import i2.Unit;
+import kotlin.Unit;
 import p1.BackStackEntry;
 import C.ValueFlow;
 import H.PointerEvent;

@@ -2,6 +2,8 @@ package app.ui;
 
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sizes every item from the available width, caches the results in the composer, and lays the
@@ -31,7 +33,7 @@ public final class BoxConstraintsLayout implements x2.f {
         u.r_2 scope = (u.r_2) obj;
         H.r_2 composer = (H.r_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        y2.i_2.e(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // When the low two flag bits say nothing about scope, they are filled in here: 4 if the
         // composer reports scope as changed, 2 if not.
         if ((intValue & 6) == 0) {
@@ -120,6 +122,6 @@ public final class BoxConstraintsLayout implements x2.f {
         } else {
             composer.P();
         }
-        return i2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ButtonContent implements x2.e_2 {
     public final T.p_2 modifier;
     public final String title;
@@ -52,6 +54,6 @@ public final class ButtonContent implements x2.e_2 {
         } else {
             composer.P();
         }
-        return i2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

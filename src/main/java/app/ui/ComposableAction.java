@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+
 /**
  * Calls TabItem again with the captured arguments.
  */
@@ -27,8 +30,8 @@ public final class ComposableAction implements x2.e_2 {
         H.r_2 composer = (H.r_2) obj;
         ((Integer) obj2).getClass();
         // The flags are always derived from 1, whatever was passed to the constructor.
-        int changed = H.b_2.A(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         TabComposables.TabItem(this.label, this.selected, this.onClick, this.enabled, this.shape, this.colors, this.elevation, composer, changed);
-        return i2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,9 @@ import app.list.ListContent;
 import app.theme.AppTheme;
 
 import java.util.List;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A two-argument block taking a composer and changed flags. The body is picked by kind, and first
@@ -73,7 +76,7 @@ public final class ComposableBlock implements x2.e_2 {
                         r0.g_2 setHash = r0.h_2.f;
                         // The hash is written only on insert, or when the stored value differs
                         // from compoundKeyHash.
-                        if (composer.R_3 || !y2.i_2.a(composer.J(), compoundKeyHash)) {
+                        if (composer.R_3 || !Intrinsics.areEqual(composer.J(), compoundKeyHash)) {
                             F.i_2.s(compoundKeyHash, composer, compoundKeyHash, setHash);
                         }
                         H.b_2.x(composer, materialized, r0.h_2.c);
@@ -85,7 +88,7 @@ public final class ComposableBlock implements x2.e_2 {
                     } else {
                         composer.P();
                     }
-                    return i2.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -108,7 +111,7 @@ public final class ComposableBlock implements x2.e_2 {
                         H.b_2.x(composer, boxLayout, r0.h_2.e);
                         H.b_2.x(composer, localMap, r0.h_2.d);
                         r0.g_2 setHash = r0.h_2.f;
-                        if (composer.R_3 || !y2.i_2.a(composer.J(), compoundKeyHash)) {
+                        if (composer.R_3 || !Intrinsics.areEqual(composer.J(), compoundKeyHash)) {
                             F.i_2.s(compoundKeyHash, composer, compoundKeyHash, setHash);
                         }
                         H.b_2.x(composer, materialized, r0.h_2.c);
@@ -118,7 +121,7 @@ public final class ComposableBlock implements x2.e_2 {
                     } else {
                         composer.P();
                     }
-                    return i2.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -126,7 +129,7 @@ public final class ComposableBlock implements x2.e_2 {
                     ((Float) o1).getClass();
                     s.n_2 interaction = new s.n_2((s.o_2) ((y2.t_2) this.second).a);
                     ((s.m_2) this.first).b(interaction);
-                    return i2.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -153,7 +156,7 @@ public final class ComposableBlock implements x2.e_2 {
                             ((H.x0_2) o1).d();
                         }
                     }
-                    return i2.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -161,9 +164,9 @@ public final class ComposableBlock implements x2.e_2 {
                     ((Integer) o1).getClass();
                     // The incoming Integer is only type-checked. The changed flags come from the
                     // constant 1 instead.
-                    int changed = H.b_2.A(1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     NavHostContent.Content((p1.t_2) this.first, (y.d_2) this.second, composer, changed);
-                    return i2.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -179,7 +182,7 @@ public final class ComposableBlock implements x2.e_2 {
                     } else {
                         composer.P();
                     }
-                    return i2.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -190,24 +193,24 @@ public final class ComposableBlock implements x2.e_2 {
                     } else {
                         composer.P();
                     }
-                    return i2.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
                     H.r_2 composer = (H.r_2) o;
                     ((Integer) o1).getClass();
-                    int changed = H.b_2.A(1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     ListContent.render((R.s_2) this.first, (List) this.second, composer, changed);
-                    return i2.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     H.r_2 composer = (H.r_2) o;
                     ((Integer) o1).getClass();
-                    int changed = H.b_2.A(1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     P.e_2 content = (P.e_2) this.second;
                     f1.a_2.g((Q.e_2) this.first, content, composer, changed);
-                    return i2.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

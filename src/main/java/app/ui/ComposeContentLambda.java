@@ -1,10 +1,10 @@
 package app.ui;
 
-import base.Unit;
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import functions.ClickAction;
 import functions.ComposeLambda2;
 import layouts.PaddingSpec;
-import runtime.ComposeHelpers;
 import runtime.Composer;
 import ui.Modifier;
 
@@ -68,7 +68,7 @@ public final class ComposeContentLambda implements ComposeLambda2 {
                 min,
                 maxSpeed,
                 param,
-                ComposeHelpers.updateChangedFlags(round | 1),
+                RecomposeScopeImplKt.updateChangedFlags(round | 1),
                 argumentCount);
         return Unit.INSTANCE;
     }

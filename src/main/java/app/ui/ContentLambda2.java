@@ -13,6 +13,12 @@ import java.util.List;
 import java.util.Locale;
 import java.util.NoSuchElementException;
 import java.util.concurrent.CancellationException;
+import kotlin.ExceptionsKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.sequences.SequencesKt;
 
 import app.about2.LinkListLambda;
 import app.about2.SupportCardLambda;
@@ -57,7 +63,7 @@ public final class ContentLambda2 implements x2.c_2 {
                     {
                         // Checkmark of two segments, drawn only between the start and end fractions of its length.
                         c0.d_2 drawScope = (c0.d_2) o;
-                        y2.i_2.e(drawScope, "$this$Canvas");
+                        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                         long color = ((a0.n_2) ((H.b1_2) this.owner).getValue()).a;
                         CheckmarkAnimation states = (CheckmarkAnimation) this.payload;
                         float first = ((Number) states.alpha.e()).floatValue();
@@ -99,8 +105,8 @@ public final class ContentLambda2 implements x2.c_2 {
                         // The first stroke is drawn only while the visible window overlaps it,
                         // that is, when start is before its end and end is past zero.
                         if (start < len1 && end > 0.0F) {
-                            float fraction1 = A2.a_2.r(start / len1, 0.0F, 1.0F);
-                            float fraction2 = A2.a_2.r(end / len1, 0.0F, 1.0F);
+                            float fraction1 = RangesKt.coerceIn(start / len1, 0.0F, 1.0F);
+                            float fraction2 = RangesKt.coerceIn(end / len1, 0.0F, 1.0F);
                             int ix1 = (int) (p1 >> 32);
                             float ax = Float.intBitsToFloat(ix1);
                             int ix2 = (int) (p2 >> 32);
@@ -125,8 +131,8 @@ public final class ContentLambda2 implements x2.c_2 {
                         // Start and end are shifted by len1, so they are measured along the second
                         // stroke.
                         if (end > len1) {
-                            float fraction1 = A2.a_2.r((start - len1) / len2, 0.0F, 1.0F);
-                            float fraction2 = A2.a_2.r((end - len1) / len2, 0.0F, 1.0F);
+                            float fraction1 = RangesKt.coerceIn((start - len1) / len2, 0.0F, 1.0F);
+                            float fraction2 = RangesKt.coerceIn((end - len1) / len2, 0.0F, 1.0F);
                             int ix1 = (int) (p2 >> 32);
                             float ax = Float.intBitsToFloat(ix1);
                             int ix2 = (int) (p3 >> 32);
@@ -158,13 +164,13 @@ public final class ContentLambda2 implements x2.c_2 {
                         // The alpha state is passed as the draw alpha, so the checkmark fades
                         // independently of how much of it is drawn.
                         drawScope.W(builder, color, first, new c0.g_2(strokeWidth, 10.0F, 1, 1, 16));
-                        return i2.z_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 1:
                     {
                         // Full-width track, then up to three moving segments offset by one cycle each.
                         c0.d_2 drawScope = (c0.d_2) o;
-                        y2.i_2.e(drawScope, "$this$Canvas");
+                        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                         LongPair pair = (LongPair) this.payload;
                         long second = pair.second;
                         float width = Float.intBitsToFloat((int) (drawScope.d() >> 32));
@@ -185,7 +191,7 @@ public final class ContentLambda2 implements x2.c_2 {
                         // The three copies are spaced exactly one cycle apart.
                         offsets[1] = floatValue - 1.0F;
                         offsets[2] = floatValue - two * 1.0F;
-                        Iterator iterator = j2.k_2.B(offsets).iterator();
+                        Iterator iterator = CollectionsKt.listOf(offsets).iterator();
                         while (iterator.hasNext()) {
                             // This maps any value, including a negative one, into [0, 1). For
                             // example, -1.3 % 1 = -0.3, and (-0.3 + 1) % 1 = 0.7.
@@ -236,19 +242,19 @@ public final class ContentLambda2 implements x2.c_2 {
                                         | Float.floatToRawIntBits(f11) & 0xffffffffL, 240);
                             }
                         }
-                        return i2.z_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 2:
                     {
                         b0_2 insets = (b0_2) o;
-                        y2.i_2.e(insets, "consumedWindowInsets");
+                        Intrinsics.checkNotNullParameter(insets, "consumedWindowInsets");
                         // The new value combines the owner with the consumed insets and replaces
                         // the holder's state. Its getClass call throws if the holder is null.
                         u.y_2 value = new u.y_2((u.X_2) this.owner, insets);
                         InsetsHolder holder = (InsetsHolder) this.payload;
                         holder.getClass();
                         holder.insets.setValue(value);
-                        return i2.z_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 3:
                     {
@@ -257,7 +263,7 @@ public final class ContentLambda2 implements x2.c_2 {
                         if (callback != null) {
                             callback.a(o);
                         }
-                        return i2.z_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 4:
                     {
@@ -271,13 +277,13 @@ public final class ContentLambda2 implements x2.c_2 {
                             if (c != null) {
                                 if (e != null) {
                                     // A cancellation that arrives alongside an existing cause is
-                                    // dropped. Any other second throwable is handed to i2.a_2.a
+                                    // dropped. Any other second throwable is handed to ExceptionsKt.addSuppressed
                                     // together with the first.
                                     if (e instanceof CancellationException) {
                                         e = null;
                                     }
                                     if (e != null) {
-                                        i2.a_2.a(c, e);
+                                        ExceptionsKt.addSuppressed(c, e);
                                     }
                                 }
                             } else {
@@ -289,31 +295,31 @@ public final class ContentLambda2 implements x2.c_2 {
                             signal.getClass();
                             signal.j(null, y0_);
                         }
-                        return i2.z_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 5:
                     {
                         Throwable e = (Throwable) o;
                         ((K2.e_2) this.payload).c.removeCallbacks((K2.d_2) this.owner);
-                        return i2.z_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 6:
-                    y2.i_2.e((H.J_2) o, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((H.J_2) o, "$this$DisposableEffect");
                     return new C.N0_2(2, (R.v_2) this.payload, (R.v_2) this.owner);
                 case 7:
                     {
                         p0.U_2 scope = (p0.U_2) o;
-                        y2.i_2.e(scope, "$this$layout");
+                        Intrinsics.checkNotNullParameter(scope, "$this$layout");
                         SwitchingAction block = new SwitchingAction(7, (K3.V_2) this.owner);
                         p0.U_2.j(scope, (p0.V_2) this.payload, 0, 0, block, 4);
-                        return i2.z_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 8:
                     {
                         String entityIdArg = (String) this.payload;
                         DownloadDaoImpl dao = (DownloadDaoImpl) this.owner;
                         D1.a_2 connection = D1.a_2.of(o);
-                        y2.i_2.e(connection, "_connection");
+                        Intrinsics.checkNotNullParameter(connection, "_connection");
                         // Looks up at most one row by id. The result is null when no row matches.
                         D1.c_2 statement = connection.c0("SELECT * FROM downloads WHERE id = ? LIMIT 1");
                         try {
@@ -352,7 +358,7 @@ public final class ContentLambda2 implements x2.c_2 {
                         Throwable e = (Throwable) o;
                         ((R2.c_2) this.owner).getClass();
                         ((R2.d_2) this.payload).c(null);
-                        return i2.z_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 10:
                     {
@@ -361,21 +367,21 @@ public final class ContentLambda2 implements x2.c_2 {
                         ((H.e0_2) this.owner).setValue(value);
                         MMKV kv = AppStorage.mmkv;
                         String key = "ignore_update_" + (String) this.payload;
-                        y2.i_2.e(key, "key");
+                        Intrinsics.checkNotNullParameter(key, "key");
                         AppStorage.mmkv.e(key, booleanValue);
-                        return i2.z_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 11:
                     {
-                        y2.i_2.e((C.m0_2) o, "$this$KeyboardActions");
+                        Intrinsics.checkNotNullParameter((C.m0_2) o, "$this$KeyboardActions");
                         ((x2.a_2) this.payload).a();
                         ((Y.n_2) (Y.j_2) this.owner).b(false, true, 8);
-                        return i2.z_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 12:
                     {
                         RegionScope regionScope = (RegionScope) o;
-                        y2.i_2.e(regionScope, "it");
+                        Intrinsics.checkNotNullParameter(regionScope, "it");
                         SearchViewModel model = (SearchViewModel) this.payload;
                         // Old results are cleared before the new region is published.
                         model.clearResults();
@@ -384,7 +390,7 @@ public final class ContentLambda2 implements x2.c_2 {
                         regionSignal.j(null, regionScope);
                         Boolean falseValue = Boolean.FALSE;
                         ((H.e0_2) this.owner).setValue(falseValue);
-                        return i2.z_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 13:
                     {
@@ -405,12 +411,12 @@ public final class ContentLambda2 implements x2.c_2 {
                         // This changes only this activity's Resources; views that are already
                         // inflated keep their text.
                         resources.updateConfiguration(configuration, displayMetrics);
-                        return i2.z_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 14:
                     {
                         w.h_2 lazyColumn = (w.h_2) o;
-                        y2.i_2.e(lazyColumn, "$this$LazyColumn");
+                        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                         s0.X_2 context;
                         LinkListLambda linkLists = new LinkListLambda((List) this.payload, context = (s0.X_2) this.owner, 2);
                         // Items are added in order, with the link lists first and the support card
@@ -418,12 +424,12 @@ public final class ContentLambda2 implements x2.c_2 {
                         w.h_2.l(lazyColumn, new P.e_2(1911981832, linkLists, true));
                         SupportCardLambda supportCard = new SupportCardLambda(context, 3);
                         w.h_2.l(lazyColumn, new P.e_2(1974068721, supportCard, true));
-                        return i2.z_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 15:
                     {
                         p1.w_2 navOptions = (p1.w_2) o;
-                        y2.i_2.e(navOptions, "$this$navOptions");
+                        Intrinsics.checkNotNullParameter(navOptions, "$this$navOptions");
                         C.k1_2 popUpTo = navOptions.a;
                         // Both popUpTo fields are reset to 0 before any target is chosen.
                         popUpTo.a = 0;
@@ -442,7 +448,7 @@ public final class ContentLambda2 implements x2.c_2 {
                                 p1.t_2 navigator = (p1.t_2) this.owner;
                                 if (!hasNext) {
                                     int startId = p1.q_2.g;
-                                    Iterator iterator1 = F2.k_2.W(navigator.b.g(), new NavigationLambda(8)).iterator();
+                                    Iterator iterator1 = SequencesKt.generateSequence(navigator.b.g(), new NavigationLambda(8)).iterator();
                                     // An empty start chain throws NoSuchElementException instead
                                     // of leaving the target unset.
                                     if (!iterator1.hasNext()) {
@@ -458,9 +464,9 @@ public final class ContentLambda2 implements x2.c_2 {
                                 }
                                 current = (p1.o_2) iterator.next();
                                 next = navigator.b.f();
-                            } while (!y2.i_2.a(current, next != null ? next.c : null));
+                            } while (!Intrinsics.areEqual(current, next != null ? next.c : null));
                         }
-                        return i2.z_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 16:
                     {
@@ -473,7 +479,7 @@ public final class ContentLambda2 implements x2.c_2 {
                         p1.t_2 navigator = (p1.t_2) this.payload;
                         navigator.getClass();
                         androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) this.owner;
-                        y2.i_2.e(owner, "owner");
+                        Intrinsics.checkNotNullParameter(owner, "owner");
                         s1.f handler = navigator.b;
                         handler.getClass();
                         // Moves the observer from the previous lifecycle owner to the new one.

@@ -1,8 +1,8 @@
 package app.ui;
 
-import base.Unit;
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import functions.ComposeLambda2;
-import runtime.ComposeHelpers;
 import runtime.Composer;
 import ui.Modifier;
 
@@ -63,8 +63,8 @@ public final class ContentLambdaWithModifiers implements ComposeLambda2 {
                 hWidth,
                 clearPreviousMappers,
                 composer2,
-                ComposeHelpers.updateChangedFlags(1),
-                ComposeHelpers.updateChangedFlags(defaultFlags));
+                RecomposeScopeImplKt.updateChangedFlags(1),
+                RecomposeScopeImplKt.updateChangedFlags(defaultFlags));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+
 /**
  * Recomposition callback that calls ClickableContainer again with the same captured arguments.
  */
@@ -31,8 +34,8 @@ public final class ContentWrapper implements x2.e_2 {
         H.r_2 composer = (H.r_2) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 1 is forced on in the stored flags before they are passed through H.b_2.A.
-        int updatedFlags = H.b_2.A(this.changedFlags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         MaterialComponents.ClickableContainer(this.state, this.indicator, this.enabled, this.delayMillis, this.startOffset, this.endOffset, this.thickness, this.content, composer, updatedFlags);
-        return i2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

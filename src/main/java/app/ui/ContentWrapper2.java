@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+
 public final class ContentWrapper2 implements x2.e_2 {
     public final boolean enabled;
     public final x2.c_2 content;
@@ -24,10 +27,10 @@ public final class ContentWrapper2 implements x2.e_2 {
         H.r_2 composer = (H.r_2) o;
         ((Integer) o1).getClass();
         // The low bit of flags is always set before the conversion.
-        int changedMask = H.b_2.A(flags | 1);
+        int changedMask = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         boolean reverse = this.reverse;
         int changed = this.changed;
         Components.Content(enabled, content, modifier, overlay, reverse, composer, changedMask, changed);
-        return i2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Decoration box for a text field: reads the width and height states on each call and forwards
  * them with the fixed icons, label and colors to textFieldDecoration.
@@ -30,7 +33,7 @@ public final class DecoratedTextField implements x2.f {
         x2.e_2 innerTextField = (x2.e_2) obj;
         H.r_2 composer = (H.r_2) obj2;
         int changed = (Integer) obj3;
-        y2.i_2.e(innerTextField, "innerTextField");
+        Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
         // When the low bits of changed are unset, they are derived from the composer's check of
         // innerTextField.
         if ((changed & 6) == 0) {
@@ -46,6 +49,6 @@ public final class DecoratedTextField implements x2.f {
         } else {
             composer.P();
         }
-        return i2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class DeferredAction implements x2.a_2 {
     public final int index;
     public final H.e0_2 callbackState;
@@ -17,6 +19,6 @@ public final class DeferredAction implements x2.a_2 {
         if (resultCallback != null) {
             resultCallback.k(this.index);
         }
-        return i2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,8 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Two lambdas in one class, chosen by kind. Kind 0 measures a list-item row, and kind 1 composes
@@ -88,7 +90,7 @@ public final class DialogActionsContent implements Function2 {
                 if (leftAction != null) {
                     ActionSlotContent leftContent = new ActionSlotContent(leftAction, 0);
                     Iterable leftMeasurables = scope.X("leftAction", new P.e_2(-2086340748, leftContent, true));
-                    ArrayList measuredLeft = new ArrayList<>(j2.m_2.K(leftMeasurables, 10));
+                    ArrayList measuredLeft = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(leftMeasurables, 10));
                     leftPlaceables = measuredLeft;
                     for (p0.I_2 measurable : (Iterable<p0.I_2>) leftMeasurables) {
                         measuredLeft.add(measurable.a(looseConstraints));
@@ -129,7 +131,7 @@ public final class DialogActionsContent implements Function2 {
                 // this.trailing passed as it is.
                 ActionSlotContent rightContent = new ActionSlotContent((P.e_2) this.trailing, 1);
                 Iterable rightMeasurables = scope.X("rightActions", new P.e_2(-1997162630, rightContent, true));
-                ArrayList rightPlaceables = new ArrayList<>(j2.m_2.K(rightMeasurables, 10));
+                ArrayList rightPlaceables = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rightMeasurables, 10));
                 for (p0.I_2 measurable : (Iterable<p0.I_2>) rightMeasurables) {
                     rightPlaceables.add(measurable.a(looseConstraints));
                 }
@@ -177,7 +179,7 @@ public final class DialogActionsContent implements Function2 {
                 // summary.
                 if (title != null) {
                     TextSlotContent titleContent = new TextSlotContent((LongPair) this.primaryExtra, isEnabled, title, 0);
-                    titlePlaceable = ((p0.I_2) j2.l_2.S(scope.X("title", new P.e_2(1925835359, titleContent, true))))
+                    titlePlaceable = ((p0.I_2) CollectionsKt.first(scope.X("title", new P.e_2(1925835359, titleContent, true))))
                             .a(O0.a_2.a(looseConstraints, 0, textWidth, 0, 0, 13));
                 } else {
                     titlePlaceable = null;
@@ -187,7 +189,7 @@ public final class DialogActionsContent implements Function2 {
                 if (summary != null) {
                     TextSlotContent summaryContent = new TextSlotContent((LongPair) this.secondaryExtra, isEnabled,
                             summary, 1);
-                    summaryPlaceable = ((p0.I_2) j2.l_2.S(scope.X("summary",
+                    summaryPlaceable = ((p0.I_2) CollectionsKt.first(scope.X("summary",
                             new P.e_2(-1587075347, summaryContent, true))))
                             .a(O0.a_2.a(looseConstraints, 0, textWidth, 0, 0, 13));
                 } else {
@@ -202,7 +204,7 @@ public final class DialogActionsContent implements Function2 {
                 int layoutWidth = O0.a_2.h(outerConstraints);
                 ListItemPlacement placement = new ListItemPlacement(leftPlaceables, layoutHeight, textHeight,
                         titlePlaceable, summaryPlaceable, constraints, rightWidth, rightPlaceables);
-                return scope.d0(layoutWidth, layoutHeight, j2.r_2.a, placement);
+                return scope.d0(layoutWidth, layoutHeight, MapsKt.emptyMap(), placement);
             }
             default: {
                 H.r_2 composer = (H.r_2) obj;

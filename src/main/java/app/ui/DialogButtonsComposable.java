@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda. It calls DialogButtons again with the captured arguments, using the composer
@@ -58,7 +59,7 @@ public final class DialogButtonsComposable implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Bit 0 is forced on before H.b_2.A processes the changed flags. defaults is passed
         // through unchanged.
-        int iUpdateChangedFlags = H.b_2.A(this.changed | 1);
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         P.e_2 composableLambda = this.content;
         int i3 = this.defaults;
         DialogButtonsKt.DialogButtons(this.modifier, this.topContent, this.bottomContent, this.overlayContent, this.position, this.floatingContent, this.mode, this.startContent, this.endContent, this.color, this.insets, composableLambda, (H.r_2) obj, iUpdateChangedFlags, i3);

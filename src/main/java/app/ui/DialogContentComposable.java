@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda for MaterialComponents.DialogContent. It passes every captured argument back in
@@ -63,8 +64,8 @@ public final class DialogContentComposable implements Function2 {
         H.r_2 composer = (H.r_2) obj;
         // Only the first changed word gets bit 0 forced on. changed1 goes through H.b_2.A as it
         // is, and defaults is passed unchanged.
-        int iUpdateChangedFlags = H.b_2.A(this.changed | 1);
-        int iUpdateChangedFlags2 = H.b_2.A(this.changed1);
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int iUpdateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
         int i3 = this.defaults;
         MaterialComponents.DialogContent(this.title, this.titleStyle, this.summary, this.summaryStyle, this.leftAction, this.rightActions, this.modifier, this.padding, this.onClick, this.enabled, this.active, this.interactionSource, composer, iUpdateChangedFlags, iUpdateChangedFlags2, i3);
         return Unit.INSTANCE;

@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+
 /**
  * Calls SurfaceContainer again with the captured arguments.
  */
@@ -39,21 +42,21 @@ public final class DispatchingComposable implements x2.e_2 {
                 ((Integer) obj2).getClass();
                 // The caller's flags are reused with bit 0 set before being handed to
                 // SurfaceContainer.
-                int changed = H.b_2.A(this.changedFlags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 TabComposables.SurfaceContainer(this.state, this.modifier, this.paddingProvider, this.shape, this.enabled, this.elevation, this.onClick, this.borderWidth, this.content, composer, changed);
-                return i2.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 H.r_2 composer2 = (H.r_2) obj;
                 ((Integer) obj2).getClass();
-                int changed2 = H.b_2.A(this.changedFlags | 1);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 TabComposables.SurfaceContainer(this.state, this.modifier, this.paddingProvider, this.shape, this.enabled, this.elevation, this.onClick, this.borderWidth, this.content, composer2, changed2);
-                return i2.z_2.a;
+                return Unit.INSTANCE;
             default:
                 H.r_2 composer3 = (H.r_2) obj;
                 ((Integer) obj2).getClass();
-                int changed3 = H.b_2.A(this.changedFlags | 1);
+                int changed3 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 TabComposables.SurfaceContainer(this.state, this.modifier, this.paddingProvider, this.shape, this.enabled, this.elevation, this.onClick, this.borderWidth, this.content, composer3, changed3);
-                return i2.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,8 @@
 package app.ui;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class DragGestureHandler implements PointerInputEventHandler {
     public final boolean enabled;
@@ -25,7 +27,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(l0.v_2 pointerInputScope, m2.c_2 continuation) {
-        kotlin.Unit unit = i2.z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // When disabled, no detector is installed and the call returns at once.
         if (!this.enabled) {
             return unit;
@@ -45,7 +47,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
         SwipeDragHandler swipeDragHandler = new SwipeDragHandler(this.reverseLayout, this.haptics, pressed, offset, dragging);
         float spacing = q.K_2.a;
         Object outcome = q.I0_2.b(pointerInputScope, new q.F_2(dragStartAction, swipeDragHandler, dragSettleAction, thirdClickAction, null), continuation);
-        Object suspended = n2.a_2.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // Any non-suspended result is replaced by unit. The suspended marker is returned as it is.
         if (outcome != suspended) {
             outcome = unit;

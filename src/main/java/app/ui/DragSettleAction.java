@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Runs when a drag ends. It reports a completed swipe, may play haptics, ends the interaction,
  * then resets the offset.
@@ -52,6 +54,6 @@ public final class DragSettleAction implements x2.a_2 {
         // The offset is reset last, after the checks above have read it.
         this.mutatorMutex.b(new s.c_2(this.dragState));
         offset.setValue(Float.valueOf(0.0f));
-        return i2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

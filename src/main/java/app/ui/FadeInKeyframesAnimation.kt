@@ -1,5 +1,7 @@
 package app.ui
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Animates animatable to 0.1 with one a(0.1f, 300) entry, which matches both target and config.a.
  */
@@ -20,7 +22,7 @@ class FadeInKeyframesAnimation(
     }
 
     override fun p(result: Any?): Any? {
-        val suspended = n2.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = label
         if (state != 0) {
             if (state != 1) {

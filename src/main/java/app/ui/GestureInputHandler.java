@@ -1,6 +1,8 @@
 package app.ui;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class GestureInputHandler implements PointerInputEventHandler {
     public final H.e0_2 pressedState;
@@ -19,9 +21,9 @@ public final class GestureInputHandler implements PointerInputEventHandler {
         // through ListInsertAction. A suspended result must be returned as-is so the coroutine can
         // resume.
         Object result = q.q1_2.d(pointerInputScope, null, new LoadingFlagContinuation(pressedState), new ListInsertAction(onTap, index), continuation, 3);
-        if (result == n2.a_2.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
-        return i2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

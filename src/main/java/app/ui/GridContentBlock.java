@@ -1,6 +1,8 @@
 package app.ui;
 
 import java.util.List;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Calls GridContent again with the stored arguments. The constructor's flags are not stored.
@@ -29,11 +31,11 @@ public final class GridContentBlock implements x2.e_2 {
         H.r_2 composer = (H.r_2) object;
         ((Integer) object2).getClass();
         // The incoming Integer is only type-checked. The changed flags come from the constant 1.
-        int changed = H.b_2.A(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         List list = this.items;
         boolean z = this.isEnabled;
         boolean z2 = this.isExpanded;
         MaterialComponents.GridContent(list, selectedIndex, onItemClick, modifier, color, z, z2, composer, changed);
-        return i2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+
 public final class IconBlock implements x2.e_2 {
     public final T.p_2 modifier;
     public final LongPair colors;
@@ -20,9 +23,9 @@ public final class IconBlock implements x2.e_2 {
         H.r_2 composer = (H.r_2) object;
         ((Integer) object2).getClass();
         // Bit 0 is set on the stored flags before A. The incoming Integer is only type-checked.
-        int changed = H.b_2.A(changedFlags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         P.e_2 composableLambda = this.content;
         MaterialComponents.IconContent(modifier, colors, this.size, composableLambda, composer, changed);
-        return i2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

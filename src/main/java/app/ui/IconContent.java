@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class IconContent {
     /**
      * Fallback size used when the painter reports no usable intrinsic size.
@@ -12,7 +14,7 @@ public abstract class IconContent {
      */
     public static final void drawPainterIcon(e0.b_2 painter, String contentDescription, T.p_2 modifier, long tint, H.r_2 composer, int changed, int defaults) {
         T.p_2 resolvedModifier;
-        y2.i_2.e(painter, "painter");
+        Intrinsics.checkNotNullParameter(painter, "painter");
         composer.W(2111911869);
         int flags = changed;
         // Each flag group is filled from the composer only when the caller left it zero. A
@@ -118,7 +120,7 @@ public abstract class IconContent {
      */
     public static final void drawVectorIcon(f0.f imageVector, String contentDescription, T.p_2 modifier, long tint, H.r_2 composer, int changed, int defaults) {
         int modifierFlag;
-        y2.i_2.e(imageVector, "imageVector");
+        Intrinsics.checkNotNullParameter(imageVector, "imageVector");
         composer.W(163206704);
         int flags = changed;
         if ((changed & 6) == 0) {

@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+
 /**
  * Recomposition callback for the icon functions. Kind 0 re-runs drawPainterIcon and any other kind
  * runs drawVectorIcon, so painterOrVector must have the type that kind expects.
@@ -31,14 +34,14 @@ public final class IconContentLambda implements x2.e_2 {
                 ((Integer) changedArg).getClass();
                 // Bit 1 is forced on before passing. The icon functions test that bit when
                 // deciding how to handle defaults.
-                IconContent.drawPainterIcon((e0.b_2) this.painterOrVector, this.contentDescription, this.modifier, this.tint, composer, H.b_2.A(this.changedFlags | 1), this.defaultFlags);
+                IconContent.drawPainterIcon((e0.b_2) this.painterOrVector, this.contentDescription, this.modifier, this.tint, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 break;
             default:
                 H.r_2 composer2 = (H.r_2) composerArg;
                 ((Integer) changedArg).getClass();
-                IconContent.drawVectorIcon((f0.f) this.painterOrVector, this.contentDescription, this.modifier, this.tint, composer2, H.b_2.A(this.changedFlags | 1), this.defaultFlags);
+                IconContent.drawVectorIcon((f0.f) this.painterOrVector, this.contentDescription, this.modifier, this.tint, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 break;
         }
-        return i2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

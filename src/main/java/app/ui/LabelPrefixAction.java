@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 public final class LabelPrefixAction implements x2.c_2 {
     public final int kind;
     public final String text;
@@ -15,18 +19,18 @@ public final class LabelPrefixAction implements x2.c_2 {
             case 0:
                 // Kind 0 puts text on the semantics receiver, along with the value 5.
                 z0.i_2 semanticsReceiver = (z0.i_2) obj;
-                y2.i_2.e(semanticsReceiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsReceiver, "$this$semantics");
                 z0.q_2.d(semanticsReceiver, this.text);
                 z0.q_2.e(semanticsReceiver, 5);
-                return i2.z_2.a;
+                return Unit.INSTANCE;
             default:
                 String str = (String) obj;
-                y2.i_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 String prefix = this.text;
                 // When X0 holds for str, a string shorter than the prefix becomes the prefix and a
                 // longer one passes unchanged. Otherwise the prefix is prepended, so "ab" with "x"
                 // gives "abx".
-                if (G2.m_2.X0(str)) {
+                if (StringsKt.isBlank(str)) {
                     if (str.length() < prefix.length()) {
                         str = prefix;
                     }

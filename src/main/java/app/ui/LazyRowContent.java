@@ -1,6 +1,8 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds one LazyRow entry per list element, and each entry is drawn by ListItemContent.
@@ -24,7 +26,7 @@ public final class LazyRowContent implements x2.c_2 {
     @Override
     public final Object k(Object obj) {
         w.h_2 lazyRow = (w.h_2) obj;
-        y2.i_2.e(lazyRow, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
         List list = this.items;
         int size = list.size();
         ListItemGetterBlock listItemGetterBlock = new ListItemGetterBlock(0, list);
@@ -32,6 +34,6 @@ public final class LazyRowContent implements x2.c_2 {
         // The count is read from the list now. The getter and content index into that same list
         // later.
         lazyRow.b.a(size, new w.f(null, listItemGetterBlock, new P.e_2(-1091073711, listItemContent, true)));
-        return i2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Kind 0 forwards the stored index to the callback and ignores the argument. Kind 1 inserts the
@@ -32,7 +33,7 @@ public final class ListInsertAction implements x2.c_2 {
                     Z.b_2 position = (Z.b_2) object;
                     Integer integer = index;
                     ((x2.c_2) target).k(integer);
-                    return i2.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 // Returns addAll's boolean. List.addAll throws IndexOutOfBoundsException when

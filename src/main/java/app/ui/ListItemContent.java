@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Item content for a tab list: renders the tab at the given index and marks it selected when it
@@ -58,6 +59,6 @@ public final class ListItemContent extends y2.j_2 implements x2.g_2 {
         } else {
             composer.P();
         }
-        return i2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Placement of a list-item row measured by DialogActionsContent kind 0: left actions at the start, the title with the
@@ -50,6 +51,6 @@ public final class ListItemPlacement implements x2.c_2 {
             p0.V_2 placeable = (p0.V_2) item;
             scope.d(placeable, right, (this.layoutHeight - placeable.b) / 2, 0f);
         }
-        return i2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

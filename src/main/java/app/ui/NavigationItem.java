@@ -1,7 +1,7 @@
 package app.ui;
 
 import f0.ImageVector;
-import y2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type: items are equal when label and icon are equal, and hashCode uses exactly these two

@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+
 public final class PaddedContentBlock implements x2.e_2 {
     public final T.p_2 modifier;
     public final float width;
@@ -25,10 +28,10 @@ public final class PaddedContentBlock implements x2.e_2 {
         ((Integer) object2).getClass();
         // Bit 0 is set on the stored flags before A. defaultFlags is passed on unchanged, and the
         // incoming Integer is only type-checked.
-        int changed = H.b_2.A(changedFlags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         P.e_2 composableLambda = content;
         int defaults = this.defaultFlags;
         MaterialComponents.PaddedContent(modifier, width, this.paddingValues, background, composableLambda, composer, changed, defaults);
-        return i2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

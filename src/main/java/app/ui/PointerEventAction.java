@@ -1,6 +1,8 @@
 package app.ui;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import app.gesture.BooleanStateBlock;
 
 /**
@@ -21,19 +23,19 @@ public final class PointerEventAction implements PointerInputEventHandler {
     @Override
     public final Object invoke(l0.v_2 pointerInputScope, m2.c_2 continuation) {
         int i = this.kind;
-        Object result = i2.z_2.a;
+        Object result = Unit.INSTANCE;
         if (i != 0) {
             if (this.enabled) {
                 Object outcome = ((l0.E_2) pointerInputScope).D0(new BooleanStateBlock((H.e0_2) this.target, null), continuation);
                 // A suspended result is passed back unchanged. Any other outcome is replaced by
                 // the unit result.
-                if (outcome == n2.a_2.COROUTINE_SUSPENDED) {
+                if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return outcome;
                 }
             }
         } else if (this.enabled) {
             Object outcome = q.I0_2.b(pointerInputScope, new ClickableBlock((s.m_2) this.target, null), continuation);
-            if (outcome == n2.a_2.COROUTINE_SUSPENDED) {
+            if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return outcome;
             }
         }

@@ -1,10 +1,10 @@
 package app.ui;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import i2.Unit;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import l0.PointerInputScope;
 import m2.Continuation;
-import n2.CoroutineSuspend;
 import q.AnimationRunner;
 import q.CenterAlignment;
 import q.DefaultSpacing;
@@ -33,7 +33,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
     public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
-        Object coroutineSuspend = CoroutineSuspend.COROUTINE_SUSPENDED;
+        Object coroutineSuspend = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         kotlin.Unit unit = Unit.INSTANCE;
         switch (this.which) {
             case 0:

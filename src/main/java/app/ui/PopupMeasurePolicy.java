@@ -3,7 +3,7 @@ package app.ui;
 import collections.EmptyMap;
 import functions.ComposeLambda3;
 import geometry.PixelSize;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Measurable;
 import layout.MeasureScope;
 import layout.Placeable;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.ranges.RangesKt;
+
 public final class ProgressFraction implements x2.a_2 {
     public final int kind;
     public final ScrollOffsetProvider offsetProvider;
@@ -19,9 +21,9 @@ public final class ProgressFraction implements x2.a_2 {
                 // Infinity, or NaN at offset 0.
                 return Math.abs(offsetProvider.currentOffset()) / distance * 2;
             default:
-                // Kind 1 returns one minus the same scaled value after passing it through A2.a_2.r
+                // Kind 1 returns one minus the same scaled value after passing it through RangesKt.coerceIn
                 // with 0 and 1.
-                return 1.0F - A2.a_2.r(Math.abs(offsetProvider.currentOffset()) / distance * 2, 0.0F, 1.0F);
+                return 1.0F - RangesKt.coerceIn(Math.abs(offsetProvider.currentOffset()) / distance * 2, 0.0F, 1.0F);
         }
     }
 }

@@ -3,9 +3,11 @@ package app.ui;
 import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
- * Modes 0 and 1 run source if present and return i2.z_2.a; any other mode returns source's result
+ * Modes 0 and 1 run source if present and return Unit.INSTANCE; any other mode returns source's result
  * cast to List.
  */
 public final class ResultSupplier implements x2.a_2 {
@@ -44,9 +46,9 @@ public final class ResultSupplier implements x2.a_2 {
                     }
                     return (List) this.source.a();
                 } catch (SSLPeerUnverifiedException unused) {
-                    return j2.q_2.a;
+                    return CollectionsKt.emptyList();
                 }
         }
-        return i2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

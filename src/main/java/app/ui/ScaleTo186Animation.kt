@@ -1,5 +1,7 @@
 package app.ui
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Animates animatable to 0.186 with a keyframe spec whose last entry repeats both target and
  * config.a (100).
@@ -21,7 +23,7 @@ class ScaleTo186Animation(
     }
 
     override fun p(result: Any?): Any? {
-        val suspended = n2.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = label
         if (state != 0) {
             if (state != 1) {

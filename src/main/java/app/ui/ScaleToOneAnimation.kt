@@ -1,7 +1,11 @@
 package app.ui
 
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.tween
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
- * Coroutine body that animates animatable to 1.0 using the n.e_2.p(10, 2, n.z_2.a) spec.
+ * Coroutine body that animates animatable to 1.0 using the tween(10, 2, FastOutSlowInEasing) spec.
  */
 class ScaleToOneAnimation(
     @JvmField val animatable: n.d_2,
@@ -20,7 +24,7 @@ class ScaleToOneAnimation(
     }
 
     override fun p(result: Any?): Any? {
-        val suspended = n2.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = label
         if (state != 0) {
             if (state != 1) {
@@ -30,7 +34,7 @@ class ScaleToOneAnimation(
         } else {
             i2.a_2.e(result)
             val target: Float = 1.0f
-            val spec = n.e_2.p(10, 2, n.z_2.a)
+            val spec = tween<Float>(10, 2, FastOutSlowInEasing)
             // label is set to 1 before the call, so a resume after suspension takes the other
             // branch; labels other than 0 and 1 throw.
             label = 1

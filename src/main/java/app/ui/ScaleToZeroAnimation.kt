@@ -1,7 +1,11 @@
 package app.ui
 
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.tween
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
- * Animates animatable to 0.0 using the n.e_2.p(150, 2, n.z_2.a) spec.
+ * Animates animatable to 0.0 using the tween(150, 2, FastOutSlowInEasing) spec.
  */
 class ScaleToZeroAnimation(
     @JvmField val animatable: n.d_2,
@@ -20,7 +24,7 @@ class ScaleToZeroAnimation(
     }
 
     override fun p(result: Any?): Any? {
-        val suspended = n2.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = label
         if (state != 0) {
             if (state != 1) {
@@ -30,7 +34,7 @@ class ScaleToZeroAnimation(
         } else {
             i2.a_2.e(result)
             val target: Float = 0.0f
-            val spec = n.e_2.p(150, 2, n.z_2.a)
+            val spec = tween<Float>(150, 2, FastOutSlowInEasing)
             // The call gets this as its continuation, so label must be 1 before it; if the call
             // completes without suspending, Unit is returned directly.
             label = 1

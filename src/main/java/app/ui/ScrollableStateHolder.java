@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.scroll.NestedScrollConnection;
 
 public class ScrollableStateHolder {
@@ -10,8 +12,8 @@ public class ScrollableStateHolder {
     public final SliderState state;
 
     public ScrollableStateHolder(SliderState state, n.g0_2 overscrollEffect, n.w_2 flingBehavior, x2.a_2 canScroll) {
-        y2.i_2.e(state, "state");
-        y2.i_2.e(canScroll, "canScroll");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(canScroll, "canScroll");
         this.state = state;
         this.overscrollEffect = overscrollEffect;
         this.flingBehavior = flingBehavior;

@@ -3,6 +3,8 @@ package app.ui;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.animation.G2RoundedCornerShape;
 
@@ -57,7 +59,7 @@ public final class SemanticsWrapper implements x2.e_2 {
             H.b_2.x(composer, boxMeasurePolicy, r0.h_2.e);
             H.b_2.x(composer, localMap, r0.h_2.d);
             r0.g_2 setHash = r0.h_2.f;
-            if (composer.R_3 || !y2.i_2.a(composer.J(), compoundKeyHash)) {
+            if (composer.R_3 || !Intrinsics.areEqual(composer.J(), compoundKeyHash)) {
                 F.i_2.s(compoundKeyHash, composer, compoundKeyHash, setHash);
             }
             H.b_2.x(composer, materialized, r0.h_2.c);
@@ -68,6 +70,6 @@ public final class SemanticsWrapper implements x2.e_2 {
         } else {
             composer.P();
         }
-        return i2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.ranges.RangesKt;
+
 public final class SliderState {
     public static final E.r_2 saver = Q.k_2.b(new ContentLambda((byte) 0, 8), new SemanticsLambda(10));
     public final H.i0_2 start;
@@ -26,6 +28,6 @@ public final class SliderState {
     }
 
     public final void setPosition(float value) {
-        position.h(A2.a_2.r(value, start.g(), 0.0F));
+        position.h(RangesKt.coerceIn(value, start.g(), 0.0F));
     }
 }

@@ -1,6 +1,8 @@
 package app.ui;
 
 import java.util.List;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Calls TabRow again with the captured arguments.
@@ -34,8 +36,8 @@ public final class SpacedRowContent implements x2.e_2 {
         ((Integer) obj2).getClass();
         // The incoming Integer is only null-checked. The flags passed on are always derived from
         // the constant 385.
-        int changed = H.b_2.A(385);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(385);
         TabComposables.TabRow(this.items, this.columns, this.arrangement, this.alignment, this.startPadding, this.topPadding, this.endPadding, this.bottomPadding, this.content, composer, changed);
-        return i2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,11 @@ package app.ui;
 import a0.ColorValue;
 import c0.DrawScope;
 import H.AnimatedFloat;
-import i2.Unit;
+import kotlin.Unit;
 import O0.IntOffset;
 import O0.OffsetReceiver;
 import x2.ResultCallback;
-import y2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * For which 0 to 2 the state holds a color; for any other value it holds a number.

@@ -6,6 +6,9 @@ import app.download.CacheViewModel;
 import app.download.DownloadViewModel;
 import app.download.ui.DownloadUiLambda;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class shared by several uses, chosen by kind. What the four Object fields hold
@@ -65,7 +68,7 @@ public final class StateUpdateAction implements x2.c_2 {
                 break;
             case 1:
                 w.h_2 lazyListScope = (w.h_2) obj;
-                y2.i_2.e(lazyListScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 List list = (List) this.subject;
                 int size = list.size();
                 // Kind 1 adds one lazy-row item per list element. An empty list adds no items.
@@ -105,7 +108,7 @@ public final class StateUpdateAction implements x2.c_2 {
                 break;
             case 3:
                 w.h_2 lazyListScope2 = (w.h_2) obj;
-                y2.i_2.e(lazyListScope2, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 CacheViewModel cacheViewModel = (CacheViewModel) this.subject;
                 H.e0_2 cacheState = (H.e0_2) this.primary;
                 // Two fixed items, always in this order: the cache section, then the downloads
@@ -115,12 +118,12 @@ public final class StateUpdateAction implements x2.c_2 {
                 break;
             default:
                 p1.d_2 entry = (p1.d_2) obj;
-                y2.i_2.e(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 ((y2.p_2) this.subject).a = true;
-                List emptyList = j2.q_2.a;
+                List emptyList = CollectionsKt.emptyList();
                 ((s1.f) this.partner).a((p1.o_2) this.primary, (Bundle) this.secondary, entry, emptyList);
                 break;
         }
-        return i2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

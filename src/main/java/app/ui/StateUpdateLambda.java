@@ -1,6 +1,8 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.fonts.ui.FontScreens;
 import ui.text.ComposeLambda;
@@ -23,7 +25,7 @@ public final class StateUpdateLambda implements x2.c_2 {
         switch (this.caseIndex) {
             case 0:
                 p0.t_2 coordinates = (p0.t_2) obj;
-                y2.i_2.e(coordinates, "childCoordinates");
+                Intrinsics.checkNotNullParameter(coordinates, "childCoordinates");
                 p0.t_2 parent = coordinates.w();
                 // When w() returns null nothing is written, so the previous bounds stay in state.
                 if (parent != null) {
@@ -36,17 +38,17 @@ public final class StateUpdateLambda implements x2.c_2 {
                     O0.k_2 bounds = new O0.k_2(x, y, ((int) (parent.C() >> 32)) + x, y + ((int) (parent.C() & 4294967295L)));
                     this.state.setValue(bounds);
                 }
-                return i2.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 C0.J_2 layoutResult = (C0.J_2) obj;
-                y2.i_2.e(layoutResult, "it");
+                Intrinsics.checkNotNullParameter(layoutResult, "it");
                 long packedSize = layoutResult.c;
                 // Only the low 32 bits of the packed value are kept, stored as an Integer.
                 this.state.setValue(Integer.valueOf((int) (packedSize & 4294967295L)));
-                return i2.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 w.h_2 lazyListScope = (w.h_2) obj;
-                y2.i_2.e(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 H.b1_2 listState = this.state;
                 // An empty list shows the two fixed entries instead of the picker; a non-empty
                 // list shows the picker, then one item per element.
@@ -67,50 +69,50 @@ public final class StateUpdateLambda implements x2.c_2 {
                     // every index they receive is inside it.
                     lazyListScope.b.a(size, interval);
                 }
-                return i2.z_2.a;
+                return Unit.INSTANCE;
             case 3: {
                 String text = (String) obj;
-                y2.i_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
-                return i2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 4:
                 Float value = (Float) obj;
                 // Unboxing throws on a null value, so state is never set to null here.
                 value.floatValue();
                 this.state.setValue(value);
-                return i2.z_2.a;
+                return Unit.INSTANCE;
             case 5: {
                 String text = (String) obj;
-                y2.i_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
-                return i2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 String text = (String) obj;
-                y2.i_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
-                return i2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 String text = (String) obj;
-                y2.i_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
-                return i2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 String text = (String) obj;
-                y2.i_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
-                return i2.z_2.a;
+                return Unit.INSTANCE;
             }
             // Cases 3 and 5 to 8 and every other index, including negative ones, store the text
             // unchanged.
             default: {
                 String text = (String) obj;
-                y2.i_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
-                return i2.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

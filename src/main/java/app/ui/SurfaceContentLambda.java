@@ -1,9 +1,9 @@
 package app.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.ComposeLambda2;
 import helpers.NodeHelpers;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layouts.Arrangements;
 import layouts.PaddingSpec;
 import layouts.RowLayout;

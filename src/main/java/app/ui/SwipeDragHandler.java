@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+
 public final class SwipeDragHandler implements x2.e_2 {
     public final H.e0_2 hintShown;
     public final H.e0_2 triggered;
@@ -19,13 +23,13 @@ public final class SwipeDragHandler implements x2.e_2 {
     public final Object i(Object scopeArg, Object deltaArg) {
         l0.s_2 dragScope = (l0.s_2) scopeArg;
         float delta = ((Float) deltaArg).floatValue();
-        y2.i_2.e(dragScope, "<unused var>");
+        Intrinsics.checkNotNullParameter(dragScope, "<unused var>");
         boolean z = this.reversed;
         H.e0_2 offset = this.offsetState;
         // Only half the delta is applied. For example, offset 4 with delta 6 gives 7, which is
         // then clamped to 0..21, or to -21..0 when reversed.
         float newOffset = (delta / 2) + ((Number) offset.getValue()).floatValue();
-        offset.setValue(Float.valueOf(z ? A2.a_2.r(newOffset, -21.0f, 0.0f) : A2.a_2.r(newOffset, 0.0f, 21.0f)));
+        offset.setValue(Float.valueOf(z ? RangesKt.coerceIn(newOffset, -21.0f, 0.0f) : RangesKt.coerceIn(newOffset, 0.0f, 21.0f)));
         H.e0_2 hint = this.hintShown;
         H.e0_2 trigger = this.triggered;
         boolean z2 = false;
@@ -55,6 +59,6 @@ public final class SwipeDragHandler implements x2.e_2 {
                 }
             }
         }
-        return i2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.internal.StringSerializer;
 
 import N3.DownloadDaoImpl;
 import N3.DownloadEntity;
@@ -44,7 +48,7 @@ public final class SwitchingAction implements x2.c_2 {
             switch (this.kind) {
                 case 0: {
                     p0.U_2 layout = (p0.U_2) obj;
-                    y2.i_2.e(layout, "$this$layout");
+                    Intrinsics.checkNotNullParameter(layout, "$this$layout");
                     Object placeables = this.payload;
                     // Stacks placeables top to bottom at x 0. Example: heights 10 and 20 place
                     // them at y 0 and y 10.
@@ -55,11 +59,11 @@ public final class SwitchingAction implements x2.c_2 {
                         layout.d(placeable, 0, y, 0.0f);
                         y += placeable.b;
                     }
-                    return i2.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     C0.e_2 range = (C0.e_2) obj;
-                    y2.i_2.e(range, "range");
+                    Intrinsics.checkNotNullParameter(range, "range");
                     Object item = range.a;
                     if (item instanceof C0.m_2) {
                         C0.m_2 linkItem = (C0.m_2) item;
@@ -75,15 +79,15 @@ public final class SwitchingAction implements x2.c_2 {
                 }
                 case 2: {
                     n.l_2 animateTo = (n.l_2) obj;
-                    y2.i_2.e(animateTo, "$this$animateTo");
+                    Intrinsics.checkNotNullParameter(animateTo, "$this$animateTo");
                     ((AnimatedFloatHolder) this.payload).update(((Number) animateTo.e.getValue()).floatValue());
-                    return i2.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 3:
                     return ((G2.j_2) this.payload).d(((Number) obj).intValue());
                 case 4:
                     ((H.x_2) this.payload).y(obj);
-                    return i2.z_2.a;
+                    return Unit.INSTANCE;
                 case 5: {
                     Throwable cause = (Throwable) obj;
                     H.E0_2 recomposer = (H.E0_2) this.payload;
@@ -111,26 +115,26 @@ public final class SwitchingAction implements x2.c_2 {
                             stateFlow.j(null, shutDown);
                         }
                     }
-                    return i2.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 6:
                     if (obj instanceof R.D_2) {
                         ((R.D_2) obj).f(4);
                     }
                     ((k.J_2) this.payload).a(obj);
-                    return i2.z_2.a;
+                    return Unit.INSTANCE;
                 case 7: {
                     a0.z_2 placeWithLayer = (a0.z_2) obj;
-                    y2.i_2.e(placeWithLayer, "$this$placeWithLayer");
+                    Intrinsics.checkNotNullParameter(placeWithLayer, "$this$placeWithLayer");
                     K3.V_2 scaleState = (K3.V_2) this.payload;
                     placeWithLayer.g(((Number) scaleState.r.e()).floatValue());
                     placeWithLayer.h(((Number) scaleState.r.e()).floatValue());
-                    return i2.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     DownloadDaoImpl dao = (DownloadDaoImpl) this.payload;
                     D1.a_2 connection = D1.a_2.of(obj);
-                    y2.i_2.e(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Rows come back newest timestamp first.
                     D1.c_2 statement = connection.c0("SELECT * FROM downloads ORDER BY timestamp DESC");
                     try {
@@ -164,9 +168,9 @@ public final class SwitchingAction implements x2.c_2 {
                     // scope before obj is recorded.
                     synchronized (observer.g) {
                         R.w_2 scopeMap = observer.i;
-                        y2.i_2.b(scopeMap);
+                        Intrinsics.checkNotNull(scopeMap);
                         Object scope = scopeMap.b;
-                        y2.i_2.b(scope);
+                        Intrinsics.checkNotNull(scope);
                         int token = scopeMap.d;
                         k.D_2 valueSet = scopeMap.c;
                         if (valueSet == null) {
@@ -176,23 +180,23 @@ public final class SwitchingAction implements x2.c_2 {
                         }
                         scopeMap.c(obj, token, scope, valueSet);
                     }
-                    return i2.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 11:
                     ((S1.e_2) this.payload).l = true;
-                    return i2.z_2.a;
+                    return Unit.INSTANCE;
                 case 12: {
                     U2.a_2 buildSerialDescriptor = (U2.a_2) obj;
-                    y2.i_2.e(buildSerialDescriptor, "$this$buildSerialDescriptor");
-                    U2.a_2.a(buildSerialDescriptor, "type", W2.h0_2.b);
+                    Intrinsics.checkNotNullParameter(buildSerialDescriptor, "$this$buildSerialDescriptor");
+                    U2.a_2.a(buildSerialDescriptor, "type", StringSerializer.INSTANCE.getDescriptor());
                     // Builds the serial name as "kotlinx.serialization.Polymorphic<" + name + ">".
-                    U2.a_2.a(buildSerialDescriptor, "value", A2.a_2.m("kotlinx.serialization.Polymorphic<" + ((S2.d_2) this.payload).a.c() + ">", U2.j_2.d, new U2.g_2[0]));
-                    return i2.z_2.a;
+                    U2.a_2.a(buildSerialDescriptor, "value", A2.a_2.m("kotlinx.serialization.Polymorphic<" + ((S2.d_2) this.payload).a.c() + ">", SerialKind.CONTEXTUAL.INSTANCE, new U2.g_2[0]));
+                    return Unit.INSTANCE;
                 }
                 case 13:
-                    y2.i_2.e((U2.a_2) obj, "$this$buildSerialDescriptor");
+                    Intrinsics.checkNotNullParameter((U2.a_2) obj, "$this$buildSerialDescriptor");
                     ((W2.T_2) this.payload).getClass();
-                    return i2.z_2.a;
+                    return Unit.INSTANCE;
                 case 14: {
                     int index = ((Number) obj).intValue();
                     U2.g_2 descriptor = (U2.g_2) this.payload;
@@ -201,46 +205,46 @@ public final class SwitchingAction implements x2.c_2 {
                 }
                 case 15: {
                     U2.a_2 buildClassSerialDescriptor = (U2.a_2) obj;
-                    y2.i_2.e(buildClassSerialDescriptor, "$this$buildClassSerialDescriptor");
+                    Intrinsics.checkNotNullParameter(buildClassSerialDescriptor, "$this$buildClassSerialDescriptor");
                     W2.i0_2 tripleSerializer = (W2.i0_2) this.payload;
                     U2.a_2.a(buildClassSerialDescriptor, "first", tripleSerializer.a.d());
                     U2.a_2.a(buildClassSerialDescriptor, "second", tripleSerializer.b.d());
                     U2.a_2.a(buildClassSerialDescriptor, "third", tripleSerializer.c.d());
-                    return i2.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 16: {
                     w.h_2 lazyColumn = (w.h_2) obj;
-                    y2.i_2.e(lazyColumn, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                     p1.t_2 navController = (p1.t_2) this.payload;
                     // The sections are added in this order, 1 before 0.
                     w.h_2.l(lazyColumn, new P.e_2(1847621302, new NavSectionContent(navController, 1), true));
                     w.h_2.l(lazyColumn, new P.e_2(615970413, new NavSectionContent(navController, 0), true));
-                    return i2.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 17:
                     ((H.j0_2) this.payload).h(((Number) obj).intValue());
-                    return i2.z_2.a;
+                    return Unit.INSTANCE;
                 case 18: {
                     Boolean bool = (Boolean) obj;
                     boolean booleanValue = bool.booleanValue();
                     ((H.m0_2) this.payload).setValue(bool);
                     MMKV mmkv = AppStorage.mmkv;
                     AppStorage.mmkv.e("show_FPS_Monitor", booleanValue);
-                    return i2.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 19: {
                     int colorMode = ((Number) obj).intValue();
                     ((H.j0_2) this.payload).h(colorMode);
                     MMKV mmkv = AppStorage.mmkv;
                     AppStorage.mmkv.d(colorMode, "color_mode");
-                    return i2.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 20: {
                     w.h_2 lazyColumn = (w.h_2) obj;
-                    y2.i_2.e(lazyColumn, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                     J2.g_2 rowsContent = new J2.g_2(6, (List) this.payload);
                     w.h_2.l(lazyColumn, new P.e_2(-470528792, rowsContent, true));
-                    return i2.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 21:
                     // A collection that contains itself prints a placeholder instead of recursing
@@ -251,7 +255,7 @@ public final class SwitchingAction implements x2.c_2 {
                     return String.valueOf(obj);
                 case 22: {
                     Map.Entry it = (Map.Entry) obj;
-                    y2.i_2.e(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     j2.e_2 map = (j2.e_2) this.payload;
                     StringBuilder sb = new StringBuilder();
                     Object key = it.getKey();
@@ -270,14 +274,14 @@ public final class SwitchingAction implements x2.c_2 {
                 }
                 case 23: {
                     String key = (String) obj;
-                    y2.i_2.e(key, "key");
+                    Intrinsics.checkNotNullParameter(key, "key");
                     Object bundle = ((y2.t_2) this.payload).a;
                     // Returns true when there is no bundle or the key is absent from it.
                     return Boolean.valueOf(bundle == null || !((Bundle) bundle).containsKey(key));
                 }
                 case 24: {
                     p1.d_2 backStackEntry = (p1.d_2) obj;
-                    y2.i_2.e(backStackEntry, "backStackEntry");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                     p1.o_2 destination = backStackEntry.b;
                     if (destination == null) {
                         destination = null;
@@ -332,7 +336,7 @@ public final class SwitchingAction implements x2.c_2 {
                             // IndexOutOfBoundsException.
                             for (int destId : destIds) {
                                 int next = index + 1;
-                                navigationHandler.l.put(Integer.valueOf(destId), !y2.i_2.a(stringArrayList.get(index), "") ? (String) stringArrayList.get(index) : null);
+                                navigationHandler.l.put(Integer.valueOf(destId), !Intrinsics.areEqual(stringArrayList.get(index), "") ? (String) stringArrayList.get(index) : null);
                                 index = next;
                             }
                         }
@@ -344,7 +348,7 @@ public final class SwitchingAction implements x2.c_2 {
                             }
                             for (String str : stateIds) {
                                 String stateKey = "android-support-nav:controller:backStackStates:" + str;
-                                y2.i_2.e(stateKey, "key");
+                                Intrinsics.checkNotNullParameter(stateKey, "key");
                                 // A state id with no matching keyed entry in the bundle is
                                 // skipped.
                                 if (savedState.containsKey(stateKey)) {
@@ -373,9 +377,9 @@ public final class SwitchingAction implements x2.c_2 {
                 }
                 default: {
                     E1.a_2 db = (E1.a_2) obj;
-                    y2.i_2.e(db, "db");
+                    Intrinsics.checkNotNullParameter(db, "db");
                     ((u1.w_2) this.payload).g = db;
-                    return i2.z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

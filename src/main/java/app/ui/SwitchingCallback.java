@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.about2.AboutCardLambda;
 import app.about2.SupportCardLambda;
 import app.common.NavItemLambda;
@@ -41,7 +44,7 @@ public final class SwitchingCallback implements x2.c_2 {
             case 0:
                 {
                     n.l_2 decayScope = (n.l_2) o;
-                    y2.i_2.e(decayScope, "$this$animateDecay");
+                    Intrinsics.checkNotNullParameter(decayScope, "$this$animateDecay");
                     H.m0_2 floatState = decayScope.e;
                     float floatValue = ((Number) floatState.getValue()).floatValue();
                     y2.q_2 lastValue = (y2.q_2) this.first;
@@ -67,7 +70,7 @@ public final class SwitchingCallback implements x2.c_2 {
                         // 0.5, so the decay is cancelled.
                         decayScope.a();
                     }
-                    return i2.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -82,7 +85,7 @@ public final class SwitchingCallback implements x2.c_2 {
                     }
                     Boolean b = Boolean.FALSE;
                     ((H.e0_2) this.third).setValue(b);
-                    return i2.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -107,15 +110,15 @@ public final class SwitchingCallback implements x2.c_2 {
             case 3:
                 {
                     p1.r_2 builder = (p1.r_2) o;
-                    y2.i_2.e(builder, "$this$NavHost");
+                    Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                     y.d_2 screenState = (y.d_2) this.third;
                     p1.t_2 navController = (p1.t_2) this.first;
                     MainGraphContent mainContent = new MainGraphContent(0, navController, screenState);
                     // Kind 3. These route strings must match the ones navController navigates to.
                     // "font/detail/{uuid}" carries a uuid placeholder.
                     f2.c_2.n(builder, "main", new P.e_2(-206927552, mainContent, true));
-                    y2.i_2.e(navController, "navController");
-                    y2.i_2.e((H.e0_2) this.second, "parentRoute");
+                    Intrinsics.checkNotNullParameter(navController, "navController");
+                    Intrinsics.checkNotNullParameter((H.e0_2) this.second, "parentRoute");
                     // The numbers given to RouteContent do not follow route order: references is 1
                     // and donation is 2. Match a screen by its number, not by its position here.
                     RouteContent homeContent = new RouteContent(0, navController);
@@ -142,12 +145,12 @@ public final class SwitchingCallback implements x2.c_2 {
                     f2.c_2.n(builder, "about/references", new P.e_2(-726009775, referencesContent, true));
                     RouteContent donationContent = new RouteContent(2, navController);
                     f2.c_2.n(builder, "about/donation", new P.e_2(355798512, donationContent, true));
-                    return i2.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     w.h_2 lazyListScope = (w.h_2) o;
-                    y2.i_2.e(lazyListScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                     H.j0_2 state = (H.j0_2) this.first;
                     ListItemContent listItemContent = new ListItemContent(4, state);
                     // Kind 4. Each call appends one item, so the order of the calls sets the order
@@ -161,7 +164,7 @@ public final class SwitchingCallback implements x2.c_2 {
                     w.h_2.l(lazyListScope, new P.e_2(-1511382600, supportCardLambda, true));
                     NavItemLambda navItemLambda = new NavItemLambda(navController, 4);
                     w.h_2.l(lazyListScope, new P.e_2(-1996327849, navItemLambda, true));
-                    return i2.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.animation.G2RoundedCornerShape;
 
 public final class TabRowConfig {
@@ -9,8 +11,8 @@ public final class TabRowConfig {
 
     public TabRowConfig(float tabWidth, G2RoundedCornerShape shape, w.w_2 listState) {
         // shape and listState must be non-null. tabWidth is not checked.
-        y2.i_2.e(shape, "shape");
-        y2.i_2.e(listState, "listState");
+        Intrinsics.checkNotNullParameter(shape, "shape");
+        Intrinsics.checkNotNullParameter(listState, "listState");
         this.tabWidth = tabWidth;
         this.shape = shape;
         this.listState = listState;
@@ -26,7 +28,7 @@ public final class TabRowConfig {
         }
         TabRowConfig tabRowConfig = (TabRowConfig) obj;
         // tabWidth is compared through O0.f.a rather than ==.
-        return O0.f.a(this.tabWidth, tabRowConfig.tabWidth) && y2.i_2.a(this.shape, tabRowConfig.shape) && y2.i_2.a(this.listState, tabRowConfig.listState);
+        return O0.f.a(this.tabWidth, tabRowConfig.tabWidth) && Intrinsics.areEqual(this.shape, tabRowConfig.shape) && Intrinsics.areEqual(this.listState, tabRowConfig.listState);
     }
 
     @Override

@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+
 public final class TextFieldContent implements x2.e_2 {
     public final T.p_2 modifier;
     public final String title;
@@ -32,11 +35,11 @@ public final class TextFieldContent implements x2.e_2 {
         // A fixed flag value is used whatever the incoming Integer holds. ButtonContent passes
         // 100687872 directly, and this value is that number with bit 0 set (100687872 | 1). The
         // constructor's flags are not stored.
-        int changed = H.b_2.A(100687873);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(100687873);
         P.e_2 composableLambda = actions;
         H.e0_2 mutableState = this.expandedState;
         boolean z = this.enabled;
         MaterialComponents.TextField(modifier, title, this.subtitle, navigationIcon, composableLambda, offsetProvider, height, maxHeight, mutableState, z, composer, changed);
-        return i2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.ui;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body: a pointer-handling box measured by PopupMeasurePolicy that wraps a rounded
@@ -99,7 +101,7 @@ public final class TextFieldLayoutContent implements x2.e_2 {
             H.b_2.x(composer, outerLocals, r0.h_2.d);
             r0.g_2 hashUpdater = r0.h_2.f;
             // The composite hash is written only on insert or when it differs from the stored one.
-            if (composer.R_3 || !y2.i_2.a(composer.J(), Integer.valueOf(hashCode))) {
+            if (composer.R_3 || !Intrinsics.areEqual(composer.J(), Integer.valueOf(hashCode))) {
                 F.i_2.s(hashCode, composer, hashCode, hashUpdater);
             }
             H.b_2.x(composer, outerModifier, r0.h_2.c);
@@ -117,7 +119,7 @@ public final class TextFieldLayoutContent implements x2.e_2 {
             }
             H.b_2.x(composer, innerPolicy, r0.h_2.e);
             H.b_2.x(composer, innerLocals, r0.h_2.d);
-            if (composer.R_3 || !y2.i_2.a(composer.J(), Integer.valueOf(innerHashCode))) {
+            if (composer.R_3 || !Intrinsics.areEqual(composer.J(), Integer.valueOf(innerHashCode))) {
                 F.i_2.s(innerHashCode, composer, innerHashCode, hashUpdater);
             }
             H.b_2.x(composer, innerModifier, r0.h_2.c);
@@ -129,6 +131,6 @@ public final class TextFieldLayoutContent implements x2.e_2 {
         } else {
             composer.P();
         }
-        return i2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

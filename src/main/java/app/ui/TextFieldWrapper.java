@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+
 /**
  * Holds every argument for one textField call so it can run later as a composable body with the
  * stored values.
@@ -62,7 +65,7 @@ public final class TextFieldWrapper implements x2.e_2 {
         int secondFlags = this.flags2;
         // flags1 is passed with bit 0 set, and both it and flags2 go through H.b_2.A; flags3 is
         // passed as is.
-        MaterialComponents.textField(this.text, this.onValueChange, this.placeholder, this.cursorColor, this.placeholderColor, this.fontSize, this.hint, this.labelColor, this.borderColor, this.enabled, this.readOnly, this.visualTransformation, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLines, this.interactionSource, this.decorationBox, this.colors, composer, H.b_2.A(this.flags1 | 1), H.b_2.A(secondFlags), this.flags3);
-        return i2.z_2.a;
+        MaterialComponents.textField(this.text, this.onValueChange, this.placeholder, this.cursorColor, this.placeholderColor, this.fontSize, this.hint, this.labelColor, this.borderColor, this.enabled, this.readOnly, this.visualTransformation, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLines, this.interactionSource, this.decorationBox, this.colors, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags1 | 1), RecomposeScopeImplKt.updateChangedFlags(secondFlags), this.flags3);
+        return Unit.INSTANCE;
     }
 }

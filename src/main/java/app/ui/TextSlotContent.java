@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Title (kind 0) or summary (kind 1) of a list-item row, subcomposed by DialogActionsContent kind 0: the text in the
  * first colour while enabled, the second otherwise.
@@ -23,6 +25,6 @@ public final class TextSlotContent implements x2.e_2 {
         long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(this.kind == 0 ? 17 : 14);
         MaterialComponents.Text(this.text, null, color, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                 (androidx.compose.runtime.Composer) composer, 0, 0, 262136);
-        return i2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

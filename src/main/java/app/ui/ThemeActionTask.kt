@@ -126,17 +126,17 @@ class ThemeActionTask : functions.ClickAction<Any?> {
                     reader.a(reader.c(anchor) - reader.t)
                 }
                 val groups = Y1.g_2.l(reader, null, reader.t, null)
-                val firstGroup = j2.l_2.Z(groups) as S.b_2?
+                val firstGroup = groups.firstOrNull() as S.b_2?
                 val key: Int? = if (firstGroup != null) firstGroup.a else null
                 var rest = (third as I.J_2).f(key)
                 // Only when a key was found and rest is non-empty is the head of rest rebuilt
                 // around that key; otherwise rest is joined unchanged.
                 if (key != null && !rest.isEmpty()) {
-                    j2.l_2.S(rest) as S.b_2
-                    val tail = j2.l_2.Q(1, rest)
-                    rest = j2.l_2.c0(f2.c_2.t(S.b_2(null, key)), tail)
+                    rest.first() as S.b_2
+                    val tail = rest.drop(1)
+                    rest = listOf(S.b_2(null, key)) + tail
                 }
-                j2.l_2.c0(groups, rest)
+                groups + rest
             }
             3 -> {
                 (third as H.e0_2<Any?>).value = false
@@ -202,7 +202,7 @@ class ThemeActionTask : functions.ClickAction<Any?> {
             }
             10 -> {
                 val keyword: H.b1_2<*> = third as H.e0_2<*>
-                val blank = G2.m_2.X0(keyword.value as CharSequence)
+                val blank = (keyword.value as CharSequence).isBlank()
                 val context = first as Context
                 // A blank keyword only shows a toast; results and pages keep their previous
                 // values.
@@ -212,7 +212,7 @@ class ThemeActionTask : functions.ClickAction<Any?> {
                     val keywordSearchViewModel = second as KeywordSearchViewModel
                     // Results and page counts are reset before any search, so old results never
                     // sit beside new ones.
-                    val empty = j2.q_2.a
+                    val empty = emptyList<Any?>()
                     val results = keywordSearchViewModel.resultsFlow
                     results.value = empty
                     keywordSearchViewModel.resultPages = 0

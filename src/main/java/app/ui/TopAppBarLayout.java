@@ -1,11 +1,11 @@
 package app.ui;
 
 import O0.Constraints;
-import i2.Unit;
+import kotlin.Unit;
 import p0.PlacementScope;
 import p0.Placeable;
 import x2.ResultCallback;
-import y2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Places the four parts of the bar, all vertically centred within barHeight except the large

@@ -11,7 +11,7 @@ import p0.MeasureScope;
 import p0.Measurable;
 import p0.Placeable;
 import java.util.List;
-import y2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Measures a top app bar whose height goes from the large title's height down to roundToPx(56) as
