@@ -43,14 +43,10 @@ public final class ButtonContent implements x2.e_2 {
             // The height is read from state here, not stored, so it always reflects the state's
             // current value.
             float height = ((Number) heightState.getValue()).floatValue();
-            P.e_2 actionsLambda = this.actions;
-            H.e0_2 mutableState = this.expandedState;
-            boolean z = this.enabled;
-            T.p_2 modifier = this.modifier;
             String title = this.title;
             // The title is passed as both the title and the subtitle. The flags are a constant,
             // not derived from intValue.
-            MaterialComponents.TextField(modifier, title, title, navigationIcon, actionsLambda, offsetProvider, height, this.maxHeight, mutableState, z, composer, 100687872);
+            MaterialComponents.TextField(modifier, title, title, navigationIcon, actions, offsetProvider, height, this.maxHeight, expandedState, enabled, composer, 100687872);
         } else {
             composer.P();
         }

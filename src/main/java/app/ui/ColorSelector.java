@@ -23,15 +23,15 @@ public final class ColorSelector implements x2.a_2 {
         boolean pressed = (Boolean) pressedState.getValue();
         long color = this.defaultColor;
         long accent = this.selectedColor;
-        boolean z = this.selected;
+        boolean selected = this.selected;
         // Pressed colors are shown at 60% alpha
         if (pressed) {
-            if (z) {
+            if (selected) {
                 color = a0.n_2.b(0.6F, accent);
             } else {
                 color = a0.n_2.b(0.6F, color);
             }
-        } else if (z) {
+        } else if (selected) {
             color = accent;
         }
         return new a0.n_2(color);

@@ -137,15 +137,15 @@ public final class ComposableBlock implements x2.e_2 {
                     // Kind 3 dispatches on the entry's type. An H.j_2 goes to state.f, and an
                     // H.x0_2 is written to slots and then has d() called. An H.G0_2 is handled
                     // only when its a is not an H.n_2. Any other type is ignored.
-                    boolean z1 = o1 instanceof H.j_2;
+                    boolean isEntry = o1 instanceof H.j_2;
                     P.k_2 state = (P.k_2) this.first;
-                    if (z1) {
+                    if (isEntry) {
                         H.j_2 entry = (H.j_2) o1;
                         state.f.b(entry);
                     } else {
-                        boolean z2 = o1 instanceof H.G0_2;
+                        boolean isRemembered = o1 instanceof H.G0_2;
                         H.N0_2 slots = (H.N0_2) this.second;
-                        if (z2) {
+                        if (isRemembered) {
                             H.G0_2 remembered = (H.G0_2) o1;
                             if (!(remembered.a instanceof H.n_2)) {
                                 H.s_2.f(slots, intValue, o1);

@@ -177,12 +177,10 @@ public final class ContentLambda2 implements x2.c_2 {
                         float height = Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL));
                         long origin = (long) Float.floatToRawIntBits(width) << 32
                                 | Float.floatToRawIntBits(height) & 0xffffffffL;
-                        // Despite its name, halfHeight holds the full height; halfSize is half of
-                        // it.
-                        float halfHeight = Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL));
+                        float fullHeight = Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL));
                         Float[] offsets = new Float[3];
                         float two = 2;
-                        float halfSize = halfHeight / two;
+                        float halfSize = fullHeight / two;
                         c0.d_2.R(drawScope, second, 0L, origin,
                                 (long) Float.floatToRawIntBits(halfSize) << 32 | Float.floatToRawIntBits(halfSize) & 0xffffffffL,
                                 242);
@@ -200,46 +198,46 @@ public final class ContentLambda2 implements x2.c_2 {
                             // Each segment is 45% of the width wide. Below 0.55 it ends at or
                             // before the right edge, so it is drawn in one piece.
                             if (fraction < 0.55F) {
-                                float f6 = Float.intBitsToFloat((int) (drawScope.d() >> 32)) * fraction;
-                                float f7 = Float.intBitsToFloat((int) (drawScope.d() >> 32)) * 0.45F;
-                                long l1 = (long) Float.floatToRawIntBits(f6) << 32
+                                float segmentStart = Float.intBitsToFloat((int) (drawScope.d() >> 32)) * fraction;
+                                float segmentWidth = Float.intBitsToFloat((int) (drawScope.d() >> 32)) * 0.45F;
+                                long topLeft = (long) Float.floatToRawIntBits(segmentStart) << 32
                                         | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
-                                float intBitsToFloat3 = Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL));
-                                long l2 = Float.floatToRawIntBits(f7);
-                                int floatToRawIntBits = Float.floatToRawIntBits(intBitsToFloat3);
-                                float f8 = Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL)) / two;
-                                long l3 = Float.floatToRawIntBits(f8);
-                                c0.d_2.R(drawScope, first, l1, l2 << 32 | floatToRawIntBits & 0xffffffffL,
-                                        Float.floatToRawIntBits(f8) & 0xffffffffL | l3 << 32, 240);
+                                float segmentHeight = Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL));
+                                long segmentWidthBits = Float.floatToRawIntBits(segmentWidth);
+                                int segmentHeightBits = Float.floatToRawIntBits(segmentHeight);
+                                float cornerRadius = Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL)) / two;
+                                long cornerRadiusBits = Float.floatToRawIntBits(cornerRadius);
+                                c0.d_2.R(drawScope, first, topLeft, segmentWidthBits << 32 | segmentHeightBits & 0xffffffffL,
+                                        Float.floatToRawIntBits(cornerRadius) & 0xffffffffL | cornerRadiusBits << 32, 240);
                                 continue;
                             }
-                            float f6 = Float.intBitsToFloat((int) (drawScope.d() >> 32)) * fraction;
+                            float segmentStart = Float.intBitsToFloat((int) (drawScope.d() >> 32)) * fraction;
                             // Past 0.55, only the part up to the right edge is drawn here. For
                             // example, fraction 0.8 draws 0.2 of the width here, and the remaining
                             // 0.25 wraps to the left.
-                            float f7 = (1.0F - fraction) * Float.intBitsToFloat((int) (drawScope.d() >> 32));
-                            long l1 = (long) Float.floatToRawIntBits(f6) << 32
+                            float segmentWidth = (1.0F - fraction) * Float.intBitsToFloat((int) (drawScope.d() >> 32));
+                            long topLeft = (long) Float.floatToRawIntBits(segmentStart) << 32
                                     | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
-                            float intBitsToFloat3 = Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL));
-                            long l2 = (long) Float.floatToRawIntBits(f7) << 32
-                                    | Float.floatToRawIntBits(intBitsToFloat3) & 0xffffffffL;
-                            float f8 = Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL)) / two;
-                            c0.d_2.R(drawScope, first, l1, l2,
-                                    (long) Float.floatToRawIntBits(f8) << 32 | Float.floatToRawIntBits(f8) & 0xffffffffL,
+                            float segmentHeight = Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL));
+                            long size = (long) Float.floatToRawIntBits(segmentWidth) << 32
+                                    | Float.floatToRawIntBits(segmentHeight) & 0xffffffffL;
+                            float cornerRadius = Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL)) / two;
+                            c0.d_2.R(drawScope, first, topLeft, size,
+                                    (long) Float.floatToRawIntBits(cornerRadius) << 32 | Float.floatToRawIntBits(cornerRadius) & 0xffffffffL,
                                     240);
                             // The part running past the right edge wraps around to the left.
-                            float f9 = fraction + 0.45F - 1.0F;
-                            if (f9 > 0.0F) {
-                                long l3 = Float.floatToRawIntBits(0.0F);
-                                long l4 = Float.floatToRawIntBits(0.0F) & 0xffffffffL | l3 << 32;
-                                float f10 = Float.intBitsToFloat((int) (drawScope.d() >> 32)) * f9;
-                                float intBitsToFloat4 = Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL));
-                                long l5 = (long) Float.floatToRawIntBits(f10) << 32
-                                        | Float.floatToRawIntBits(intBitsToFloat4) & 0xffffffffL;
-                                float f11 = Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL)) / two;
-                                c0.d_2.R(drawScope, first, l4, l5,
-                                        (long) Float.floatToRawIntBits(f11) << 32
-                                        | Float.floatToRawIntBits(f11) & 0xffffffffL, 240);
+                            float wrappedFraction = fraction + 0.45F - 1.0F;
+                            if (wrappedFraction > 0.0F) {
+                                long zeroBits = Float.floatToRawIntBits(0.0F);
+                                long wrappedTopLeft = Float.floatToRawIntBits(0.0F) & 0xffffffffL | zeroBits << 32;
+                                float wrappedWidth = Float.intBitsToFloat((int) (drawScope.d() >> 32)) * wrappedFraction;
+                                float wrappedHeight = Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL));
+                                long wrappedSize = (long) Float.floatToRawIntBits(wrappedWidth) << 32
+                                        | Float.floatToRawIntBits(wrappedHeight) & 0xffffffffL;
+                                float wrappedCornerRadius = Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL)) / two;
+                                c0.d_2.R(drawScope, first, wrappedTopLeft, wrappedSize,
+                                        (long) Float.floatToRawIntBits(wrappedCornerRadius) << 32
+                                        | Float.floatToRawIntBits(wrappedCornerRadius) & 0xffffffffL, 240);
                             }
                         }
                         return Unit.INSTANCE;
@@ -363,12 +361,11 @@ public final class ContentLambda2 implements x2.c_2 {
                 case 10:
                     {
                         Boolean value = (Boolean) o;
-                        boolean booleanValue = value;
                         ((H.e0_2) this.owner).setValue(value);
                         MMKV kv = AppStorage.mmkv;
                         String key = "ignore_update_" + (String) this.payload;
                         Intrinsics.checkNotNullParameter(key, "key");
-                        AppStorage.mmkv.e(key, booleanValue);
+                        AppStorage.mmkv.e(key, value);
                         return Unit.INSTANCE;
                     }
                 case 11:

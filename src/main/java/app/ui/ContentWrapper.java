@@ -33,7 +33,7 @@ public final class ContentWrapper implements x2.e_2 {
     public final Object i(Object composerArg, Object changedArg) {
         H.r_2 composer = (H.r_2) composerArg;
         ((Integer) changedArg).getClass();
-        // Bit 1 is forced on in the stored flags before they are passed through H.b_2.A.
+        // Bit 1 is forced on in the stored flags before they are passed through updateChangedFlags.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         MaterialComponents.ClickableContainer(this.state, this.indicator, this.enabled, this.delayMillis, this.startOffset, this.endOffset, this.thickness, this.content, composer, updatedFlags);
         return Unit.INSTANCE;

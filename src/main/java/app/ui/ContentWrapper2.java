@@ -28,8 +28,6 @@ public final class ContentWrapper2 implements x2.e_2 {
         ((Integer) o1).getClass();
         // The low bit of flags is always set before the conversion.
         int changedMask = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-        boolean reverse = this.reverse;
-        int changed = this.changed;
         Components.Content(enabled, content, modifier, overlay, reverse, composer, changedMask, changed);
         return Unit.INSTANCE;
     }

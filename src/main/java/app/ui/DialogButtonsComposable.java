@@ -57,12 +57,10 @@ public final class DialogButtonsComposable implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Bit 0 is forced on before H.b_2.A processes the changed flags. defaults is passed
+        // Bit 0 is forced on before updateChangedFlags processes the changed flags. defaults is passed
         // through unchanged.
-        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        P.e_2 composableLambda = this.content;
-        int i3 = this.defaults;
-        DialogButtonsKt.DialogButtons(this.modifier, this.topContent, this.bottomContent, this.overlayContent, this.position, this.floatingContent, this.mode, this.startContent, this.endContent, this.color, this.insets, composableLambda, (H.r_2) obj, iUpdateChangedFlags, i3);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        DialogButtonsKt.DialogButtons(this.modifier, this.topContent, this.bottomContent, this.overlayContent, this.position, this.floatingContent, this.mode, this.startContent, this.endContent, this.color, this.insets, this.content, (H.r_2) obj, changedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

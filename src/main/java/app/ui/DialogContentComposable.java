@@ -41,33 +41,32 @@ public final class DialogContentComposable implements Function2 {
 
     public final int defaults;
 
-    public DialogContentComposable(String str, LongPair longPair, String str2, LongPair longPair2, P.e_2 composableLambda, P.e_2 composableLambda2, T.p_2 modifier, u.O_2 paddingValues, Function0 clickAction, boolean z3, boolean z4, s.m_2 interactionSource, int i3, int i4, int i5) {
-        this.title = str;
-        this.titleStyle = longPair;
-        this.summary = str2;
-        this.summaryStyle = longPair2;
-        this.leftAction = composableLambda;
-        this.rightActions = composableLambda2;
+    public DialogContentComposable(String title, LongPair titleStyle, String summary, LongPair summaryStyle, P.e_2 leftAction, P.e_2 rightActions, T.p_2 modifier, u.O_2 padding, Function0 onClick, boolean enabled, boolean active, s.m_2 interactionSource, int changed, int changed1, int defaults) {
+        this.title = title;
+        this.titleStyle = titleStyle;
+        this.summary = summary;
+        this.summaryStyle = summaryStyle;
+        this.leftAction = leftAction;
+        this.rightActions = rightActions;
         this.modifier = modifier;
-        this.padding = paddingValues;
-        this.onClick = clickAction;
-        this.enabled = z3;
-        this.active = z4;
+        this.padding = padding;
+        this.onClick = onClick;
+        this.enabled = enabled;
+        this.active = active;
         this.interactionSource = interactionSource;
-        this.changed = i3;
-        this.changed1 = i4;
-        this.defaults = i5;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.defaults = defaults;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         H.r_2 composer = (H.r_2) obj;
-        // Only the first changed word gets bit 0 forced on. changed1 goes through H.b_2.A as it
+        // Only the first changed word gets bit 0 forced on. changed1 goes through updateChangedFlags as it
         // is, and defaults is passed unchanged.
-        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        int iUpdateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
-        int i3 = this.defaults;
-        MaterialComponents.DialogContent(this.title, this.titleStyle, this.summary, this.summaryStyle, this.leftAction, this.rightActions, this.modifier, this.padding, this.onClick, this.enabled, this.active, this.interactionSource, composer, iUpdateChangedFlags, iUpdateChangedFlags2, i3);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int changedFlags1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
+        MaterialComponents.DialogContent(this.title, this.titleStyle, this.summary, this.summaryStyle, this.leftAction, this.rightActions, this.modifier, this.padding, this.onClick, this.enabled, this.active, this.interactionSource, composer, changedFlags, changedFlags1, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -28,23 +28,23 @@ public final class DragSettleAction implements x2.a_2 {
     @Override
     public final Object a() {
         H.e0_2 offset = this.offsetState;
-        boolean z = this.reverseLayout;
+        boolean reverseLayout = this.reverseLayout;
         // Beyond 10.5 in either direction counts as completed. The listener gets true for normal
         // layout and false when reversed.
         if (Math.abs(((Number) offset.getValue()).floatValue()) > 10.5f) {
             x2.c_2 resultCallback = this.listener;
             if (resultCallback != null) {
-                resultCallback.k(Boolean.valueOf(!z));
+                resultCallback.k(Boolean.valueOf(!reverseLayout));
             }
         }
         // Haptics play only when not already settled and the offset moved by at least 1.
         if (!((Boolean) this.settledState.getValue()).booleanValue() && Math.abs(((Number) offset.getValue()).floatValue()) >= 1.0f) {
-            if (z && ((Number) offset.getValue()).floatValue() <= -11.0f) {
+            if (reverseLayout && ((Number) offset.getValue()).floatValue() <= -11.0f) {
                 this.hapticFeedback.a(22);
-            } else if (z || ((Number) offset.getValue()).floatValue() > 10.0f) {
-                if (z && ((Number) offset.getValue()).floatValue() >= -10.0f) {
+            } else if (reverseLayout || ((Number) offset.getValue()).floatValue() > 10.0f) {
+                if (reverseLayout && ((Number) offset.getValue()).floatValue() >= -10.0f) {
                     this.hapticFeedback.a(21);
-                } else if (!z && ((Number) offset.getValue()).floatValue() >= 11.0f) {
+                } else if (!reverseLayout && ((Number) offset.getValue()).floatValue() >= 11.0f) {
                     this.hapticFeedback.a(21);
                 }
             } else {

@@ -32,10 +32,7 @@ public final class GridContentBlock implements x2.e_2 {
         ((Integer) object2).getClass();
         // The incoming Integer is only type-checked. The changed flags come from the constant 1.
         int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-        List list = this.items;
-        boolean z = this.isEnabled;
-        boolean z2 = this.isExpanded;
-        MaterialComponents.GridContent(list, selectedIndex, onItemClick, modifier, color, z, z2, composer, changed);
+        MaterialComponents.GridContent(items, selectedIndex, onItemClick, modifier, color, isEnabled, isExpanded, composer, changed);
         return Unit.INSTANCE;
     }
 }

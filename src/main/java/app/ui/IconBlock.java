@@ -22,10 +22,9 @@ public final class IconBlock implements x2.e_2 {
     public final Object i(Object object, Object object2) {
         H.r_2 composer = (H.r_2) object;
         ((Integer) object2).getClass();
-        // Bit 0 is set on the stored flags before A. The incoming Integer is only type-checked.
+        // Bit 0 is set on the stored flags before updateChangedFlags. The incoming Integer is only type-checked.
         int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-        P.e_2 composableLambda = this.content;
-        MaterialComponents.IconContent(modifier, colors, this.size, composableLambda, composer, changed);
+        MaterialComponents.IconContent(modifier, colors, this.size, content, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class LabelPrefixAction implements x2.c_2 {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
                 String prefix = this.text;
-                // When X0 holds for str, a string shorter than the prefix becomes the prefix and a
+                // When str is blank, a string shorter than the prefix becomes the prefix and a
                 // longer one passes unchanged. Otherwise the prefix is prepended, so "ab" with "x"
                 // gives "abx".
                 if (StringsKt.isBlank(str)) {

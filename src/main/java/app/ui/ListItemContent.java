@@ -38,7 +38,7 @@ public final class ListItemContent extends y2.j_2 implements x2.g_2 {
             changed |= composer.d(index) ? 32 : 16;
         }
         if (composer.M(changed & 1, (changed & 147) != 146)) {
-            String str = (String) this.tabs.get(index);
+            String label = (String) this.tabs.get(index);
             composer.V(-292373730);
             boolean selected = this.selectedIndex == index;
             H.e0_2 state = this.selectedState;
@@ -54,7 +54,7 @@ public final class ListItemContent extends y2.j_2 implements x2.g_2 {
             // The tab is enabled only while the state holds a non-null callback.
             boolean enabled = ((x2.c_2) state.getValue()) != null;
             TabRowConfig tabRowConfig = this.textStyles;
-            MaterialComponents.selectableItem(str, selected, clickAction, enabled, this.colors, tabRowConfig.shape, tabRowConfig.tabWidth, composer, 0);
+            MaterialComponents.selectableItem(label, selected, clickAction, enabled, this.colors, tabRowConfig.shape, tabRowConfig.tabWidth, composer, 0);
             composer.p(false);
         } else {
             composer.P();

@@ -26,7 +26,7 @@ public final class PaddedContentBlock implements x2.e_2 {
     public final Object i(Object object, Object object2) {
         H.r_2 composer = (H.r_2) object;
         ((Integer) object2).getClass();
-        // Bit 0 is set on the stored flags before A. defaultFlags is passed on unchanged, and the
+        // Bit 0 is set on the stored flags before updateChangedFlags. defaultFlags is passed on unchanged, and the
         // incoming Integer is only type-checked.
         int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         P.e_2 composableLambda = content;

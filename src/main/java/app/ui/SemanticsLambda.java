@@ -204,12 +204,12 @@ public final class SemanticsLambda implements ResultCallback {
             case 24: {
                 Map.Entry entry = (Map.Entry) obj;
                 Intrinsics.checkNotNullParameter(entry, "<destruct>");
-                String str = (String) entry.getKey();
+                String key = (String) entry.getKey();
                 JsonValue value = (JsonValue) entry.getValue();
                 StringBuilder sb = new StringBuilder();
                 // Builds key:value, with the key passed through printQuoted and the value in its
                 // toString form.
-                StringQuoting.printQuoted(str, sb);
+                StringQuoting.printQuoted(key, sb);
                 sb.append(':');
                 sb.append(value);
                 return sb.toString();

@@ -24,43 +24,43 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 
 /**
- * Draws one line of text in a vertically centered row whose modifier is built from callback,
- * factories and contentPadding.
+ * Draws one line of text in a vertically centered row whose modifier is built from minWidth,
+ * maxWidth and contentPadding.
  */
 public final class SurfaceContentLambda implements ComposeLambda2 {
-    public final float callback;
-    public final float factories;
+    public final float minWidth;
+    public final float maxWidth;
     public final PaddingSpec contentPadding;
-    public final String spannableBuilder;
-    public final long newInstance;
+    public final String text;
+    public final long color;
 
     public SurfaceContentLambda(
-            float f,
-            float f2,
-            PaddingSpec iinterface,
-            String iNaturalText,
-            long modifier) {
-        this.callback = f;
-        factories = f2;
-        contentPadding = iinterface;
-        this.spannableBuilder = iNaturalText;
-        newInstance = modifier;
+            float minWidth,
+            float maxWidth,
+            PaddingSpec contentPadding,
+            String text,
+            long color) {
+        this.minWidth = minWidth;
+        this.maxWidth = maxWidth;
+        this.contentPadding = contentPadding;
+        this.text = text;
+        this.color = color;
     }
 
     @Override
-    public final Object invoke(Object bLocaleCost, Object param) {
-        Composer composer = (Composer) bLocaleCost;
-        int param_sum = ((Number) param).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // Bit 0 of the mask, and whether bits 0 and 1 equal 2, decide whether this body runs. When
         // it does not, skipToGroupEnd keeps the previous content.
-        if (composer.shouldExecute(param_sum & 1, (param_sum & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Modifier modifier = androidx.compose.foundation.layout.b_2.d(
-                            androidx.compose.foundation.layout.c_2.a(ModifierCompanion.INSTANCE, this.callback, this.factories),
+                            androidx.compose.foundation.layout.c_2.a(ModifierCompanion.INSTANCE, this.minWidth, this.maxWidth),
                             this.contentPadding);
             RowPolicy policy =
                     RowLayout.measurePolicy(Arrangements.rowArrangement, Alignments.centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            SlotRef currentCompositeKeyHash = composer.currentLocals();
+            SlotRef locals = composer.currentLocals();
             Modifier materialized = ComposeLayouts.materialize(composer, modifier);
             ComposeNodeCompanion.Companion.getClass();
             ComposeNode factory = ComposeNodeFactories.constructor;
@@ -74,11 +74,11 @@ public final class SurfaceContentLambda implements ComposeLambda2 {
             }
             // Updates are applied in this order: measure policy, locals, key hash, modifier.
             ComposeHelpers.applyUpdate(composer, policy, ComposeNodeFactories.setMeasurePolicy);
-            ComposeHelpers.applyUpdate(composer, currentCompositeKeyHash, ComposeNodeFactories.setLocals);
-            ComposeNodeUpdater materialized2 = ComposeNodeFactories.setKeyHash;
+            ComposeHelpers.applyUpdate(composer, locals, ComposeNodeFactories.setLocals);
+            ComposeNodeUpdater setKeyHash = ComposeNodeFactories.setKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                NodeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, materialized2);
+                NodeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeHelpers.applyUpdate(composer, materialized, ComposeNodeFactories.setModifier);
             // The text style is read from the typography in scope, so it follows whatever theme
@@ -86,9 +86,9 @@ public final class SurfaceContentLambda implements ComposeLambda2 {
             AppTypography typography = (AppTypography) composer.consume(ThemeLocals.LocalTypography);
             TextAppearance style = (TextAppearance) typography.bodyStyle.getValue();
             MaterialComponents.StyledText(
-                    this.spannableBuilder,
+                    this.text,
                     null,
-                    this.newInstance,
+                    this.color,
                     0L,
                     null,
                     null,

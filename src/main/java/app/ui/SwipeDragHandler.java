@@ -24,15 +24,15 @@ public final class SwipeDragHandler implements x2.e_2 {
         l0.s_2 dragScope = (l0.s_2) scopeArg;
         float delta = ((Float) deltaArg).floatValue();
         Intrinsics.checkNotNullParameter(dragScope, "<unused var>");
-        boolean z = this.reversed;
+        boolean reversed = this.reversed;
         H.e0_2 offset = this.offsetState;
         // Only half the delta is applied. For example, offset 4 with delta 6 gives 7, which is
         // then clamped to 0..21, or to -21..0 when reversed.
         float newOffset = (delta / 2) + ((Number) offset.getValue()).floatValue();
-        offset.setValue(Float.valueOf(z ? RangesKt.coerceIn(newOffset, -21.0f, 0.0f) : RangesKt.coerceIn(newOffset, 0.0f, 21.0f)));
+        offset.setValue(Float.valueOf(reversed ? RangesKt.coerceIn(newOffset, -21.0f, 0.0f) : RangesKt.coerceIn(newOffset, 0.0f, 21.0f)));
         H.e0_2 hint = this.hintShown;
         H.e0_2 trigger = this.triggered;
-        boolean z2 = false;
+        boolean reversedAtRest = false;
         // Order matters. The 10..11 band lies inside 1..20, so it only clears the hint and never
         // reaches the trigger reset below.
         if ((-11.0f <= ((Number) offset.getValue()).floatValue() && ((Number) offset.getValue()).floatValue() <= -10.0f) || (10.0f <= ((Number) offset.getValue()).floatValue() && ((Number) offset.getValue()).floatValue() <= 11.0f)) {
@@ -41,21 +41,19 @@ public final class SwipeDragHandler implements x2.e_2 {
             trigger.setValue(Boolean.FALSE);
         } else if (!((Boolean) trigger.getValue()).booleanValue()) {
             h0.a_2 hapticFeedback = this.haptics;
-            if (z && ((Number) offset.getValue()).floatValue() == -21.0f) {
-                z2 = true;
+            if (reversed && ((Number) offset.getValue()).floatValue() == -21.0f) {
+                reversedAtRest = true;
             }
             // The resting end (0 normally, -21 reversed) plays 22. The opposite end plays 21.
-            if (z2 || (!z && ((Number) offset.getValue()).floatValue() == 0.0f)) {
+            if (reversedAtRest || (!reversed && ((Number) offset.getValue()).floatValue() == 0.0f)) {
                 hapticFeedback.a(22);
-                Boolean bool = Boolean.TRUE;
-                trigger.setValue(bool);
-                hint.setValue(bool);
+                trigger.setValue(Boolean.TRUE);
+                hint.setValue(Boolean.TRUE);
             } else {
-                if ((z && ((Number) offset.getValue()).floatValue() == 0.0f) || (!z && ((Number) offset.getValue()).floatValue() == 21.0f)) {
+                if ((reversed && ((Number) offset.getValue()).floatValue() == 0.0f) || (!reversed && ((Number) offset.getValue()).floatValue() == 21.0f)) {
                     hapticFeedback.a(21);
-                    Boolean bool2 = Boolean.TRUE;
-                    trigger.setValue(bool2);
-                    hint.setValue(bool2);
+                    trigger.setValue(Boolean.TRUE);
+                    hint.setValue(Boolean.TRUE);
                 }
             }
         }

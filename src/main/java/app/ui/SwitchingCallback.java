@@ -92,20 +92,19 @@ public final class SwitchingCallback implements x2.c_2 {
                     H.J_2 effectScope = (H.J_2) o;
                     Q.e_2 keyedEntries = (Q.e_2) this.first;
                     k.I_2 keys = keyedEntries.b;
-                    Object obj = this.second;
+                    Object key = this.second;
                     // A key may be registered only once at a time. A second use throws before any
                     // map is changed.
-                    if (keys.b(obj)) {
-                        String str = ("Key " + obj + " was used multiple times ").toString();
-                        throw new IllegalArgumentException(str);
+                    if (keys.b(key)) {
+                        throw new IllegalArgumentException("Key " + key + " was used multiple times ");
                     }
                     // The key is removed from a before it goes into b with its holder. The
                     // returned object captures the entry set, key and holder.
-                    keyedEntries.a.remove(obj);
+                    keyedEntries.a.remove(key);
                     k.I_2 keys2 = keyedEntries.b;
                     Q.i_2 valueHolder = (Q.i_2) this.third;
-                    keys2.m(obj, valueHolder);
-                    return new Q.d_2(keyedEntries, obj, valueHolder, 0);
+                    keys2.m(key, valueHolder);
+                    return new Q.d_2(keyedEntries, key, valueHolder, 0);
                 }
             case 3:
                 {
