@@ -11,17 +11,17 @@ public final class ComposableAction implements x2.e_2 {
     public final boolean selected;
     public final x2.a_2 onClick;
     public final boolean enabled;
-    public final ColorQuad shape;
-    public final app.animation.G2RoundedCornerShape colors;
+    public final ColorQuad colors;
+    public final app.animation.G2RoundedCornerShape shape;
     public final float elevation;
 
-    public ComposableAction(String label, boolean selected, x2.a_2 onClick, boolean enabled, ColorQuad shape, app.animation.G2RoundedCornerShape colors, float elevation, int flags) {
+    public ComposableAction(String label, boolean selected, x2.a_2 onClick, boolean enabled, ColorQuad colors, app.animation.G2RoundedCornerShape shape, float elevation, int flags) {
         this.label = label;
         this.selected = selected;
         this.onClick = onClick;
         this.enabled = enabled;
-        this.shape = shape;
         this.colors = colors;
+        this.shape = shape;
         this.elevation = elevation;
     }
 
@@ -31,7 +31,7 @@ public final class ComposableAction implements x2.e_2 {
         ((Integer) obj2).getClass();
         // The flags are always derived from 1, whatever was passed to the constructor.
         int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-        TabComposables.TabItem(this.label, this.selected, this.onClick, this.enabled, this.shape, this.colors, this.elevation, composer, changed);
+        TabComposables.TabItem(this.label, this.selected, this.onClick, this.enabled, this.colors, this.shape, this.elevation, composer, changed);
         return Unit.INSTANCE;
     }
 }

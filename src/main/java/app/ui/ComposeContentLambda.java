@@ -14,62 +14,62 @@ import ui.Modifier;
  */
 public final class ComposeContentLambda implements ComposeLambda2 {
     public final String title;
-    public final ClickAction bundle;
-    public final Modifier field0;
-    public final boolean values;
-    public final ColorQuad writer;
-    public final float w;
-    public final float buckets;
-    public final float min;
-    public final PaddingSpec maxSpeed;
-    public final int round;
-    public final int argumentCount;
+    public final ClickAction onClick;
+    public final Modifier modifier;
+    public final boolean enabled;
+    public final ColorQuad colors;
+    public final float cornerRadius;
+    public final float minWidth;
+    public final float minHeight;
+    public final PaddingSpec insideMargin;
+    public final int changed;
+    public final int mask;
 
     public ComposeContentLambda(
-            String value,
-            ClickAction QStyle,
-            Modifier writableChild,
-            boolean isFlagEnabled,
-            ColorQuad qStyleValues,
-            float paddingExtra,
-            float buffer,
-            float playIndex,
-            PaddingSpec iInterface,
-            int seek,
-            int arguments) {
-        title = value;
-        bundle = QStyle;
-        field0 = writableChild;
-        values = isFlagEnabled;
-        writer = qStyleValues;
-        w = paddingExtra;
-        buckets = buffer;
-        min = playIndex;
-        maxSpeed = iInterface;
-        round = seek;
-        argumentCount = arguments;
+            String title,
+            ClickAction onClick,
+            Modifier modifier,
+            boolean enabled,
+            ColorQuad colors,
+            float cornerRadius,
+            float minWidth,
+            float minHeight,
+            PaddingSpec insideMargin,
+            int changed,
+            int mask) {
+        this.title = title;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.colors = colors;
+        this.cornerRadius = cornerRadius;
+        this.minWidth = minWidth;
+        this.minHeight = minHeight;
+        this.insideMargin = insideMargin;
+        this.changed = changed;
+        this.mask = mask;
     }
 
     @Override
-    public final Object invoke(Object receiver, Object measurable) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // The second argument's value is unused, but it must be a Number or the cast throws.
-        Composer param = (Composer) receiver;
-        ((Number) measurable).intValue();
-        // round is passed with its lowest bit forced on before updateChangedFlags, and
-        // argumentCount goes through unchanged.
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        // changed is passed with its lowest bit forced on before updateChangedFlags, and
+        // mask goes through unchanged.
         MaterialComponents.ActionButton(
                 title,
-                bundle,
-                field0,
-                values,
-                writer,
-                w,
-                buckets,
-                min,
-                maxSpeed,
-                param,
-                RecomposeScopeImplKt.updateChangedFlags(round | 1),
-                argumentCount);
+                onClick,
+                modifier,
+                enabled,
+                colors,
+                cornerRadius,
+                minWidth,
+                minHeight,
+                insideMargin,
+                composer,
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1),
+                mask);
         return Unit.INSTANCE;
     }
 }

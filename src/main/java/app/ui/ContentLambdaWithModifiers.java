@@ -11,58 +11,58 @@ import ui.Modifier;
  * composer.
  */
 public final class ContentLambdaWithModifiers implements ComposeLambda2 {
-    public final Modifier secondModifier;
+    public final Modifier labelModifier;
     public final Modifier modifier;
-    public final String key;
-    public final float length;
-    public final long permissionCallback;
-    public final VisibilityMode boneFlags;
-    public final float r;
-    public final long hWidth;
-    public final ComposeLambda2 clearPreviousMappers;
+    public final String label;
+    public final float labelOffset;
+    public final long labelColor;
+    public final VisibilityMode mode;
+    public final float height;
+    public final long backgroundColor;
+    public final ComposeLambda2 innerTextField;
     public final int defaultFlags;
 
     public ContentLambdaWithModifiers(
             Modifier modifier,
-            Modifier secondModifier,
-            String currentIndex,
-            float padding,
-            long color,
-            VisibilityMode textStyle,
-            float fontSize,
-            long lineHeight,
-            ComposeLambda2 content,
+            Modifier labelModifier,
+            String label,
+            float labelOffset,
+            long labelColor,
+            VisibilityMode mode,
+            float height,
+            long backgroundColor,
+            ComposeLambda2 innerTextField,
             int changedFlags,
             int defaultFlags) {
         this.modifier = modifier;
-        this.secondModifier = secondModifier;
-        this.key = currentIndex;
-        length = padding;
-        this.permissionCallback = color;
-        this.boneFlags = textStyle;
-        r = fontSize;
-        hWidth = lineHeight;
-        clearPreviousMappers = content;
+        this.labelModifier = labelModifier;
+        this.label = label;
+        this.labelOffset = labelOffset;
+        this.labelColor = labelColor;
+        this.mode = mode;
+        this.height = height;
+        this.backgroundColor = backgroundColor;
+        this.innerTextField = innerTextField;
         this.defaultFlags = defaultFlags;
     }
 
     @Override
-    public final Object invoke(Object composer, Object obj) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // The second argument must be a Number. Its value is discarded, and a fixed 1 goes through
         // updateChangedFlags as the changed mask instead.
-        Composer composer2 = (Composer) composer;
-        ((Number) obj).intValue();
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         MaterialComponents.ContentCard(
                 modifier,
-                secondModifier,
-                key,
-                length,
-                permissionCallback,
-                boneFlags,
-                r,
-                hWidth,
-                clearPreviousMappers,
-                composer2,
+                labelModifier,
+                label,
+                labelOffset,
+                labelColor,
+                mode,
+                height,
+                backgroundColor,
+                innerTextField,
+                composer,
                 RecomposeScopeImplKt.updateChangedFlags(1),
                 RecomposeScopeImplKt.updateChangedFlags(defaultFlags));
         return Unit.INSTANCE;

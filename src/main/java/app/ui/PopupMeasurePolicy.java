@@ -20,101 +20,101 @@ import unit.Preconditions;
  * the margins.
  */
 public final class PopupMeasurePolicy implements ComposeLambda3 {
-    public final float alternative;
-    public final IntBounds anchorBounds;
+    public final float popupWidth;
+    public final IntBounds windowBounds;
     public final IntBounds margins;
     public final PaddingProvider alignment;
     public final LayoutDirection layoutDirection;
-    public final CornerPosition density;
-    public final MutableBooleanState maxHeight;
-    public final MutableBooleanState maxWidth;
+    public final CornerPosition popupPosition;
+    public final MutableBooleanState contentSize;
+    public final MutableBooleanState anchorBounds;
 
     public PopupMeasurePolicy(
-            float alpha,
-            IntBounds value2,
-            IntBounds data,
-            PaddingProvider graphicsLayerScope,
-            LayoutDirection interval,
-            CornerPosition randomGen,
-            MutableBooleanState state,
-            MutableBooleanState b) {
-        this.alternative = alpha;
-        this.anchorBounds = value2;
-        this.margins = data;
-        this.alignment = graphicsLayerScope;
-        this.layoutDirection = interval;
-        this.density = randomGen;
-        this.maxHeight = state;
-        this.maxWidth = b;
+            float popupWidth,
+            IntBounds windowBounds,
+            IntBounds margins,
+            PaddingProvider alignment,
+            LayoutDirection layoutDirection,
+            CornerPosition popupPosition,
+            MutableBooleanState contentSize,
+            MutableBooleanState anchorBounds) {
+        this.popupWidth = popupWidth;
+        this.windowBounds = windowBounds;
+        this.margins = margins;
+        this.alignment = alignment;
+        this.layoutDirection = layoutDirection;
+        this.popupPosition = popupPosition;
+        this.contentSize = contentSize;
+        this.anchorBounds = anchorBounds;
     }
 
     @Override
     public final Object measure(Object receiver, Object measurable, Object constraints) {
-        MeasureScope blockHandler = (MeasureScope) receiver;
+        MeasureScope scope = (MeasureScope) receiver;
         Measurable item = (Measurable) measurable;
         Constraints it = (Constraints) constraints;
-        Intrinsics.checkNotNullParameter(blockHandler, "$this$layout");
+        Intrinsics.checkNotNullParameter(scope, "$this$layout");
         Intrinsics.checkNotNullParameter(item, "measurable");
 
-        // This is the smaller of roundToPx(alternative) and the width held in maxHeight, and it
+        // This is the smaller of roundToPx(popupWidth) and the width held in contentSize, and it
         // serves as the minimum width. For example, 200 px and 150 give 150.
-        int newMaxWidth = blockHandler.roundToPx(this.alternative)
-                > ((PixelSize) this.maxHeight.getValue()).width
-                ? ((PixelSize) this.maxHeight.getValue()).width
-                : blockHandler.roundToPx(this.alternative);
+        int minWidth = scope.roundToPx(this.popupWidth)
+                > ((PixelSize) this.contentSize.getValue()).width
+                ? ((PixelSize) this.contentSize.getValue()).width
+                : scope.roundToPx(this.popupWidth);
         // The minimum height is at most roundToPx(50), and lower if the stored height is smaller.
-        int newMaxHeight = blockHandler.roundToPx(50)
-                > ((PixelSize) this.maxHeight.getValue()).height
-                ? ((PixelSize) this.maxHeight.getValue()).height
-                : blockHandler.roundToPx(50);
+        int minHeight = scope.roundToPx(50)
+                > ((PixelSize) this.contentSize.getValue()).height
+                ? ((PixelSize) this.contentSize.getValue()).height
+                : scope.roundToPx(50);
 
         // The window height less the top and bottom margins, floored at roundToPx(50) so the cap
         // is never below the minimum height.
-        int calculatedMaxHeight = this.anchorBounds.height()
+        int maxHeight = this.windowBounds.height()
                         - this.margins.top
                         - this.margins.bottom;
-        int minHeightPx = blockHandler.roundToPx(50);
-        if (calculatedMaxHeight < minHeightPx) {
-            calculatedMaxHeight = minHeightPx;
+        int minHeightPx = scope.roundToPx(50);
+        if (maxHeight < minHeightPx) {
+            maxHeight = minHeightPx;
         }
 
         // The larger of the same two widths serves as the maximum width, so 200 and 150 give 200.
-        int constrainedMaxWidth = blockHandler.roundToPx(this.alternative)
-                > ((PixelSize) this.maxHeight.getValue()).width
-                ? blockHandler.roundToPx(this.alternative)
-                : ((PixelSize) this.maxHeight.getValue()).width;
+        int maxWidth = scope.roundToPx(this.popupWidth)
+                > ((PixelSize) this.contentSize.getValue()).width
+                ? scope.roundToPx(this.popupWidth)
+                : ((PixelSize) this.contentSize.getValue()).width;
 
         long baseConstraints = it.value;
 
         // Each minimum above is at most its paired maximum, so only a negative stored size reaches
         // the throw.
-        if (constrainedMaxWidth < newMaxWidth || calculatedMaxHeight < newMaxHeight || newMaxWidth < 0 || newMaxHeight < 0) {
+        if (maxWidth < minWidth || maxHeight < minHeight || minWidth < 0 || minHeight < 0) {
             Preconditions.throwIllegalArgument("maxWidth must be >= than minWidth,\nmaxHeight must be >= than minHeight,\nminWidth and minHeight must be >= 0");
         }
 
-        Placeable strController = item.measure(ConstraintsFactory.create(
-                newMaxWidth, constrainedMaxWidth, newMaxHeight, calculatedMaxHeight));
+        Placeable placeable = item.measure(ConstraintsFactory.create(
+                minWidth, maxWidth, minHeight, maxHeight));
 
         // Width goes in the high 32 bits and height in the low 32 bits. The mask keeps the
         // height's sign bits out of the width half. A 300x120 child packs as (300 << 32) | 120.
-        long strFieldSB = ((long) strController.width << 32) | (strController.height & 4294967295L);
+        long size = ((long) placeable.width << 32) | (placeable.height & 4294967295L);
 
-        IntBounds popupAnchor = (IntBounds) this.maxWidth.getValue();
+        IntBounds popupAnchor = (IntBounds) this.anchorBounds.getValue();
         int marginRight = this.margins.right;
 
         // Horizontal start: aligned to the anchor's right edge or its left edge.
         int x;
         // Right keeps the popup's right edge marginRight inside the anchor's right edge.
-        if (this.density == CornerPosition.Right) {
-            x = popupAnchor.right - (int) (strFieldSB >> 32) - marginRight;
+        if (this.popupPosition == CornerPosition.Right) {
+            x = popupAnchor.right - (int) (size >> 32) - marginRight;
         } else {
             x = this.margins.left + popupAnchor.left;
         }
 
-        int windowBottom = this.anchorBounds.bottom;
+        int windowBottom = this.windowBounds.bottom;
         int anchorBottom = popupAnchor.bottom;
-        int popupHeight = (int) (strFieldSB & 4294967295L);
-        int windowTop = this.anchorBounds.top;
+        int popupHeight = (int) (size & 4294967295L);
+        int windowTop = this.windowBounds.top;
         int marginTop = this.margins.top;
         int marginBottom = this.margins.bottom;
 
@@ -132,8 +132,8 @@ public final class PopupMeasurePolicy implements ComposeLambda3 {
                     : popupAnchor.height() / 2 + anchorTop - popupHeight / 2;
         }
 
-        int maxX = this.anchorBounds.right - (int) (strFieldSB >> 32) - marginRight;
-        int windowLeft = this.anchorBounds.left;
+        int maxX = this.windowBounds.right - (int) (size >> 32) - marginRight;
+        int windowLeft = this.windowBounds.left;
         // When the popup is wider than the window, maxX drops below windowLeft and x is pinned to
         // windowLeft.
         int clampedX = MathUtils.coerceIn(x, windowLeft, maxX < windowLeft ? windowLeft : maxX);
@@ -148,7 +148,7 @@ public final class PopupMeasurePolicy implements ComposeLambda3 {
         // The layout takes the full incoming max size, and only the child is offset by position.
         int layoutWidth = Constraints.getMaxWidth(constraintsValue);
         int layoutHeight = Constraints.getMaxHeight(constraintsValue);
-        ApplyLayoutBlock placement = new ApplyLayoutBlock(strController, position);
-        return blockHandler.layout(layoutWidth, layoutHeight, EmptyMap.INSTANCE, placement);
+        ApplyLayoutBlock placement = new ApplyLayoutBlock(placeable, position);
+        return scope.layout(layoutWidth, layoutHeight, EmptyMap.INSTANCE, placement);
     }
 }

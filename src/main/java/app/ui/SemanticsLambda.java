@@ -44,8 +44,8 @@ public final class SemanticsLambda implements ResultCallback {
     // Selects which lambda body this instance runs.
     public final int kind;
 
-    public SemanticsLambda(int i) {
-        this.kind = i;
+    public SemanticsLambda(int kind) {
+        this.kind = kind;
     }
 
     /**

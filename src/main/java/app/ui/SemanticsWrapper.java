@@ -29,10 +29,10 @@ public final class SemanticsWrapper implements x2.e_2 {
         int intValue = (Integer) object2;
         if (composer.M(intValue & 1, (intValue & 3) != 2)) {
             // The value is made once per slot. J() returns H.l_2.a only when nothing is stored
-            // yet, and later compositions reuse the stored DownloadJob.
+            // yet, and later compositions reuse the stored SemanticsBlock.
             Object remembered = composer.J();
             if (remembered == H.l_2.a) {
-                remembered = new DownloadJob(2);
+                remembered = new SemanticsBlock(2);
                 composer.f0(remembered);
             }
             x2.c_2 properties = (x2.c_2) remembered;

@@ -3,11 +3,11 @@ package app.ui;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-/** Semantics blocks (not download code); kind 2, the Miuix surface's: isTraversalGroup = true. */
-public final class DownloadJob implements x2.c_2 {
+/** Semantics blocks; kind 2, the Miuix surface's: isTraversalGroup = true. */
+public final class SemanticsBlock implements x2.c_2 {
     public final int kind;
 
-    public DownloadJob(int kind) {
+    public SemanticsBlock(int kind) {
         this.kind = kind;
     }
 
