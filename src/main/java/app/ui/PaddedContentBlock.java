@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+
 public final class PaddedContentBlock implements x2.e_2 {
     public final T.p_2 modifier;
     public final float width;
@@ -23,12 +26,12 @@ public final class PaddedContentBlock implements x2.e_2 {
     public final Object i(Object object, Object object2) {
         H.r_2 composer = (H.r_2) object;
         ((Integer) object2).getClass();
-        // Bit 0 is set on the stored flags before A. defaultFlags is passed on unchanged, and the
+        // Bit 0 is set on the stored flags before updateChangedFlags. defaultFlags is passed on unchanged, and the
         // incoming Integer is only type-checked.
-        int changed = H.b_2.A(changedFlags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         P.e_2 composableLambda = content;
         int defaults = this.defaultFlags;
         MaterialComponents.PaddedContent(modifier, width, this.paddingValues, background, composableLambda, composer, changed, defaults);
-        return i2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import app.about2.AboutScreens;
 import animation.Easings;
 import androidx.compose.animation.core.KeyframesSpec;
-import base.Unit;
+import kotlin.Unit;
 import concurrent.Dispatcher;
 import context.ContextElement;
 import database.SqlConnection;
@@ -12,7 +12,7 @@ import descriptors.DescriptorBuilder;
 import N3.DownloadEntity;
 import functions.ResultCallback;
 import install.InstallDeclined;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import json.DeferredDescriptor;
 import json.JsonConfigBuilder;
 import json.JsonValue;
@@ -44,8 +44,8 @@ public final class SemanticsLambda implements ResultCallback {
     // Selects which lambda body this instance runs.
     public final int kind;
 
-    public SemanticsLambda(int i) {
-        this.kind = i;
+    public SemanticsLambda(int kind) {
+        this.kind = kind;
     }
 
     /**
@@ -204,12 +204,12 @@ public final class SemanticsLambda implements ResultCallback {
             case 24: {
                 Map.Entry entry = (Map.Entry) obj;
                 Intrinsics.checkNotNullParameter(entry, "<destruct>");
-                String str = (String) entry.getKey();
+                String key = (String) entry.getKey();
                 JsonValue value = (JsonValue) entry.getValue();
                 StringBuilder sb = new StringBuilder();
                 // Builds key:value, with the key passed through printQuoted and the value in its
                 // toString form.
-                StringQuoting.printQuoted(str, sb);
+                StringQuoting.printQuoted(key, sb);
                 sb.append(':');
                 sb.append(value);
                 return sb.toString();
