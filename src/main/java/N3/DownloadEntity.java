@@ -2,7 +2,7 @@ package N3;
 
 import O3.DownloadStatus;
 
-import y2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DownloadEntity {
    public final float progress;
@@ -55,11 +55,11 @@ public final class DownloadEntity {
          return false;
       } else {
          DownloadEntity entity = (DownloadEntity)other;
-         if (!i_2.a(this.id, entity.id)) {
+         if (!Intrinsics.areEqual(this.id, entity.id)) {
             return false;
-         } else if (!i_2.a(this.name, entity.name)) {
+         } else if (!Intrinsics.areEqual(this.name, entity.name)) {
             return false;
-         } else if (!i_2.a(this.url, entity.url)) {
+         } else if (!Intrinsics.areEqual(this.url, entity.url)) {
             return false;
          } else if (Float.compare(this.size, entity.size) != 0) {
             return false;

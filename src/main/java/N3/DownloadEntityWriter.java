@@ -1,6 +1,6 @@
 package N3;
 
-import i2.z_2;
+import kotlin.Unit;
 
 import x2.c_2;
 
@@ -17,7 +17,7 @@ public final class DownloadEntityWriter implements c_2 {
 
    @Override
    public final Object k(Object argument) {
-      // Kind 0 inserts and returns z_2.a; any other kind updates and returns the count of changed
+      // Kind 0 inserts and returns Unit.INSTANCE; any other kind updates and returns the count of changed
       // rows.
       switch(this.kind) {
       case 0:
@@ -39,7 +39,7 @@ public final class DownloadEntityWriter implements c_2 {
          }
 
          f2.e_2.i(insertStatement, null);
-         return z_2.a;
+         return Unit.INSTANCE;
       default:
          D1.a_2 updateConnection = D1.a_2.of(argument);
          DownloadEntityBinder updateAdapter = this.dao.updateAdapter;

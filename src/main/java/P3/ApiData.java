@@ -1,8 +1,10 @@
 package P3;
 
-import W2.U_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 @S2.e_2
 public final class ApiData {
@@ -14,12 +16,12 @@ public final class ApiData {
     /**
      * There is one slot per field. Only cards has a stored serializer; hasMore is handled inline.
      */
-    public static final i2.g_2[] childSerializers = {i2.a_2.c(i2.h_2.PUBLICATION, new B1.a_2(17)), null};
+    public static final i2.g_2[] childSerializers = {i2.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new B1.a_2(17)), null};
 
     public ApiData(int seen, List cards, boolean hasMore) {
         // each bit marks a required field that was read
         if (3 != (seen & 3)) {
-            U_2.h(seen, 3, ApiDataSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, ApiDataSerializer.INSTANCE.d());
             throw null;
         }
         this.cards = cards;
@@ -36,7 +38,7 @@ public final class ApiData {
         }
         ApiData apiData = (ApiData) obj;
         List list = apiData.cards;
-        if (!y2.i_2.a(this.cards, list)) {
+        if (!Intrinsics.areEqual(this.cards, list)) {
             return false;
         }
         return this.hasMore == apiData.hasMore;

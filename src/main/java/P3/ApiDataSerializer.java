@@ -5,6 +5,8 @@ import W2.z_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Encodes and decodes ApiData with two required fields: cards at index 0 and hasMore at index 1.
  */
@@ -71,7 +73,7 @@ public final class ApiDataSerializer implements z_2 {
     @Override
     public final void c(Y2.q_2 encoder, Object obj) {
         ApiData apiData = (ApiData) obj;
-        y2.i_2.e(apiData, "value");
+        Intrinsics.checkNotNullParameter(apiData, "value");
         U2.g_2 serialDescriptor = descriptor;
         Y2.q_2 compositeEncoder = encoder.a(serialDescriptor);
         // Fields are written in index order, cards then hasMore.

@@ -1,8 +1,10 @@
 package P3;
 
-import W2.U_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 @S2.e_2
 public final class Cards {
@@ -14,12 +16,12 @@ public final class Cards {
     /**
      * Slot 0 serves products. Slot 1 is null because cardType needs no stored serializer.
      */
-    public static final i2.g_2[] childSerializers = {i2.a_2.c(i2.h_2.PUBLICATION, new B1.a_2(18)), null};
+    public static final i2.g_2[] childSerializers = {i2.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new B1.a_2(18)), null};
 
     public Cards(int seen, String cardType, List products) {
         // cardType is required, products is optional
         if (2 != (seen & 2)) {
-            U_2.h(seen, 2, CardsSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 2, CardsSerializer.INSTANCE.d());
             throw null;
         }
         // Bit 0 clear means products never arrived, so the argument is ignored and null is stored.
@@ -41,10 +43,10 @@ public final class Cards {
         }
         Cards cards = (Cards) obj;
         List list = cards.products;
-        if (!y2.i_2.a(this.products, list)) {
+        if (!Intrinsics.areEqual(this.products, list)) {
             return false;
         }
-        if (!y2.i_2.a(this.cardType, cards.cardType)) {
+        if (!Intrinsics.areEqual(this.cardType, cards.cardType)) {
             return false;
         }
         return true;

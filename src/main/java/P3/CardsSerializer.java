@@ -6,6 +6,8 @@ import W2.z_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Encodes and decodes Cards: products at index 0 is optional, cardType at index 1 is required.
  */
@@ -68,7 +70,7 @@ public final class CardsSerializer implements z_2 {
     @Override
     public final void c(Y2.q_2 encoder, Object obj) {
         Cards cards = (Cards) obj;
-        y2.i_2.e(cards, "value");
+        Intrinsics.checkNotNullParameter(cards, "value");
         U2.g_2 serialDescriptor = descriptor;
         Y2.q_2 compositeEncoder = encoder.a(serialDescriptor);
         CardsCompanion cardsCompanion = Cards.Companion;

@@ -1,8 +1,10 @@
 package P3;
 
-import W2.U_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 @S2.e_2
 public final class DomesticApiCards {
@@ -11,12 +13,12 @@ public final class DomesticApiCards {
     public final boolean hasMore;
 
     public static final DomesticApiCardsCompanion Companion = new DomesticApiCardsCompanion();
-    public static final i2.g_2[] childSerializers = {i2.a_2.c(i2.h_2.PUBLICATION, new B1.a_2(19)), null};
+    public static final i2.g_2[] childSerializers = {i2.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new B1.a_2(19)), null};
 
     public DomesticApiCards(int seen, List products, boolean hasMore) {
         // each bit marks a required field that was read
         if (3 != (seen & 3)) {
-            U_2.h(seen, 3, DomesticApiCardsSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, DomesticApiCardsSerializer.INSTANCE.d());
             throw null;
         }
         this.products = products;
@@ -33,7 +35,7 @@ public final class DomesticApiCards {
         }
         DomesticApiCards domesticApiCards = (DomesticApiCards) obj;
         List list = domesticApiCards.products;
-        if (!y2.i_2.a(this.products, list)) {
+        if (!Intrinsics.areEqual(this.products, list)) {
             return false;
         }
         return this.hasMore == domesticApiCards.hasMore;

@@ -5,6 +5,8 @@ import W2.z_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Encodes and decodes DomesticApiCards: products at index 0 and hasMore at index 1, both required.
  */
@@ -70,7 +72,7 @@ public final class DomesticApiCardsSerializer implements z_2 {
     @Override
     public final void c(Y2.q_2 encoder, Object obj) {
         DomesticApiCards domesticApiCards = (DomesticApiCards) obj;
-        y2.i_2.e(domesticApiCards, "value");
+        Intrinsics.checkNotNullParameter(domesticApiCards, "value");
         U2.g_2 serialDescriptor = descriptor;
         Y2.q_2 compositeEncoder = encoder.a(serialDescriptor);
         compositeEncoder.p(serialDescriptor, 0, (S2.a_2) DomesticApiCards.childSerializers[0].getValue(), domesticApiCards.products);

@@ -1,8 +1,10 @@
 package P3;
 
-import W2.U_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 @S2.e_2
 public final class DomesticApiData {
@@ -16,12 +18,12 @@ public final class DomesticApiData {
      * Only cards has a stored serializer. The two null slots keep one entry per field in index
      * order.
      */
-    public static final i2.g_2[] childSerializers = {i2.a_2.c(i2.h_2.PUBLICATION, new B1.a_2(20)), null, null};
+    public static final i2.g_2[] childSerializers = {i2.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new B1.a_2(20)), null, null};
 
     public DomesticApiData(int seen, List cards, String fileServer, boolean hasMore) {
         // each bit marks a required field that was read
         if (7 != (seen & 7)) {
-            U_2.h(seen, 7, DomesticApiDataSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, DomesticApiDataSerializer.INSTANCE.d());
             throw null;
         }
         this.cards = cards;
@@ -39,10 +41,10 @@ public final class DomesticApiData {
         }
         DomesticApiData domesticApiData = (DomesticApiData) obj;
         List list = domesticApiData.cards;
-        if (!y2.i_2.a(this.cards, list)) {
+        if (!Intrinsics.areEqual(this.cards, list)) {
             return false;
         }
-        if (!y2.i_2.a(this.fileServer, domesticApiData.fileServer)) {
+        if (!Intrinsics.areEqual(this.fileServer, domesticApiData.fileServer)) {
             return false;
         }
         return this.hasMore == domesticApiData.hasMore;

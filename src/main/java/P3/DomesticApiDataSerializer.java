@@ -5,6 +5,8 @@ import W2.z_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Encodes and decodes DomesticApiData with three required fields: cards, fileServer and hasMore.
  */
@@ -65,7 +67,7 @@ public final class DomesticApiDataSerializer implements z_2 {
     @Override
     public final void c(Y2.q_2 encoder, Object obj) {
         DomesticApiData apiData = (DomesticApiData) obj;
-        y2.i_2.e(apiData, "value");
+        Intrinsics.checkNotNullParameter(apiData, "value");
         U2.g_2 serialDescriptor = descriptor;
         Y2.q_2 compositeEncoder = encoder.a(serialDescriptor);
         compositeEncoder.p(serialDescriptor, 0, (S2.a_2) DomesticApiData.childSerializers[0].getValue(), apiData.cards);

@@ -1,6 +1,8 @@
 package P3;
 
-import W2.U_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlin.jvm.internal.Intrinsics;
 
 @S2.e_2
 public final class DomesticApiProducts {
@@ -16,7 +18,7 @@ public final class DomesticApiProducts {
     public DomesticApiProducts(int seen, String uuid, String name, String imageUrl, long fileSizeInKB, String authorName) {
         // each bit marks a required field that was read
         if (31 != (seen & 31)) {
-            U_2.h(seen, 31, DomesticApiProductsSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, DomesticApiProductsSerializer.INSTANCE.d());
             throw null;
         }
         this.uuid = uuid;
@@ -36,13 +38,13 @@ public final class DomesticApiProducts {
         }
         DomesticApiProducts domesticApiProducts = (DomesticApiProducts) obj;
         String otherUuid = domesticApiProducts.uuid;
-        if (!y2.i_2.a(this.uuid, otherUuid)) {
+        if (!Intrinsics.areEqual(this.uuid, otherUuid)) {
             return false;
         }
-        if (!y2.i_2.a(this.name, domesticApiProducts.name)) {
+        if (!Intrinsics.areEqual(this.name, domesticApiProducts.name)) {
             return false;
         }
-        if (!y2.i_2.a(this.imageUrl, domesticApiProducts.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, domesticApiProducts.imageUrl)) {
             return false;
         }
         // fileSizeInKB is a primitive long, so it is compared by value rather than through
@@ -50,7 +52,7 @@ public final class DomesticApiProducts {
         if (this.fileSizeInKB != domesticApiProducts.fileSizeInKB) {
             return false;
         }
-        if (!y2.i_2.a(this.authorName, domesticApiProducts.authorName)) {
+        if (!Intrinsics.areEqual(this.authorName, domesticApiProducts.authorName)) {
             return false;
         }
         return true;

@@ -3,6 +3,8 @@ package P3;
 import W2.W_2;
 import W2.z_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Encodes and decodes DomesticApiProducts with five required fields: uuid, name, imageUrl,
  * fileSizeInKB and authorName.
@@ -75,7 +77,7 @@ public final class DomesticApiProductsSerializer implements z_2 {
     @Override
     public final void c(Y2.q_2 encoder, Object obj) {
         DomesticApiProducts products = (DomesticApiProducts) obj;
-        y2.i_2.e(products, "value");
+        Intrinsics.checkNotNullParameter(products, "value");
         U2.g_2 serialDescriptor = descriptor;
         Y2.q_2 compositeEncoder = encoder.a(serialDescriptor);
         compositeEncoder.t(serialDescriptor, 0, products.uuid);

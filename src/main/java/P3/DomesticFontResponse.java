@@ -1,6 +1,8 @@
 package P3;
 
-import W2.U_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlin.jvm.internal.Intrinsics;
 
 @S2.e_2
 public final class DomesticFontResponse {
@@ -14,7 +16,7 @@ public final class DomesticFontResponse {
     public DomesticFontResponse(int seen, int apiCode, String apiMessage, DomesticApiData apiData) {
         // each bit marks a required field that was read
         if (7 != (seen & 7)) {
-            U_2.h(seen, 7, DomesticFontResponseSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, DomesticFontResponseSerializer.INSTANCE.d());
             throw null;
         }
         this.apiCode = apiCode;
@@ -35,10 +37,10 @@ public final class DomesticFontResponse {
         if (this.apiCode != otherApiCode) {
             return false;
         }
-        if (!y2.i_2.a(this.apiMessage, domesticFontResponse.apiMessage)) {
+        if (!Intrinsics.areEqual(this.apiMessage, domesticFontResponse.apiMessage)) {
             return false;
         }
-        if (!y2.i_2.a(this.apiData, domesticFontResponse.apiData)) {
+        if (!Intrinsics.areEqual(this.apiData, domesticFontResponse.apiData)) {
             return false;
         }
         return true;

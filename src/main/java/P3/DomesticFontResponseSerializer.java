@@ -5,6 +5,8 @@ import W2.W_2;
 import W2.h0_2;
 import W2.z_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Encodes and decodes DomesticFontResponse: apiCode at index 0, apiMessage at 1 and the nested
  * apiData at 2, all required.
@@ -78,7 +80,7 @@ public final class DomesticFontResponseSerializer implements z_2 {
     @Override
     public final void c(Y2.q_2 encoder, Object obj) {
         DomesticFontResponse domesticFontResponse = (DomesticFontResponse) obj;
-        y2.i_2.e(domesticFontResponse, "value");
+        Intrinsics.checkNotNullParameter(domesticFontResponse, "value");
         U2.g_2 serialDescriptor = descriptor;
         Y2.q_2 compositeEncoder = encoder.a(serialDescriptor);
         // Unlike the other writes, this call takes the index first and the descriptor last.

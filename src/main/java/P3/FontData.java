@@ -1,11 +1,13 @@
 package P3;
 
-import W2.U_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import java.util.Collections;
 import java.util.List;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import kotlin.jvm.internal.Intrinsics;
 
 @S2.e_2
 public final class FontData {
@@ -26,7 +28,7 @@ public final class FontData {
     public FontData(int seen, String uuid, String name, String imageUrl, String downloadUrl, List previews, String authorName) {
         // each bit marks a required field that was read
         if (7 != (seen & 7)) {
-            U_2.h(seen, 7, FontDataSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, FontDataSerializer.INSTANCE.d());
             throw null;
         }
         this.uuid = uuid;
@@ -46,9 +48,9 @@ public final class FontData {
             return false;
         }
         FontData fontData = (FontData) obj;
-        return y2.i_2.a(this.uuid, fontData.uuid) && y2.i_2.a(this.name, fontData.name) && y2.i_2.a(this.imageUrl, fontData.imageUrl)
-                && y2.i_2.a(this.downloadUrl, fontData.downloadUrl) && this.previews.equals(fontData.previews)
-                && y2.i_2.a(this.authorName, fontData.authorName);
+        return Intrinsics.areEqual(this.uuid, fontData.uuid) && Intrinsics.areEqual(this.name, fontData.name) && Intrinsics.areEqual(this.imageUrl, fontData.imageUrl)
+                && Intrinsics.areEqual(this.downloadUrl, fontData.downloadUrl) && this.previews.equals(fontData.previews)
+                && Intrinsics.areEqual(this.authorName, fontData.authorName);
     }
 
     @Override

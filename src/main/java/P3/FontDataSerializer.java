@@ -3,6 +3,8 @@ package P3;
 import W2.W_2;
 import W2.z_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Encodes and decodes FontData: uuid, name and imageUrl are required; downloadUrl, previews and authorName,
  * which only the font detail record has, are optional.
@@ -63,7 +65,7 @@ public final class FontDataSerializer implements z_2 {
     @Override
     public final void c(Y2.q_2 encoder, Object obj) {
         FontData fontData = (FontData) obj;
-        y2.i_2.e(fontData, "value");
+        Intrinsics.checkNotNullParameter(fontData, "value");
         U2.g_2 serialDescriptor = descriptor;
         Y2.q_2 compositeEncoder = encoder.a(serialDescriptor);
         compositeEncoder.t(serialDescriptor, 0, fontData.uuid);

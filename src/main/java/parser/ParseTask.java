@@ -3,6 +3,8 @@ package parser;
 import app.download.CacheViewModel;
 import app.download.ThemeParser;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 
 // Parses a share link's packId into the view model (ShareParseViewModel is CacheViewModel): the body
 // is ThemeParser's, which sets the theme or the error message.
@@ -19,7 +21,7 @@ public final class ParseTask extends o2.i_2 implements x2.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((ParseTask) n(scope, (m2.c_2) continuation)).p(i2.z_2.a);
+        return ((ParseTask) n(scope, (m2.c_2) continuation)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -30,14 +32,14 @@ public final class ParseTask extends o2.i_2 implements x2.e_2 {
     @Override
     public final Object p(Object result) {
         if (label == 0) {
-            i2.a_2.e(result);
+            kotlin.ResultKt.throwOnFailure(result);
             label = 1;
-            if (new ThemeParser(viewModel, packId).parse(this) == n2.a_2.COROUTINE_SUSPENDED) {
-                return n2.a_2.COROUTINE_SUSPENDED;
+            if (new ThemeParser(viewModel, packId).parse(this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         } else {
-            i2.a_2.e(result);
+            kotlin.ResultKt.throwOnFailure(result);
         }
-        return i2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

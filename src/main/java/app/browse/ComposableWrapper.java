@@ -2,9 +2,9 @@ package app.browse;
 
 import app.download.ProductSummary;
 
-import runtime.ComposeHelpers;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 
@@ -32,7 +32,7 @@ public final class ComposableWrapper implements functions.ComposeLambda2 {
     public final Object invokeWith(Object parent, Object composer) {
         ((Number) composer).intValue();
         // Bit 1 is always set on the captured flags before they pass through updateChangedFlags.
-        int bits = ComposeHelpers.updateChangedFlags(this.flags | 1);
+        int bits = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         BrowseComposables.ProductRow(this.listState, this.index, this.enabled, this.checked, this.action, (Composer) parent, bits);
         return Unit.INSTANCE;
     }

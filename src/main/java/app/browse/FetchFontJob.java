@@ -3,7 +3,7 @@ package app.browse;
 import app.download.FontLoader;
 import app.download.SelectionViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.ViewHolderState;
 
@@ -28,7 +28,7 @@ public final class FetchFontJob extends suspending.SuspendLambda implements func
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows when the resumed result carries a failure.
-        core.Results.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // The load is launched in a scope obtained from the repository, not in this coroutine's
         // scope.
         new FontLoader(this.repository, this.fontId).load();

@@ -8,7 +8,8 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
 
-import i2.z_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,7 +44,7 @@ public final class FilePickCallback implements x2.c_2 {
         switch (this.kind) {
             case 0: {
                 e.a_2 result = e.a_2.of(obj);
-                y2.i_2.e(result, "result");
+                Intrinsics.checkNotNullParameter(result, "result");
                 // -1 is Activity.RESULT_OK
                 if (result.a == -1) {
                     Intent intent = result.b;
@@ -52,7 +53,7 @@ public final class FilePickCallback implements x2.c_2 {
                         if (data != null) {
                             ((e0_2) this.third).setValue(data);
                             Context context = (Context) this.first;
-                            y2.i_2.e(context, "context");
+                            Intrinsics.checkNotNullParameter(context, "context");
                             Cursor cursor = context.getContentResolver().query(data, null, null, null, null);
                             String displayName;
                             if (cursor != null) {
@@ -76,24 +77,24 @@ public final class FilePickCallback implements x2.c_2 {
                             e0_2 nameState = (e0_2) this.fourth;
                             nameState.setValue(name);
                             String value = (String) nameState.getValue();
-                            y2.i_2.e(value, "<this>");
+                            Intrinsics.checkNotNullParameter(value, "<this>");
                             // Strip the file extension
                             int dotIndex = G2.m_2.a1(value, ".");
                             // With no dot found the full name is kept.
                             if (dotIndex != -1) {
                                 value = value.substring(0, dotIndex);
-                                y2.i_2.d(value, "substring(...)");
+                                Intrinsics.checkNotNullExpressionValue(value, "substring(...)");
                             }
                             ((e0_2) this.fifth).setValue(value);
                             ((Y.n_2) this.second).b(false, true, 8);
                         }
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p1.d_2 backStackEntry = (p1.d_2) obj;
-                y2.i_2.e(backStackEntry, "entry");
+                Intrinsics.checkNotNullParameter(backStackEntry, "entry");
                 ((y2.p_2) this.first).a = true;
                 ArrayList arrayList = (ArrayList) this.second;
                 int indexOf = arrayList.indexOf(backStackEntry);
@@ -114,7 +115,7 @@ public final class FilePickCallback implements x2.c_2 {
                 }
                 p1.o_2 destination = backStackEntry.b;
                 ((s1.f) this.fourth).a(destination, (Bundle) this.fifth, backStackEntry, list);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,7 +7,7 @@ import runtime.Composer;
 import runtime.EmptyKey;
 import runtime.MutableBooleanState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -7,7 +7,7 @@ import runtime.MutableBooleanState;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.ViewHolderState;
 

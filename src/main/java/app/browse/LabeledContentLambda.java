@@ -2,7 +2,7 @@ package app.browse;
 
 import H.r_2;
 
-import i2.z_2;
+import kotlin.Unit;
 
 public final class LabeledContentLambda implements x2.e_2 {
     public final String label;
@@ -22,12 +22,12 @@ public final class LabeledContentLambda implements x2.e_2 {
                 r_2 slotRef0 = (r_2) object0;
                 ((Integer) integer0).intValue();
                 LabeledContent.content(this.modifier, this.label, slotRef0, H.b_2.A(1));
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 r_2 slotRef1 = (r_2) object0;
                 ((Integer) integer0).intValue();
                 LabeledContent.content(this.modifier, this.label, slotRef1, H.b_2.A(1));
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -16,7 +16,8 @@ import placeholder.EmptyResults;
 import runtime.ListScrollState;
 import runtime.MutableBooleanState;
 
-import core.Unit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -58,7 +59,7 @@ public final class ListContent implements functions.ResultCallback {
     @Override
     public final Object buildList(Object what) {
         ListScope field = (ListScope) what;
-        lang.NullChecks.checkParameter(field, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(field, "$this$LazyColumn");
         SearchHeader searchView = new SearchHeader(this.repository, this.stateA, this.stateB, this.stateC, this.scrollState);
         // The header is always the first item, whatever the result state.
         ListScope.item(field, new ComposableLambda(-1994261861, searchView, true));

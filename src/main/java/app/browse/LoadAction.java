@@ -2,7 +2,7 @@ package app.browse;
 
 import runtime.MutableBooleanState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.ViewHolderState;
 

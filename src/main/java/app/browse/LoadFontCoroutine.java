@@ -9,7 +9,8 @@ import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 
-import i2.z_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoadFontCoroutine extends o2.i_2 implements x2.e_2 {
     public final Uri uri;
@@ -27,7 +28,7 @@ public final class LoadFontCoroutine extends o2.i_2 implements x2.e_2 {
     public final Object i(Object obj, Object obj2) {
         // Runs a fresh copy built by n with the given continuation, not this instance.
         LoadFontCoroutine loadFontCoroutine = (LoadFontCoroutine) n(obj, (m2.c_2) obj2);
-        kotlin.Unit unit = z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         loadFontCoroutine.p(unit);
         return unit;
     }
@@ -39,12 +40,12 @@ public final class LoadFontCoroutine extends o2.i_2 implements x2.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        i2.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Uri uri = this.uri;
         // A null uri leaves the font state untouched.
         if (uri != null) {
             Context context = this.context;
-            y2.i_2.e(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             Typeface typeface = null;
             try {
                 // A null descriptor or any Exception while opening or building leaves typeface
@@ -68,6 +69,6 @@ public final class LoadFontCoroutine extends o2.i_2 implements x2.e_2 {
             }
             this.fontFamilyState.setValue(typeface != null ? new G0.n_2(new E_2(typeface)) : null);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.ui.ScrollableStateHolder;
 
 import H.r_2;
 
-import i2.z_2;
+import kotlin.Unit;
 
 /**
  * All kinds build the same NavItem and differ only in the string resource used as its label. A
@@ -72,6 +72,6 @@ public final class NavIconContent implements x2.e_2 {
                 }
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,8 @@ import ui.Modifier;
 
 import android.content.Context;
 
-import core.Unit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -105,7 +106,7 @@ public final class PaddedContent implements functions.ComposeLambda3 {
                 layout.PaddingValues padding = (layout.PaddingValues) paddingValues;
                 Composer composer = (Composer) composerValue;
                 int bitFlags = ((Number) changedValue).intValue();
-                lang.NullChecks.checkParameter(padding, "paddingValues");
+                Intrinsics.checkNotNullParameter(padding, "paddingValues");
                 // If the caller set neither bit of mask 6, the padding's change state is computed
                 // here: 4 when it changed, 2 when it did not. For example, incoming 0 with
                 // unchanged padding gives 2.
@@ -178,7 +179,7 @@ public final class PaddedContent implements functions.ComposeLambda3 {
                 layout.PaddingValues padding_ = (layout.PaddingValues) paddingValues;
                 Composer composer_ = (Composer) composerValue;
                 int mask = ((Number) changedValue).intValue();
-                lang.NullChecks.checkParameter(padding_, "padding");
+                Intrinsics.checkNotNullParameter(padding_, "padding");
                 int flags = (mask & 6) == 0 ? (composer_.changed(padding_) ? 4 : 2) | mask : mask;
                 if (composer_.shouldExecute(flags & 1, (flags & 19) != 18)) {
                     Modifier container = androidx.compose.foundation.layout.b_2.i(androidx.compose.ui.input.nestedscroll.a_2.a(
@@ -211,7 +212,7 @@ public final class PaddedContent implements functions.ComposeLambda3 {
                 layout.PaddingValues paddingValue = (layout.PaddingValues) paddingValues;
                 Composer composer_k2 = (Composer) composerValue;
                 int mask2 = ((Number) changedValue).intValue();
-                lang.NullChecks.checkParameter(paddingValue, "paddingValue");
+                Intrinsics.checkNotNullParameter(paddingValue, "paddingValue");
                 int flags2 = (mask2 & 6) == 0 ? (composer_k2.changed(paddingValue) ? 4 : 2) | mask2 : mask2;
                 if (composer_k2.shouldExecute(flags2 & 1, (flags2 & 19) != 18)) {
                     // Here the padding is applied as a modifier rather than as content padding.

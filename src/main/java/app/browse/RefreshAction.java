@@ -4,7 +4,7 @@ import app.download.SearchViewModel;
 
 import runtime.MutableBooleanState;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler that restarts the search from the first page.

@@ -2,7 +2,7 @@ package app.browse;
 
 import H.e0_2;
 
-import i2.z_2;
+import kotlin.Unit;
 
 public final class ResetDialogAction implements functions.ClickAction {
     public final int mode;
@@ -18,18 +18,18 @@ public final class ResetDialogAction implements functions.ClickAction {
     @Override
     public final Object a() {
         // Every mode does the same thing. dialogVisible is set to false, then pendingValue is set
-        // to null, and z_2.a is returned.
+        // to null, and Unit.INSTANCE is returned.
         switch (mode) {
             case 0:
                 Boolean bool = Boolean.FALSE;
                 dialogVisible.setValue(bool);
                 pendingValue.setValue(null);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 Boolean bool2 = Boolean.FALSE;
                 dialogVisible.setValue(bool2);
                 pendingValue.setValue(null);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

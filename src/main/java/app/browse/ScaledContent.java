@@ -3,7 +3,7 @@ package app.browse;
 import H.e0_2;
 import H.r_2;
 
-import i2.z_2;
+import kotlin.Unit;
 
 public final class ScaledContent implements x2.e_2 {
     public final e0_2 fontState;
@@ -21,6 +21,6 @@ public final class ScaledContent implements x2.e_2 {
     public final Object i(Object obj, Object obj2) {
         r_2 composer = (r_2) obj;
         FontPreviewKt.FontPreview(this.fontState, this.scale, composer, H.b_2.A(1));
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

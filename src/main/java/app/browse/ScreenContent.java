@@ -12,7 +12,8 @@ import runtime.MutableBooleanState;
 
 import ui.Modifier;
 
-import core.Unit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scaffold content hosting the search list, with a remembered ListContent builder.
@@ -55,7 +56,7 @@ public final class ScreenContent implements functions.ComposeLambda3 {
         layout.PaddingValues paddingValues = (layout.PaddingValues) padding;
         Composer composer_ = (Composer) composer;
         int bitFlags = ((Number) flags).intValue();
-        lang.NullChecks.checkParameter(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         int finalFlags = bitFlags;
         if ((bitFlags & 6) == 0) finalFlags |= composer_.changed(paddingValues) ? 4 : 2;
         if (composer_.shouldExecute(finalFlags & 1, (finalFlags & 19) != 18)) {

@@ -4,7 +4,8 @@ import app.download.ProductSummary;
 
 import runtime.MutableBooleanState;
 
-import core.Unit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Product click handler. Ordinal 0 of state's RegionScope selects the product in place, and
@@ -33,7 +34,7 @@ public final class SelectAction implements functions.ClickAction {
         if (localMode != 0) {
             if (localMode == 1) {
                 String id = productRef.uuid;
-                lang.NullChecks.checkParameter(id, "uuid");
+                Intrinsics.checkNotNullParameter(id, "uuid");
                 // For example, uuid "abc" gives the route "font/detail/abc".
                 String route = "font/detail/".concat(id);
                 navigation.Navigator.navigate(this.snackbar, route);

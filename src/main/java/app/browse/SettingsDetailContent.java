@@ -47,7 +47,7 @@ public final class SettingsDetailContent implements x2.a_2 {
         String name = (String) nameState.getValue();
         if (uri == null || name.isEmpty()) {
             Toast.makeText(context, "请先选择字体文件并填写名称", Toast.LENGTH_SHORT).show();
-            return i2.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         File dir = context.getExternalFilesDir("mtz");
         File file = new File(dir != null ? dir : context.getFilesDir(), name + ".mtz");
@@ -70,6 +70,6 @@ public final class SettingsDetailContent implements x2.a_2 {
             file.delete();
             Toast.makeText(context, "保存失败: " + e.getMessage(), Toast.LENGTH_SHORT).show();
         }
-        return i2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

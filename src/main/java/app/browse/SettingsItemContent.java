@@ -13,7 +13,8 @@ import H.r_2;
 
 import android.content.Context;
 
-import i2.z_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import u.T_2;
 import u.U_2;
@@ -51,7 +52,7 @@ public final class SettingsItemContent implements x2.f {
         w.c_2 lazyItemScope = (w.c_2) obj;
         r_2 composer = (r_2) obj2;
         int intValue = (Integer) obj3;
-        y2.i_2.e(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Tests bits 0 and 4 (0x11 is 17) and is false only when bit 4 is set and bit 0 is clear.
         // Example: 16 gives false; 0, 1 and 17 give true.
         if (composer.M(intValue & 1, (intValue & 0x11) != 16)) {
@@ -109,7 +110,7 @@ public final class SettingsItemContent implements x2.f {
             r0.g_2 setKeyHash = r0.h_2.f;
             // The key hash is written on the R_3 path, or when the value read back differs from
             // the current hash.
-            if (composer.R_3 || !y2.i_2.a(composer.J(), hashCode)) {
+            if (composer.R_3 || !Intrinsics.areEqual(composer.J(), hashCode)) {
                 F.i_2.s(hashCode, composer, hashCode, setKeyHash);
             }
             H.b_2.x(composer, materialized, r0.h_2.c);
@@ -139,6 +140,6 @@ public final class SettingsItemContent implements x2.f {
         } else {
             composer.P();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

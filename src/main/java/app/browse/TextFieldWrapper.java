@@ -1,9 +1,9 @@
 package app.browse;
 
-import runtime.ComposeHelpers;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Calls SearchTextField with the arguments captured at construction.
@@ -32,7 +32,7 @@ public final class TextFieldWrapper implements functions.ComposeLambda2 {
         ((Number) flags).intValue();
         // The changed flags always come from the fixed constant 196657, so every call passes the
         // same value whatever the caller supplied.
-        int bits = ComposeHelpers.updateChangedFlags(196657);
+        int bits = RecomposeScopeImplKt.updateChangedFlags(196657);
         functions.ResultCallback helperFn = this.stateC;
         functions.ClickAction clickAction = this.action;
         BrowseComposables.SearchTextField(this.label, this.stateA, this.options, this.stateB, this.index, helperFn, clickAction, (Composer) composer, bits);

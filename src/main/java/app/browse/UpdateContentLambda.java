@@ -19,7 +19,8 @@ import H.r_2;
 import android.content.Context;
 
 
-import i2.z_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -75,13 +76,13 @@ public final class UpdateContentLambda implements x2.f {
         Object version = this.versionState;
         Object url = this.urlState;
         Object changelog = this.changelogState;
-        kotlin.Unit unit = z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.i) {
             case 0: {
                 w.c_2 lazyItemScope = (w.c_2) first;
                 r_2 composer = (r_2) second;
                 int intValue = ((Integer) third).intValue();
-                y2.i_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The body runs unless the flag bits under mask 17 equal exactly 16. Otherwise P()
                 // is called and nothing is emitted.
                 if (!composer.M(intValue & 1, (intValue & 17) != 16)) {
@@ -118,9 +119,9 @@ public final class UpdateContentLambda implements x2.f {
                 String versionName = (String) first;
                 String changelogText = (String) second;
                 String urlText = (String) third;
-                y2.i_2.e(versionName, "version");
-                y2.i_2.e(changelogText, "changelog");
-                y2.i_2.e(urlText, "url");
+                Intrinsics.checkNotNullParameter(versionName, "version");
+                Intrinsics.checkNotNullParameter(changelogText, "changelog");
+                Intrinsics.checkNotNullParameter(urlText, "url");
                 Boolean bool = Boolean.TRUE;
                 ((e0_2) visible).setValue(bool);
                 ((e0_2) version).setValue(versionName);
@@ -132,7 +133,7 @@ public final class UpdateContentLambda implements x2.f {
                 N_2 paddingValues = (N_2) first;
                 r_2 composer2 = (r_2) second;
                 int intValue2 = ((Integer) third).intValue();
-                y2.i_2.e(paddingValues, "padding");
+                Intrinsics.checkNotNullParameter(paddingValues, "padding");
                 // While bits 1-2 are still zero, they record the result of f on padding: 4 if it
                 // returns true, otherwise 2.
                 if ((intValue2 & 6) == 0) {
@@ -169,7 +170,7 @@ public final class UpdateContentLambda implements x2.f {
                 u.u_2 cardScope = (u.u_2) first;
                 r_2 composer3 = (r_2) second;
                 int intValue3 = ((Integer) third).intValue();
-                y2.i_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if (composer3.M(intValue3 & 1, (intValue3 & 17) != 16)) {
                     T.m_2 modifierCompanion = T.m_2.b;
                     float f = 12;
@@ -197,7 +198,7 @@ public final class UpdateContentLambda implements x2.f {
                     r0.g_2 composeNodeUpdater3 = r0.h_2.f;
                     // F.i_2.s runs only when R_3 is set or when the value read by J() no longer
                     // equals columnHash, so an unchanged hash skips it.
-                    if (composer3.R_3 || !y2.i_2.a(composer3.J(), Integer.valueOf(columnHash))) {
+                    if (composer3.R_3 || !Intrinsics.areEqual(composer3.J(), Integer.valueOf(columnHash))) {
                         F.i_2.s(columnHash, composer3, columnHash, composeNodeUpdater3);
                     }
                     r0.g_2 composeNodeUpdater4 = r0.h_2.c;
@@ -221,7 +222,7 @@ public final class UpdateContentLambda implements x2.f {
                     }
                     H.b_2.x(composer3, rowPolicy, composeNodeUpdater);
                     H.b_2.x(composer3, rowLocals, composeNodeUpdater2);
-                    if (composer3.R_3 || !y2.i_2.a(composer3.J(), Integer.valueOf(rowHash))) {
+                    if (composer3.R_3 || !Intrinsics.areEqual(composer3.J(), Integer.valueOf(rowHash))) {
                         F.i_2.s(rowHash, composer3, rowHash, composeNodeUpdater3);
                     }
                     H.b_2.x(composer3, rowMaterialized, composeNodeUpdater4);

@@ -14,7 +14,8 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import i2.z_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import u.T_2;
 import u.U_2;
@@ -47,7 +48,7 @@ public final class UpdateInfoLambda implements x2.f {
                 w.c_2 lazyItemScope = (w.c_2) p0;
                 r_2 composer = (r_2) p1;
                 int intValue = ((Integer) p2).intValue();
-                y2.i_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The body runs unless the flag bits under mask 17 equal exactly 16. Otherwise P()
                 // is called and nothing is emitted.
                 if (composer.M(intValue & 1, (intValue & 17) != 16)) {
@@ -63,7 +64,7 @@ public final class UpdateInfoLambda implements x2.f {
                 u.u_2 cardScope = (u.u_2) p0;
                 r_2 composer2 = (r_2) p1;
                 int intValue2 = ((Integer) p2).intValue();
-                y2.i_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if (composer2.M(intValue2 & 1, (intValue2 & 17) != 16)) {
                     T.m_2 modifierCompanion = T.m_2.b;
                     T.p_2 rowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.a, 16);
@@ -85,7 +86,7 @@ public final class UpdateInfoLambda implements x2.f {
                     r0.g_2 composeNodeUpdater2 = r0.h_2.d;
                     H.b_2.x(composer2, rowLocals, composeNodeUpdater2);
                     r0.g_2 composeNodeUpdater3 = r0.h_2.f;
-                    if (composer2.R_3 || !y2.i_2.a(composer2.J(), Integer.valueOf(rowHash))) {
+                    if (composer2.R_3 || !Intrinsics.areEqual(composer2.J(), Integer.valueOf(rowHash))) {
                         F.i_2.s(rowHash, composer2, rowHash, composeNodeUpdater3);
                     }
                     r0.g_2 composeNodeUpdater4 = r0.h_2.c;
@@ -114,7 +115,7 @@ public final class UpdateInfoLambda implements x2.f {
                     }
                     H.b_2.x(composer2, columnPolicy, composeNodeUpdater);
                     H.b_2.x(composer2, columnLocals, composeNodeUpdater2);
-                    if (composer2.R_3 || !y2.i_2.a(composer2.J(), Integer.valueOf(columnHash))) {
+                    if (composer2.R_3 || !Intrinsics.areEqual(composer2.J(), Integer.valueOf(columnHash))) {
                         F.i_2.s(columnHash, composer2, columnHash, composeNodeUpdater3);
                     }
                     H.b_2.x(composer2, columnMaterialized, composeNodeUpdater4);
@@ -167,6 +168,6 @@ public final class UpdateInfoLambda implements x2.f {
                 }
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.browse;
 
 import runtime.MutableBooleanState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.ViewHolderState;
 
@@ -28,7 +28,7 @@ public final class UpdateStateSuspend extends suspending.SuspendLambda implement
 
     @Override
     public final Object invokeSuspend(Object result) {
-        core.Results.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Boxed with new Integer, so each run stores a distinct object.
         this.stateValue.setValue(new Integer(this.count));
         // The flag is raised only after the count is stored, so a reader reacting to the flag

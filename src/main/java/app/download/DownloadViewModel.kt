@@ -9,6 +9,7 @@ import androidx.room.coroutines.createFlow
 import N3.DownloadDaoImpl
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -20,7 +21,7 @@ class DownloadViewModel(val dao: DownloadDaoImpl) : ViewModel() {
     // Observes the "downloads" table and keeps the latest rows.
     @JvmField
     val uiState = createFlow(dao.database, false, arrayOf("downloads"), SwitchingAction(8, dao))
-        .stateIn(viewModelScope, M2.H_2.b, emptyList<Any>())
+        .stateIn(viewModelScope, SharingStarted.Lazily, emptyList<Any>())
 
     suspend fun queryOnIo(url: String): String = withContext(Dispatchers.IO) {
         (UrlDecodeStep(url, null) as suspend CoroutineScope.() -> String).invoke(this)

@@ -5,6 +5,7 @@ import android.util.Log;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
 
 import search.ThemeSearchApi;
@@ -26,7 +27,7 @@ public final class KeywordSearchTask extends o2.i_2 implements x2.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((KeywordSearchTask) n(scope, (m2.c_2) continuation)).p(i2.z_2.a);
+        return ((KeywordSearchTask) n(scope, (m2.c_2) continuation)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -36,16 +37,16 @@ public final class KeywordSearchTask extends o2.i_2 implements x2.e_2 {
 
     @Override
     public final Object p(Object result) {
-        Object suspended = n2.a_2.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         List list;
         try {
             if (label == 0) {
-                i2.a_2.e(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 label = 1;
                 result = ThemeSearchApi.INSTANCE.searchDomestic(keywords, viewModel.page, this);
                 if (result == suspended) return suspended;
             } else {
-                i2.a_2.e(result);
+                kotlin.ResultKt.throwOnFailure(result);
             }
             list = (List) result;
         } catch (Exception e) {
@@ -56,6 +57,6 @@ public final class KeywordSearchTask extends o2.i_2 implements x2.e_2 {
         viewModel.hasMore.setValue(!list.isEmpty());
         viewModel.isLoading.setValue(false);
         if (list.isEmpty()) action.invoke();
-        return i2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import java.util.List;
 import app.notify.ToastCallback;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import search.ThemeSearchApi;
 
@@ -27,7 +28,7 @@ public final class ThemeSearchTask extends o2.i_2 implements x2.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((ThemeSearchTask) n(scope, (m2.c_2) continuation)).p(i2.z_2.a);
+        return ((ThemeSearchTask) n(scope, (m2.c_2) continuation)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -37,16 +38,16 @@ public final class ThemeSearchTask extends o2.i_2 implements x2.e_2 {
 
     @Override
     public final Object p(Object result) {
-        Object suspended = n2.a_2.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         List list;
         try {
             if (label == 0) {
-                i2.a_2.e(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 label = 1;
                 result = ThemeSearchApi.INSTANCE.search(keyword, 0, this);
                 if (result == suspended) return suspended;
             } else {
-                i2.a_2.e(result);
+                kotlin.ResultKt.throwOnFailure(result);
             }
             list = (List) result;
         } catch (Exception e) {
@@ -57,6 +58,6 @@ public final class ThemeSearchTask extends o2.i_2 implements x2.e_2 {
         viewModel.page = viewModel.resultPages = list.isEmpty() ? 0 : 1;
         viewModel.isSearchActive = false;
         if (list.isEmpty()) onResult.invoke();
-        return i2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

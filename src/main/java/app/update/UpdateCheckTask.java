@@ -7,6 +7,7 @@ import androidx.core.content.ContextCompat;
 import app.network.ApiClient;
 import app.notify.ToastCallback;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function3;
 
 import kotlinx.serialization.json.JsonObject;
@@ -34,7 +35,7 @@ public final class UpdateCheckTask extends o2.i_2 implements x2.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((UpdateCheckTask) n(scope, (m2.c_2) continuation)).p(i2.z_2.a);
+        return ((UpdateCheckTask) n(scope, (m2.c_2) continuation)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -47,22 +48,22 @@ public final class UpdateCheckTask extends o2.i_2 implements x2.e_2 {
         JsonObject update;
         try {
             if (label == 0) {
-                i2.a_2.e(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 label = 1;
                 result = new ApiClient().get("/update", new kotlin.Pair[0], this);
-                if (result == n2.a_2.COROUTINE_SUSPENDED) return result;
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
             } else {
-                i2.a_2.e(result);
+                kotlin.ResultKt.throwOnFailure(result);
             }
             update = newer(context, auto, (JsonObject) result);
         } catch (Exception e) {
             onError.invoke();
-            return i2.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // The dialog's states are written on the main thread, like ToastCallback's toasts.
         JsonObject found = update;
         if (found != null) ContextCompat.getMainExecutor(context).execute(() -> onSuccess.invoke(text(found, "versionName"), text(found, "changelog"), text(found, "downloadUrl")));
-        return i2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The update record if its versionCode is above the installed one and (when auto) its version is not ignored, else null. */

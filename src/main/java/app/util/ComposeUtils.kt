@@ -909,7 +909,7 @@ abstract class ComposeUtils {
                 val providers = arrayOf(
                     ColorLocals.LOCAL_COLORS.provides(themedColors),
                     TypographyDefaults.LOCAL_TYPOGRAPHY.provides(themedTypography),
-                    androidx.compose.foundation.c_2.a.provides(indication)
+                    androidx.compose.foundation.LocalIndication.provides(indication)
                 )
                 RuntimeFunctions.provideLocals(providers, ComposableLambdas.remember(-1273259580, ContentLambda(content, 10), composer), composer, 56)
             } else {

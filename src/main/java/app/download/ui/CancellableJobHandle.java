@@ -2,7 +2,7 @@ package app.download.ui;
 
 import app.ui.ContentLambda2;
 
-import base.Unit;
+import kotlin.Unit;
 import contexts.CoroutineContext;
 import coroutines.CancellationHandler;
 import coroutines.Lifecycle;

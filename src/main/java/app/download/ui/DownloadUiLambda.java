@@ -16,7 +16,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import base.Unit;
+import kotlin.Unit;
 import buttons.ActionButton;
 import checks.Preconditions;
 import content.ContentLambda;
@@ -33,7 +33,7 @@ import graphics.ColorFactory;
 import graphics.ColorValue;
 import app.fields.TextField;
 import interaction.ClickableState;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.ComposeUtils;
 import lambdas.ComposableLambdas;
 import layouts.ArrangementSpec;

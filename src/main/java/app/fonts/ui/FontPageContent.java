@@ -19,7 +19,7 @@ import android.net.Uri;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import measure.MeasurePolicy;
 
@@ -35,7 +35,7 @@ import lazy.LazyItemScope;
 import functions.ComposeLambda3;
 import functions.ClickAction;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import compose.ComposeHelpers;
 import composition.ComposerHelpers;

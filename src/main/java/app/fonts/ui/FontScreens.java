@@ -54,7 +54,7 @@ import owners.ViewModelStoreOwners;
 
 import functions.ClickAction;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import checks.Reflection;
 
 import app.download.ui.DownloadUiLambda;

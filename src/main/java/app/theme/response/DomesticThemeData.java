@@ -1,6 +1,6 @@
 package app.theme.response;
 
-import W2.U_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DomesticThemeData {
     public final List products;
     public final boolean hasMore;
-    public static final i2.g_2[] childSerializers = {i2.a_2.c(i2.h_2.PUBLICATION, new B1.a_2(21)), null};
+    public static final i2.g_2[] childSerializers = {i2.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new B1.a_2(21)), null};
     public DomesticThemeData(final int seen, final List products, final boolean hasMore) {
         // each bit of seen marks a field that was present; both are required
         if (3 != (seen & 3)) {
-            U_2.h(seen, 3, DomesticThemeDataSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, DomesticThemeDataSerializer.INSTANCE.d());
             throw null;
         }
         this.products = products;

@@ -1,6 +1,6 @@
 package app.theme.response;
 
-import W2.U_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import util.Helpers;
 
@@ -18,7 +18,7 @@ public final class GlobalThemeProduct {
         if (7 != (seen & 7)) {
             // Construction never finishes with a required field missing: if the call above
             // returns, throw null raises NullPointerException.
-            U_2.h(seen, 7, GlobalThemeProductSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, GlobalThemeProductSerializer.INSTANCE.d());
             throw null;
         }
         this.uuid = uuid;

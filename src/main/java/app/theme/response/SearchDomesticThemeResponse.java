@@ -1,6 +1,6 @@
 package app.theme.response;
 
-import W2.U_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import util.Helpers;
 
@@ -20,7 +20,7 @@ public final class SearchDomesticThemeResponse {
         if (7 != (seen & 7)) {
             // If this call returns, throw null raises NullPointerException, so an incomplete
             // response is never constructed.
-            U_2.h(seen, 7, SearchDomesticThemeResponseSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, SearchDomesticThemeResponseSerializer.INSTANCE.d());
             throw null;
         } else {
             this.apiCode = apiCode;
