@@ -6,6 +6,8 @@ import O3.DownloadStatus;
 
 import u1.z_2;
 
+import androidx.room.util.DBUtil;
+
 public final class DownloadDaoImpl {
    public final z_2 database;
    public final DownloadEntityBinder insertAdapter;
@@ -66,6 +68,6 @@ public final class DownloadDaoImpl {
    public final Object update(DownloadEntity entity, o2.c_2 continuation) {
       // Kind 1 selects the UPDATE path.
       DownloadEntityWriter writer = new DownloadEntityWriter(this, entity, 1);
-      return f2.e_2.v(this.database, false, true, writer, continuation);
+      return DBUtil.performSuspending(this.database, false, true, writer, continuation);
    }
 }

@@ -1,6 +1,7 @@
 package N3;
 
 import kotlin.Unit;
+import kotlin.jdk7.AutoCloseableKt;
 
 import x2.c_2;
 
@@ -34,11 +35,11 @@ public final class DownloadEntityWriter implements c_2 {
             try {
                throw e;
             } finally {
-               f2.e_2.i(insertStatement, e);
+               AutoCloseableKt.closeFinally(insertStatement, e);
             }
          }
 
-         f2.e_2.i(insertStatement, null);
+         AutoCloseableKt.closeFinally(insertStatement, null);
          return Unit.INSTANCE;
       default:
          D1.a_2 updateConnection = D1.a_2.of(argument);
@@ -53,11 +54,11 @@ public final class DownloadEntityWriter implements c_2 {
             try {
                throw e;
             } finally {
-               f2.e_2.i(updateStatement, e);
+               AutoCloseableKt.closeFinally(updateStatement, e);
             }
          }
 
-         f2.e_2.i(updateStatement, null);
+         AutoCloseableKt.closeFinally(updateStatement, null);
          // changes() counts rows touched by the latest statement on this connection, so it must
          // run right after the UPDATE; 0 means no row had that id.
          D1.c_2 changesStatement = updateConnection.c0("SELECT changes()");
@@ -70,11 +71,11 @@ public final class DownloadEntityWriter implements c_2 {
             try {
                throw e;
             } finally {
-               f2.e_2.i(changesStatement, e);
+               AutoCloseableKt.closeFinally(changesStatement, e);
             }
          }
 
-         f2.e_2.i(changesStatement, null);
+         AutoCloseableKt.closeFinally(changesStatement, null);
          return (int)changedRows;
       }
    }

@@ -9,6 +9,7 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import kotlin.Unit;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -57,14 +58,14 @@ public final class FilePickCallback implements x2.c_2 {
                             Cursor cursor = context.getContentResolver().query(data, null, null, null, null);
                             String displayName;
                             if (cursor != null) {
-                                // On failure the cursor goes to f2.e_2.h with the throwable before
+                                // On failure the cursor goes to closeFinally with the throwable before
                                 // it is rethrown; on success it is closed right after.
                                 try {
                                     int columnIndex = cursor.getColumnIndex("_display_name");
                                     cursor.moveToFirst();
                                     displayName = cursor.getString(columnIndex);
                                 } catch (Throwable t) {
-                                    f2.e_2.h(cursor, t);
+                                    CloseableKt.closeFinally(cursor, t);
                                     throw t;
                                 }
                                 cursor.close();

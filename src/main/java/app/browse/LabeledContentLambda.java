@@ -4,6 +4,8 @@ import H.r_2;
 
 import kotlin.Unit;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class LabeledContentLambda implements x2.e_2 {
     public final String label;
     public final int mode;
@@ -21,12 +23,12 @@ public final class LabeledContentLambda implements x2.e_2 {
             case 0:
                 r_2 slotRef0 = (r_2) object0;
                 ((Integer) integer0).intValue();
-                LabeledContent.content(this.modifier, this.label, slotRef0, H.b_2.A(1));
+                LabeledContent.content(this.modifier, this.label, slotRef0, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 r_2 slotRef1 = (r_2) object0;
                 ((Integer) integer0).intValue();
-                LabeledContent.content(this.modifier, this.label, slotRef1, H.b_2.A(1));
+                LabeledContent.content(this.modifier, this.label, slotRef1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

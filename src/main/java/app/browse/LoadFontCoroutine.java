@@ -10,6 +10,7 @@ import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 
 import kotlin.Unit;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LoadFontCoroutine extends o2.i_2 implements x2.e_2 {
@@ -56,9 +57,9 @@ public final class LoadFontCoroutine extends o2.i_2 implements x2.e_2 {
                     try {
                         built = new Typeface.Builder(openFileDescriptor.getFileDescriptor()).build();
                     } catch (Throwable t) {
-                        // The descriptor goes to f2.e_2.h with the throwable before it is
+                        // The descriptor goes to closeFinally with the throwable before it is
                         // rethrown; on success it is closed before the typeface is kept.
-                        f2.e_2.h(openFileDescriptor, t);
+                        CloseableKt.closeFinally(openFileDescriptor, t);
                         throw t;
                     }
                     openFileDescriptor.close();

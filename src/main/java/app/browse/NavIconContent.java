@@ -7,6 +7,10 @@ import H.r_2;
 
 import kotlin.Unit;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import xyz.akimlc.themetool.R;
+
 /**
  * All kinds build the same NavItem and differ only in the string resource used as its label. A
  * kind above 4 uses the default label.
@@ -31,42 +35,42 @@ public final class NavIconContent implements x2.e_2 {
                 // The second argument is false only when the low two bits are exactly 2. Example:
                 // 2 gives false and takes the P() path; 0, 1 and 3 give true.
                 if (composer.M(intValue & 1, (intValue & 3) != 2)) {
-                    NavIconsKt.NavItem(j2.v_2.z(2131296375, composer), this.stateHolder, this.navController, composer, 0);
+                    NavIconsKt.NavItem(StringResources_androidKt.stringResource(R.string.font_search, composer, 0), this.stateHolder, this.navController, composer, 0);
                 } else {
                     composer.P();
                 }
                 break;
             case 1:
                 if (composer.M(intValue & 1, (intValue & 3) != 2)) {
-                    NavIconsKt.NavItem(j2.v_2.z(2131296257, composer), this.stateHolder, this.navController, composer, 0);
+                    NavIconsKt.NavItem(StringResources_androidKt.stringResource(R.string.about, composer, 0), this.stateHolder, this.navController, composer, 0);
                 } else {
                     composer.P();
                 }
                 break;
             case 2:
                 if (composer.M(intValue & 1, (intValue & 3) != 2)) {
-                    NavIconsKt.NavItem(j2.v_2.z(2131296363, composer), this.stateHolder, this.navController, composer, 0);
+                    NavIconsKt.NavItem(StringResources_androidKt.stringResource(R.string.donate, composer, 0), this.stateHolder, this.navController, composer, 0);
                 } else {
                     composer.P();
                 }
                 break;
             case 3:
                 if (composer.M(intValue & 1, (intValue & 3) != 2)) {
-                    NavIconsKt.NavItem(j2.v_2.z(2131296369, composer), this.stateHolder, this.navController, composer, 0);
+                    NavIconsKt.NavItem(StringResources_androidKt.stringResource(R.string.references, composer, 0), this.stateHolder, this.navController, composer, 0);
                 } else {
                     composer.P();
                 }
                 break;
             case 4:
                 if (composer.M(intValue & 1, (intValue & 3) != 2)) {
-                    NavIconsKt.NavItem(j2.v_2.z(2131296256, composer), this.stateHolder, this.navController, composer, 0);
+                    NavIconsKt.NavItem(StringResources_androidKt.stringResource(R.string.thanks, composer, 0), this.stateHolder, this.navController, composer, 0);
                 } else {
                     composer.P();
                 }
                 break;
             default:
                 if (composer.M(intValue & 1, (intValue & 3) != 2)) {
-                    NavIconsKt.NavItem(j2.v_2.z(2131296373, composer), this.stateHolder, this.navController, composer, 0);
+                    NavIconsKt.NavItem(StringResources_androidKt.stringResource(R.string.theme_parse, composer, 0), this.stateHolder, this.navController, composer, 0);
                 } else {
                     composer.P();
                 }

@@ -5,6 +5,8 @@ import H.r_2;
 
 import kotlin.Unit;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class ScaledContent implements x2.e_2 {
     public final e0_2 fontState;
     public final float scale;
@@ -20,7 +22,7 @@ public final class ScaledContent implements x2.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         r_2 composer = (r_2) obj;
-        FontPreviewKt.FontPreview(this.fontState, this.scale, composer, H.b_2.A(1));
+        FontPreviewKt.FontPreview(this.fontState, this.scale, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,10 @@ import u.T_2;
 import u.U_2;
 import u.V_2;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import xyz.akimlc.themetool.R;
+
 /**
  * Builds one list item with three text inputs, a row with pick and save buttons, and a font
  * preview.
@@ -56,7 +60,7 @@ public final class SettingsItemContent implements x2.f {
         // Tests bits 0 and 4 (0x11 is 17) and is false only when bit 4 is set and bit 0 is clear.
         // Example: 16 gives false; 0, 1 and 17 give true.
         if (composer.M(intValue & 1, (intValue & 0x11) != 16)) {
-            String firstLabel = j2.v_2.z(2131296319, composer);
+            String firstLabel = StringResources_androidKt.stringResource(R.string.mtz_field_1, composer, 0);
             e0_2 firstFieldState = this.firstFieldState;
             String firstValue = (String) firstFieldState.getValue();
             Object onFirstChange = composer.J();
@@ -69,7 +73,7 @@ public final class SettingsItemContent implements x2.f {
                 composer.f0(onFirstChange);
             }
             TextField.Input(firstLabel, firstValue, null, (x2.c_2) onFirstChange, 0, null, composer, 3072);
-            String secondLabel = j2.v_2.z(2131296318, composer);
+            String secondLabel = StringResources_androidKt.stringResource(R.string.mtz_field_2, composer, 0);
             e0_2 secondFieldState = this.secondFieldState;
             String secondValue = (String) secondFieldState.getValue();
             Object onSecondChange = composer.J();
@@ -78,7 +82,7 @@ public final class SettingsItemContent implements x2.f {
                 composer.f0(onSecondChange);
             }
             TextField.Input(secondLabel, secondValue, null, (x2.c_2) onSecondChange, 0, null, composer, 3072);
-            String thirdLabel = j2.v_2.z(2131296322, composer);
+            String thirdLabel = StringResources_androidKt.stringResource(R.string.mtz_field_3, composer, 0);
             e0_2 thirdFieldState = this.thirdFieldState;
             String thirdValue = (String) thirdFieldState.getValue();
             Object onThirdChange = composer.J();
@@ -114,7 +118,7 @@ public final class SettingsItemContent implements x2.f {
                 F.i_2.s(hashCode, composer, hashCode, setKeyHash);
             }
             H.b_2.x(composer, materialized, r0.h_2.c);
-            String pickLabel = j2.v_2.z(2131296269, composer);
+            String pickLabel = StringResources_androidKt.stringResource(R.string.choose_font, composer, 0);
             c.j_2 launcher = this.launcher;
             boolean changed = composer.h(launcher);
             Object onPick = composer.J();
@@ -126,7 +130,7 @@ public final class SettingsItemContent implements x2.f {
             }
             MaterialComponents.ActionButton(pickLabel, (x2.a_2) onPick, V_2.a(), false, null, 0.0F, 0.0F, 0.0F, null, composer, 0, 504);
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.j(modifierCompanion, spacing));
-            String saveLabel = j2.v_2.z(2131296268, composer);
+            String saveLabel = StringResources_androidKt.stringResource(R.string.save_mtz, composer, 0);
             y2.t_2 fontRef = this.fontRef;
             Context context = this.context;
             e0_2 scaleState = this.scaleState;

@@ -32,6 +32,11 @@ import u.T_2;
 import u.U_2;
 import u.V_2;
 
+import androidx.compose.ui.res.Resources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import xyz.akimlc.themetool.R;
+
 /**
  * Each case casts the four Object fields to different types, so the caller must pass objects that
  * match the chosen mode i.
@@ -204,11 +209,11 @@ public final class UpdateContentLambda implements x2.f {
                     r0.g_2 composeNodeUpdater4 = r0.h_2.c;
                     H.b_2.x(composer3, columnMaterialized, composeNodeUpdater4);
                     app.link.ThemeLink themeLink = (app.link.ThemeLink) changelog;
-                    MaterialComponents.text(f2.c_2.B(composer3).getString(2131296326, new Object[]{themeLink.a}), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
-                    MaterialComponents.text(f2.c_2.B(composer3).getString(2131296328, new Object[]{themeLink.b}), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
+                    MaterialComponents.text(Resources_androidKt.resources(composer3, 0).getString(R.string.theme_name_format, new Object[]{themeLink.a}), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
+                    MaterialComponents.text(Resources_androidKt.resources(composer3, 0).getString(R.string.theme_second_format, new Object[]{themeLink.b}), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
                     u.c_2.b(composer3, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 6));
                     // size in bytes shown in megabytes
-                    MaterialComponents.text(f2.c_2.B(composer3).getString(2131296327, new Object[]{themeLink.c / 1048576}), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
+                    MaterialComponents.text(Resources_androidKt.resources(composer3, 0).getString(R.string.theme_size_format, new Object[]{themeLink.c / 1048576}), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
                     u.c_2.b(composer3, androidx.compose.foundation.layout.c_2.b(modifierCompanion, f));
                     U_2 rowPolicy = T_2.a(u.j_2.a, T.c_2.j, composer3, 0);
                     int rowHash = Long.hashCode(composer3.S_3);
@@ -227,7 +232,7 @@ public final class UpdateContentLambda implements x2.f {
                     }
                     H.b_2.x(composer3, rowMaterialized, composeNodeUpdater4);
                     T.p_2 primaryModifier = V_2.a();
-                    String primaryLabel = j2.v_2.z(2131296262, composer3);
+                    String primaryLabel = StringResources_androidKt.stringResource(R.string.copy_link, composer3, 0);
                     Context context = (Context) url;
                     // The primary action is rebuilt when context, themeLink or text changes. It
                     // passes mode 8 with the argument order context, themeLink, text.
@@ -243,7 +248,7 @@ public final class UpdateContentLambda implements x2.f {
                     u.c_2.b(composer3, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 8));
                     ColorQuad currentTextFieldColors = TextFieldConstants.currentTextFieldColors(composer3);
                     T.p_2 secondaryModifier = V_2.a();
-                    String secondaryLabel = j2.v_2.z(2131296263, composer3);
+                    String secondaryLabel = StringResources_androidKt.stringResource(R.string.download, composer3, 0);
                     DownloadViewModel downloadViewModel = (DownloadViewModel) version;
                     // The secondary action passes mode 9 with a different argument order
                     // (downloadViewModel, themeLink, context), so these must not be swapped with

@@ -13,12 +13,15 @@ import H.r_2;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import u.T_2;
 import u.U_2;
+
+import xyz.akimlc.themetool.R;
 
 /**
  * Mode 0 draws a card whose content is a new instance of this class in mode 1, the default branch.
@@ -120,12 +123,12 @@ public final class UpdateInfoLambda implements x2.f {
                     }
                     H.b_2.x(composer2, columnMaterialized, composeNodeUpdater4);
                     String description = state;
-                    // A null state falls back to string resource 2131296391. Each branch opens a
+                    // A null state falls back to R.string.no_description. Each branch opens a
                     // group under its own key with V, and the p(false) below closes whichever one
                     // was opened.
                     if (description == null) {
                         composer2.V(771969043);
-                        description = j2.v_2.z(2131296391, composer2);
+                        description = StringResources_androidKt.stringResource(R.string.no_description, composer2, 0);
                     } else {
                         composer2.V(771968609);
                     }
@@ -133,7 +136,7 @@ public final class UpdateInfoLambda implements x2.f {
                     MaterialComponents.text(description, androidx.compose.foundation.a_2.b(30), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 262140);
                     composer2.p(true);
                     u.c_2.b(composer2, androidx.compose.foundation.layout.c_2.j(modifierCompanion, f));
-                    String primaryLabel = j2.v_2.z(2131296290, composer2);
+                    String primaryLabel = StringResources_androidKt.stringResource(R.string.font_copy_link, composer2, 0);
                     Context context = this.content;
                     boolean contextChanged = composer2.h(context);
                     String url = link;
@@ -148,7 +151,7 @@ public final class UpdateInfoLambda implements x2.f {
                     }
                     MaterialComponents.button(primaryLabel, (x2.a_2) primaryAction, null, false, null, 0.0f, 0.0f, 0.0f, null, composer2, 0, 508);
                     u.c_2.b(composer2, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 8));
-                    String secondaryLabel = j2.v_2.z(2131296302, composer2);
+                    String secondaryLabel = StringResources_androidKt.stringResource(R.string.downloads, composer2, 0);
                     boolean urlChanged = composer2.f(url);
                     DownloadViewModel downloadViewModel = this.model;
                     // The secondary action is rebuilt when url, downloadViewModel or context

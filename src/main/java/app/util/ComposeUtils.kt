@@ -134,6 +134,7 @@ import java.nio.channels.FileChannel
 import java.util.Arrays
 import java.util.Collections
 import java.util.Locale
+import xyz.akimlc.themetool.R
 import xyz.akimlc.themetool.data.db.AppDatabase
 import xyz.akimlc.themetool.service.DownloadService
 
@@ -1024,7 +1025,7 @@ abstract class ComposeUtils {
                     }
                     return
                 }
-                val label = SharedHelpers.stringResource(2131296376, composer)
+                val label = SharedHelpers.stringResource(R.string.link_copied, composer)
                 MaterialComponents.Card(
                     androidx.compose.foundation.layout.b_2.f(EmptyModifier.INSTANCE, 12, 8).then(androidx.compose.foundation.layout.c_2.a),
                     0.0f, null, null, ComposableLambdas.remember(417303149, ItemCardContent(item, context, label, viewModel, 3), composer),

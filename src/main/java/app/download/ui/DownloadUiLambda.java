@@ -15,6 +15,7 @@ import app.ui.TextFieldConstants;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.Unit;
 import buttons.ActionButton;
@@ -61,7 +62,6 @@ import nodes.NodeUpdater;
 import nodes.NodeUpdaters;
 import painting.PainterResource;
 import regions.RegionSelect;
-import resources.StringResources;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 import runtime.ComposerConstants;
@@ -89,6 +89,8 @@ import widgets.ComposeWidgets;
 
 import java.util.Arrays;
 import java.util.List;
+
+import xyz.akimlc.themetool.R;
 
 /**
  * One class serves several call sites. The variant picks the body, and first and second hold
@@ -161,7 +163,7 @@ public final class DownloadUiLambda implements ComposeLambda3 {
                     // One button per menu item, in list order; an empty list renders nothing. Each
                     // iteration takes its own remembered slot in sequence.
                     for (MenuItem menuItem : (List<MenuItem>) first) {
-                        String title = StringResources.getString(menuItem.titleRes, composer2);
+                        String title = StringResources_androidKt.stringResource(menuItem.titleRes, composer2, 0);
                         // Both the item and the navigator instance are keys, so a new navigator
                         // also rebuilds the click action.
                         boolean changed2 = composer2.changed(menuItem) | composer2.changedInstance((Navigator) second);
@@ -254,7 +256,7 @@ public final class DownloadUiLambda implements ComposeLambda3 {
                         ComposeSlots.applyKeyHash(hashCode, composer5, hashCode, keyHashUpdater);
                     }
                     ComposeHelpers.update(composer5, materialized, NodeUpdaters.SET_MODIFIER);
-                    PainterResource painter = ComposeWidgets.painterResource(2130968587, composer5);
+                    PainterResource painter = ComposeWidgets.painterResource(R.mipmap.ic_download_file, composer5);
                     // This size is used for the icon and also feeds the button's modifier chain
                     // further down.
                     float iconSize = 32;
@@ -432,7 +434,7 @@ public final class DownloadUiLambda implements ComposeLambda3 {
                 Intrinsics.checkNotNullParameter(columnScope7, "$this$Card");
                 if (composer7.shouldCompose(intValue7 & 1, (intValue7 & 17) != 16)) {
                     IconSide iconSide = IconSide.Right;
-                    String domesticLabel = StringResources.getString(2131296279, composer7);
+                    String domesticLabel = StringResources_androidKt.stringResource(R.string.region_domestic, composer7, 0);
                     RegionScope regionScope = (RegionScope) first;
                     // Both checkboxes read the same scope. A value that is neither DOMESTIC nor
                     // GLOBAL leaves both unchecked.
@@ -447,7 +449,7 @@ public final class DownloadUiLambda implements ComposeLambda3 {
                         composer7.updateRememberedValue(remembered7);
                     }
                     CheckboxField.render(domesticLabel, isDomestic, (ResultCallback) remembered7, null, null, null, null, null, iconSide, null, false, composer7, 805306368, 15864);
-                    String globalLabel = StringResources.getString(2131296280, composer7);
+                    String globalLabel = StringResources_androidKt.stringResource(R.string.region_global, composer7, 0);
                     boolean isGlobal = regionScope == RegionScope.GLOBAL;
                     boolean changed7b = composer7.changed(onSelect);
                     Object remembered7b = composer7.rememberedValue();
@@ -494,7 +496,7 @@ public final class DownloadUiLambda implements ComposeLambda3 {
                 if (composer9.shouldCompose(intValue9 & 1, (intValue9 & 17) != 16)) {
                     MutableValueState state9 = (MutableValueState) second;
                     String str = (String) state9.getValue();
-                    String inputLabel = StringResources.getString(2131296323, composer9);
+                    String inputLabel = StringResources_androidKt.stringResource(R.string.share_link, composer9, 0);
                     Object remembered9 = composer9.rememberedValue();
                     // Remembered once with no keys. The input callback stays bound to the state it
                     // was first built with.
@@ -503,7 +505,7 @@ public final class DownloadUiLambda implements ComposeLambda3 {
                         composer9.updateRememberedValue(remembered9);
                     }
                     TextField.Input(inputLabel, str, null, (ResultCallback) remembered9, 0, null, composer9, 3072);
-                    String buttonLabel = StringResources.getString(2131296264, composer9);
+                    String buttonLabel = StringResources_androidKt.stringResource(R.string.parse, composer9, 0);
                     ColorQuad colors = TextFieldConstants.currentTextFieldColors(composer9);
                     Modifier buttonModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 12, 0.0f, 2), 0.0f, 6, 0.0f, 0.0f, 13), 0.0f, 0.0f, 0.0f, 8, 7);
                     CacheViewModel cacheViewModel = (CacheViewModel) first;

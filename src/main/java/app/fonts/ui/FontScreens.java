@@ -31,17 +31,18 @@ import android.content.Context;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import common.EmptyList;
-import common.StringResources;
 
 import app.download.DownloadViewModel;
 import app.download.DaoViewModelFactory;
 
 import navigation.NavigationController;
 
+import xyz.akimlc.themetool.R;
 import xyz.akimlc.themetool.ThemeToolApplication;
 import xyz.akimlc.themetool.data.db.AppDatabase;
 
@@ -146,7 +147,7 @@ public abstract class FontScreens {
                 // The two branches use different group keys, so the dialog's slots never mix with
                 // the empty branch. Both are closed by the end(false) after the branch.
                 composer.startReplaceGroup(402648702);
-                String titleStr = StringResources.stringResource(2131296282, composer);
+                String titleStr = StringResources_androidKt.stringResource(R.string.clear_downloads_confirm, composer, 0);
 
                 Object rememberedDismiss = composer.rememberedValue();
                 Object emptyValue = EmptyKey.empty;
@@ -173,6 +174,5 @@ public abstract class FontScreens {
             scopeUpdate.block = new AboutRouteContent(navController, changed, 5);
         }
     }
-
 
 }
