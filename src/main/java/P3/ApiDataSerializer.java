@@ -19,10 +19,10 @@ public final class ApiDataSerializer implements z_2 {
         INSTANCE = apiDataSerializer;
         // The order of the m calls fixes each field's index, which b and c rely on. false marks a
         // field required, matching mask 3 in ApiData.
-        W_2 w_ = new W_2("example.appmaker.themetool.data.model.response.font.ApiData", apiDataSerializer, 2);
-        w_.m("cards", false);
-        w_.m("hasMore", false);
-        descriptor = w_;
+        W_2 pluginDescriptor = new W_2("example.appmaker.themetool.data.model.response.font.ApiData", apiDataSerializer, 2);
+        pluginDescriptor.m("cards", false);
+        pluginDescriptor.m("hasMore", false);
+        descriptor = pluginDescriptor;
     }
 
     @Override
@@ -71,8 +71,8 @@ public final class ApiDataSerializer implements z_2 {
     }
 
     @Override
-    public final void c(Y2.q_2 encoder, Object obj) {
-        ApiData apiData = (ApiData) obj;
+    public final void c(Y2.q_2 encoder, Object value) {
+        ApiData apiData = (ApiData) value;
         Intrinsics.checkNotNullParameter(apiData, "value");
         U2.g_2 serialDescriptor = descriptor;
         Y2.q_2 compositeEncoder = encoder.a(serialDescriptor);

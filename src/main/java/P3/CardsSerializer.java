@@ -18,11 +18,11 @@ public final class CardsSerializer implements z_2 {
     static {
         CardsSerializer cardsSerializer = new CardsSerializer();
         INSTANCE = cardsSerializer;
-        W_2 w_ = new W_2("example.appmaker.themetool.data.model.response.font.Cards", cardsSerializer, 2);
+        W_2 pluginDescriptor = new W_2("example.appmaker.themetool.data.model.response.font.Cards", cardsSerializer, 2);
         // true marks products optional, which is why Cards checks only bit 2 for cardType.
-        w_.m("products", true);
-        w_.m("cardType", false);
-        descriptor = w_;
+        pluginDescriptor.m("products", true);
+        pluginDescriptor.m("cardType", false);
+        descriptor = pluginDescriptor;
     }
 
     @Override
@@ -68,8 +68,8 @@ public final class CardsSerializer implements z_2 {
     }
 
     @Override
-    public final void c(Y2.q_2 encoder, Object obj) {
-        Cards cards = (Cards) obj;
+    public final void c(Y2.q_2 encoder, Object value) {
+        Cards cards = (Cards) value;
         Intrinsics.checkNotNullParameter(cards, "value");
         U2.g_2 serialDescriptor = descriptor;
         Y2.q_2 compositeEncoder = encoder.a(serialDescriptor);

@@ -19,10 +19,10 @@ public final class DomesticApiCardsSerializer implements z_2 {
         INSTANCE = domesticApiCardsSerializer;
         // The order of the m calls sets the indices used by b and c. false marks each field
         // required, matching mask 3.
-        W_2 w_ = new W_2("example.appmaker.themetool.data.model.response.font.DomesticApiCards", domesticApiCardsSerializer, 2);
-        w_.m("products", false);
-        w_.m("hasMore", false);
-        descriptor = w_;
+        W_2 pluginDescriptor = new W_2("example.appmaker.themetool.data.model.response.font.DomesticApiCards", domesticApiCardsSerializer, 2);
+        pluginDescriptor.m("products", false);
+        pluginDescriptor.m("hasMore", false);
+        descriptor = pluginDescriptor;
     }
 
     @Override
@@ -70,8 +70,8 @@ public final class DomesticApiCardsSerializer implements z_2 {
     }
 
     @Override
-    public final void c(Y2.q_2 encoder, Object obj) {
-        DomesticApiCards domesticApiCards = (DomesticApiCards) obj;
+    public final void c(Y2.q_2 encoder, Object value) {
+        DomesticApiCards domesticApiCards = (DomesticApiCards) value;
         Intrinsics.checkNotNullParameter(domesticApiCards, "value");
         U2.g_2 serialDescriptor = descriptor;
         Y2.q_2 compositeEncoder = encoder.a(serialDescriptor);

@@ -17,11 +17,11 @@ public final class DomesticApiDataSerializer implements z_2 {
     static {
         DomesticApiDataSerializer domesticApiDataSerializer = new DomesticApiDataSerializer();
         INSTANCE = domesticApiDataSerializer;
-        W_2 w_ = new W_2("example.appmaker.themetool.data.model.response.font.DomesticApiData", domesticApiDataSerializer, 3);
-        w_.m("cards", false);
-        w_.m("fileServer", false);
-        w_.m("hasMore", false);
-        descriptor = w_;
+        W_2 pluginDescriptor = new W_2("example.appmaker.themetool.data.model.response.font.DomesticApiData", domesticApiDataSerializer, 3);
+        pluginDescriptor.m("cards", false);
+        pluginDescriptor.m("fileServer", false);
+        pluginDescriptor.m("hasMore", false);
+        descriptor = pluginDescriptor;
     }
 
     @Override
@@ -65,8 +65,8 @@ public final class DomesticApiDataSerializer implements z_2 {
     }
 
     @Override
-    public final void c(Y2.q_2 encoder, Object obj) {
-        DomesticApiData apiData = (DomesticApiData) obj;
+    public final void c(Y2.q_2 encoder, Object value) {
+        DomesticApiData apiData = (DomesticApiData) value;
         Intrinsics.checkNotNullParameter(apiData, "value");
         U2.g_2 serialDescriptor = descriptor;
         Y2.q_2 compositeEncoder = encoder.a(serialDescriptor);

@@ -16,13 +16,13 @@ public final class DomesticApiProductsSerializer implements z_2 {
     static {
         DomesticApiProductsSerializer domesticApiProductsSerializer = new DomesticApiProductsSerializer();
         INSTANCE = domesticApiProductsSerializer;
-        W_2 w_ = new W_2("example.appmaker.themetool.data.model.response.font.DomesticApiProducts", domesticApiProductsSerializer, 5);
-        w_.m("uuid", false);
-        w_.m("name", false);
-        w_.m("imageUrl", false);
-        w_.m("fileSizeInKB", false);
-        w_.m("authorName", false);
-        descriptor = w_;
+        W_2 pluginDescriptor = new W_2("example.appmaker.themetool.data.model.response.font.DomesticApiProducts", domesticApiProductsSerializer, 5);
+        pluginDescriptor.m("uuid", false);
+        pluginDescriptor.m("name", false);
+        pluginDescriptor.m("imageUrl", false);
+        pluginDescriptor.m("fileSizeInKB", false);
+        pluginDescriptor.m("authorName", false);
+        descriptor = pluginDescriptor;
     }
 
     @Override
@@ -75,8 +75,8 @@ public final class DomesticApiProductsSerializer implements z_2 {
     }
 
     @Override
-    public final void c(Y2.q_2 encoder, Object obj) {
-        DomesticApiProducts products = (DomesticApiProducts) obj;
+    public final void c(Y2.q_2 encoder, Object value) {
+        DomesticApiProducts products = (DomesticApiProducts) value;
         Intrinsics.checkNotNullParameter(products, "value");
         U2.g_2 serialDescriptor = descriptor;
         Y2.q_2 compositeEncoder = encoder.a(serialDescriptor);

@@ -18,11 +18,11 @@ public final class DomesticFontResponseSerializer implements z_2 {
     static {
         DomesticFontResponseSerializer domesticFontResponseSerializer = new DomesticFontResponseSerializer();
         INSTANCE = domesticFontResponseSerializer;
-        W_2 w_ = new W_2("example.appmaker.themetool.data.model.response.font.DomesticFontResponse", domesticFontResponseSerializer, 3);
-        w_.m("apiCode", false);
-        w_.m("apiMessage", false);
-        w_.m("apiData", false);
-        descriptor = w_;
+        W_2 pluginDescriptor = new W_2("example.appmaker.themetool.data.model.response.font.DomesticFontResponse", domesticFontResponseSerializer, 3);
+        pluginDescriptor.m("apiCode", false);
+        pluginDescriptor.m("apiMessage", false);
+        pluginDescriptor.m("apiData", false);
+        descriptor = pluginDescriptor;
     }
 
     @Override
@@ -78,8 +78,8 @@ public final class DomesticFontResponseSerializer implements z_2 {
     }
 
     @Override
-    public final void c(Y2.q_2 encoder, Object obj) {
-        DomesticFontResponse domesticFontResponse = (DomesticFontResponse) obj;
+    public final void c(Y2.q_2 encoder, Object value) {
+        DomesticFontResponse domesticFontResponse = (DomesticFontResponse) value;
         Intrinsics.checkNotNullParameter(domesticFontResponse, "value");
         U2.g_2 serialDescriptor = descriptor;
         Y2.q_2 compositeEncoder = encoder.a(serialDescriptor);

@@ -16,14 +16,14 @@ public final class FontDataSerializer implements z_2 {
     static {
         FontDataSerializer fontDataSerializer = new FontDataSerializer();
         INSTANCE = fontDataSerializer;
-        W_2 w_ = new W_2("example.appmaker.themetool.data.model.response.font.FontData", fontDataSerializer, 6);
-        w_.m("uuid", false);
-        w_.m("name", false);
-        w_.m("imageUrl", false);
-        w_.m("downloadUrl", true);
-        w_.m("previews", true);
-        w_.m("authorName", true);
-        descriptor = w_;
+        W_2 pluginDescriptor = new W_2("example.appmaker.themetool.data.model.response.font.FontData", fontDataSerializer, 6);
+        pluginDescriptor.m("uuid", false);
+        pluginDescriptor.m("name", false);
+        pluginDescriptor.m("imageUrl", false);
+        pluginDescriptor.m("downloadUrl", true);
+        pluginDescriptor.m("previews", true);
+        pluginDescriptor.m("authorName", true);
+        descriptor = pluginDescriptor;
     }
 
     @Override
@@ -63,8 +63,8 @@ public final class FontDataSerializer implements z_2 {
     }
 
     @Override
-    public final void c(Y2.q_2 encoder, Object obj) {
-        FontData fontData = (FontData) obj;
+    public final void c(Y2.q_2 encoder, Object value) {
+        FontData fontData = (FontData) value;
         Intrinsics.checkNotNullParameter(fontData, "value");
         U2.g_2 serialDescriptor = descriptor;
         Y2.q_2 compositeEncoder = encoder.a(serialDescriptor);

@@ -29,11 +29,11 @@ public final class ComposableWrapper implements functions.ComposeLambda2 {
     }
 
     @Override
-    public final Object invokeWith(Object parent, Object composer) {
-        ((Number) composer).intValue();
+    public final Object invokeWith(Object composer, Object changed) {
+        ((Number) changed).intValue();
         // Bit 1 is always set on the captured flags before they pass through updateChangedFlags.
         int bits = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        BrowseComposables.ProductRow(this.listState, this.index, this.enabled, this.checked, this.action, (Composer) parent, bits);
+        BrowseComposables.ProductRow(this.listState, this.index, this.enabled, this.checked, this.action, (Composer) composer, bits);
         return Unit.INSTANCE;
     }
 }

@@ -31,20 +31,20 @@ public final class FilePickCallback implements x2.c_2 {
      * Argument order does not match field order: kind is the last parameter, and the objects land
      * in first to fifth in the order given.
      */
-    public FilePickCallback(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
-        this.fourth = obj4;
-        this.fifth = obj5;
+    public FilePickCallback(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object k(Object argument) {
         switch (this.kind) {
             case 0: {
-                e.a_2 result = e.a_2.of(obj);
+                e.a_2 result = e.a_2.of(argument);
                 Intrinsics.checkNotNullParameter(result, "result");
                 // -1 is Activity.RESULT_OK
                 if (result.a == -1) {
@@ -94,7 +94,7 @@ public final class FilePickCallback implements x2.c_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                p1.d_2 backStackEntry = (p1.d_2) obj;
+                p1.d_2 backStackEntry = (p1.d_2) argument;
                 Intrinsics.checkNotNullParameter(backStackEntry, "entry");
                 ((y2.p_2) this.first).a = true;
                 ArrayList arrayList = (ArrayList) this.second;

@@ -26,22 +26,22 @@ public final class LoadFontCoroutine extends o2.i_2 implements x2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object i(Object scope, Object continuation) {
         // Runs a fresh copy built by n with the given continuation, not this instance.
-        LoadFontCoroutine loadFontCoroutine = (LoadFontCoroutine) n(obj, (m2.c_2) obj2);
+        LoadFontCoroutine loadFontCoroutine = (LoadFontCoroutine) n(scope, (m2.c_2) continuation);
         kotlin.Unit unit = Unit.INSTANCE;
         loadFontCoroutine.p(unit);
         return unit;
     }
 
     @Override
-    public final m2.c_2 n(Object obj, m2.c_2 continuation) {
+    public final m2.c_2 n(Object value, m2.c_2 continuation) {
         return new LoadFontCoroutine(this.uri, this.context, this.fontFamilyState, continuation);
     }
 
     @Override
-    public final Object p(Object obj) {
-        kotlin.ResultKt.throwOnFailure(obj);
+    public final Object p(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
         Uri uri = this.uri;
         // A null uri leaves the font state untouched.
         if (uri != null) {

@@ -20,56 +20,56 @@ public final class NavIconContent implements x2.e_2 {
     public final ScrollableStateHolder stateHolder;
     public final p1.t_2 navController;
 
-    public NavIconContent(ScrollableStateHolder scrollableStateHolder, p1.t_2 navController, int i) {
-        this.kind = i;
-        this.stateHolder = scrollableStateHolder;
+    public NavIconContent(ScrollableStateHolder stateHolder, p1.t_2 navController, int kind) {
+        this.kind = kind;
+        this.stateHolder = stateHolder;
         this.navController = navController;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        r_2 composer = (r_2) obj;
-        int intValue = (Integer) obj2;
+    public final Object i(Object composerArg, Object changedArg) {
+        r_2 composer = (r_2) composerArg;
+        int changed = (Integer) changedArg;
         switch (this.kind) {
             case 0:
                 // The second argument is false only when the low two bits are exactly 2. Example:
                 // 2 gives false and takes the P() path; 0, 1 and 3 give true.
-                if (composer.M(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.M(changed & 1, (changed & 3) != 2)) {
                     NavIconsKt.NavItem(StringResources_androidKt.stringResource(R.string.font_search, composer, 0), this.stateHolder, this.navController, composer, 0);
                 } else {
                     composer.P();
                 }
                 break;
             case 1:
-                if (composer.M(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.M(changed & 1, (changed & 3) != 2)) {
                     NavIconsKt.NavItem(StringResources_androidKt.stringResource(R.string.about, composer, 0), this.stateHolder, this.navController, composer, 0);
                 } else {
                     composer.P();
                 }
                 break;
             case 2:
-                if (composer.M(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.M(changed & 1, (changed & 3) != 2)) {
                     NavIconsKt.NavItem(StringResources_androidKt.stringResource(R.string.donate, composer, 0), this.stateHolder, this.navController, composer, 0);
                 } else {
                     composer.P();
                 }
                 break;
             case 3:
-                if (composer.M(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.M(changed & 1, (changed & 3) != 2)) {
                     NavIconsKt.NavItem(StringResources_androidKt.stringResource(R.string.references, composer, 0), this.stateHolder, this.navController, composer, 0);
                 } else {
                     composer.P();
                 }
                 break;
             case 4:
-                if (composer.M(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.M(changed & 1, (changed & 3) != 2)) {
                     NavIconsKt.NavItem(StringResources_androidKt.stringResource(R.string.thanks, composer, 0), this.stateHolder, this.navController, composer, 0);
                 } else {
                     composer.P();
                 }
                 break;
             default:
-                if (composer.M(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.M(changed & 1, (changed & 3) != 2)) {
                     NavIconsKt.NavItem(StringResources_androidKt.stringResource(R.string.theme_parse, composer, 0), this.stateHolder, this.navController, composer, 0);
                 } else {
                     composer.P();

@@ -9,8 +9,8 @@ public final class ResetDialogAction implements functions.ClickAction {
     public final e0_2 dialogVisible;
     public final e0_2 pendingValue;
 
-    public ResetDialogAction(e0_2 dialogVisible, e0_2 pendingValue, int i) {
-        this.mode = i;
+    public ResetDialogAction(e0_2 dialogVisible, e0_2 pendingValue, int mode) {
+        this.mode = mode;
         this.dialogVisible = dialogVisible;
         this.pendingValue = pendingValue;
     }

@@ -11,7 +11,7 @@ public final class ScaledContent implements x2.e_2 {
     public final e0_2 fontState;
     public final float scale;
 
-    public ScaledContent(e0_2 fontState, float scale, int i) {
+    public ScaledContent(e0_2 fontState, float scale, int changed) {
         this.fontState = fontState;
         this.scale = scale;
     }
@@ -20,8 +20,8 @@ public final class ScaledContent implements x2.e_2 {
      * The second argument is not read; the state and scale come from the constructor.
      */
     @Override
-    public final Object i(Object obj, Object obj2) {
-        r_2 composer = (r_2) obj;
+    public final Object i(Object composerArg, Object changedArg) {
+        r_2 composer = (r_2) composerArg;
         FontPreviewKt.FontPreview(this.fontState, this.scale, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }

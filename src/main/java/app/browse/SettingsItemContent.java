@@ -52,14 +52,14 @@ public final class SettingsItemContent implements x2.f {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
-        w.c_2 lazyItemScope = (w.c_2) obj;
-        r_2 composer = (r_2) obj2;
-        int intValue = (Integer) obj3;
+    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+        w.c_2 lazyItemScope = (w.c_2) scopeArg;
+        r_2 composer = (r_2) composerArg;
+        int changedFlags = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Tests bits 0 and 4 (0x11 is 17) and is false only when bit 4 is set and bit 0 is clear.
         // Example: 16 gives false; 0, 1 and 17 give true.
-        if (composer.M(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.M(changedFlags & 1, (changedFlags & 0x11) != 16)) {
             String firstLabel = StringResources_androidKt.stringResource(R.string.mtz_field_1, composer, 0);
             e0_2 firstFieldState = this.firstFieldState;
             String firstValue = (String) firstFieldState.getValue();

@@ -39,10 +39,10 @@ import xyz.akimlc.themetool.R;
 
 /**
  * Each case casts the four Object fields to different types, so the caller must pass objects that
- * match the chosen mode i.
+ * match the chosen mode.
  */
 public final class UpdateContentLambda implements x2.f {
-    public final int i;
+    public final int mode;
     public final Object changelogState;
     public final Object dialogVisible;
     public final Object urlState;
@@ -52,8 +52,8 @@ public final class UpdateContentLambda implements x2.f {
      * The arguments come in the order changelog, url, dialogVisible, version. The four-argument
      * constructor below takes dialogVisible first.
      */
-    public UpdateContentLambda(Object changelogState, Object urlState, Object dialogVisible, Object versionState, int i) {
-        this.i = i;
+    public UpdateContentLambda(Object changelogState, Object urlState, Object dialogVisible, Object versionState, int mode) {
+        this.mode = mode;
         this.changelogState = changelogState;
         this.urlState = urlState;
         this.dialogVisible = dialogVisible;
@@ -65,7 +65,7 @@ public final class UpdateContentLambda implements x2.f {
      * strings passed to e.
      */
     public UpdateContentLambda(e0_2 dialogVisible, e0_2 versionState, e0_2 changelogState, e0_2 urlState) {
-        this.i = 1;
+        this.mode = 1;
         this.dialogVisible = dialogVisible;
         this.versionState = versionState;
         this.changelogState = changelogState;
@@ -75,14 +75,14 @@ public final class UpdateContentLambda implements x2.f {
     @Override
     public final Object e(Object first, Object second, Object third) {
         u.i_2 arrangementVertical = u.i_2.b;
-        int c = 2;
+        int unchangedBit = 2;
         Z_2 snapshotKey = H.l_2.a;
         Object visible = this.dialogVisible;
         Object version = this.versionState;
         Object url = this.urlState;
         Object changelog = this.changelogState;
         kotlin.Unit unit = Unit.INSTANCE;
-        switch (this.i) {
+        switch (this.mode) {
             case 0: {
                 w.c_2 lazyItemScope = (w.c_2) first;
                 r_2 composer = (r_2) second;
@@ -142,7 +142,7 @@ public final class UpdateContentLambda implements x2.f {
                 // While bits 1-2 are still zero, they record the result of f on padding: 4 if it
                 // returns true, otherwise 2.
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= composer2.f(paddingValues) ? 4 : c;
+                    intValue2 |= composer2.f(paddingValues) ? 4 : unchangedBit;
                 }
                 // The second argument is false only when bits 0, 1 and 4 read 0, 1 and 1, a masked
                 // value of 18. For example, padding marked 2 with bit 4 set gives 18.
@@ -178,8 +178,8 @@ public final class UpdateContentLambda implements x2.f {
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if (composer3.M(intValue3 & 1, (intValue3 & 17) != 16)) {
                     T.m_2 modifierCompanion = T.m_2.b;
-                    float f = 12;
-                    T.p_2 padded = androidx.compose.foundation.layout.b_2.e(modifierCompanion, f);
+                    float gap = 12;
+                    T.p_2 padded = androidx.compose.foundation.layout.b_2.e(modifierCompanion, gap);
                     T.p_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     T.p_2 columnModifier = padded.c(fillMaxWidth);
                     // This opens a column, and a row inside it further down. Each Y() is matched
@@ -214,7 +214,7 @@ public final class UpdateContentLambda implements x2.f {
                     u.c_2.b(composer3, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 6));
                     // size in bytes shown in megabytes
                     MaterialComponents.text(Resources_androidKt.resources(composer3, 0).getString(R.string.theme_size_format, new Object[]{themeLink.c / 1048576}), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
-                    u.c_2.b(composer3, androidx.compose.foundation.layout.c_2.b(modifierCompanion, f));
+                    u.c_2.b(composer3, androidx.compose.foundation.layout.c_2.b(modifierCompanion, gap));
                     U_2 rowPolicy = T_2.a(u.j_2.a, T.c_2.j, composer3, 0);
                     int rowHash = Long.hashCode(composer3.S_3);
                     r0_2 rowLocals = composer3.l();

@@ -29,24 +29,24 @@ import xyz.akimlc.themetool.R;
  */
 public final class UpdateInfoLambda implements x2.f {
     public final String link;
-    public final Context content;
-    public final int i;
+    public final Context context;
+    public final int mode;
     public final DownloadViewModel model;
     public final String state;
     public final String version;
 
-    public UpdateInfoLambda(String version, Context context, String link, DownloadViewModel downloadViewModel, String state, int i) {
-        this.i = i;
+    public UpdateInfoLambda(String version, Context context, String link, DownloadViewModel model, String state, int mode) {
+        this.mode = mode;
         this.version = version;
-        this.content = context;
+        this.context = context;
         this.link = link;
-        this.model = downloadViewModel;
+        this.model = model;
         this.state = state;
     }
 
     @Override
     public final Object e(Object p0, Object p1, Object p2) {
-        switch (i) {
+        switch (mode) {
             case 0:
                 w.c_2 lazyItemScope = (w.c_2) p0;
                 r_2 composer = (r_2) p1;
@@ -56,7 +56,7 @@ public final class UpdateInfoLambda implements x2.f {
                 // is called and nothing is emitted.
                 if (composer.M(intValue & 1, (intValue & 17) != 16)) {
                     T.p_2 cardModifier = androidx.compose.foundation.layout.b_2.f(T.m_2.b, 12, 8).c(androidx.compose.foundation.layout.c_2.a);
-                    UpdateInfoLambda cardContent = new UpdateInfoLambda(this.version, this.content, link, this.model, state, 1);
+                    UpdateInfoLambda cardContent = new UpdateInfoLambda(this.version, this.context, link, this.model, state, 1);
                     MaterialComponents.card(cardModifier, 0.0F, null, null, P.j_2.d(-722629166, cardContent, composer), composer, 24582, 14);
                     break;
                 } else {
@@ -96,8 +96,8 @@ public final class UpdateInfoLambda implements x2.f {
                     H.b_2.x(composer2, rowMaterialized, composeNodeUpdater4);
                     T.p_2 imageModifier = j0.c_2.Q(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 50), B.f.a(25));
                     P1.l_2.a(this.version, imageModifier, null, composer2, 48, 2040);
-                    float f = 12;
-                    u.c_2.b(composer2, androidx.compose.foundation.layout.c_2.j(modifierCompanion, f));
+                    float gap = 12;
+                    u.c_2.b(composer2, androidx.compose.foundation.layout.c_2.j(modifierCompanion, gap));
                     // The weight given to LayoutWeightElement must be greater than zero. This
                     // guard checks the same 1.0 literal, so keep the two in step.
                     if (!(1.0F > 0.0)) {
@@ -135,9 +135,9 @@ public final class UpdateInfoLambda implements x2.f {
                     composer2.p(false);
                     MaterialComponents.text(description, androidx.compose.foundation.a_2.b(30), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 262140);
                     composer2.p(true);
-                    u.c_2.b(composer2, androidx.compose.foundation.layout.c_2.j(modifierCompanion, f));
+                    u.c_2.b(composer2, androidx.compose.foundation.layout.c_2.j(modifierCompanion, gap));
                     String primaryLabel = StringResources_androidKt.stringResource(R.string.font_copy_link, composer2, 0);
-                    Context context = this.content;
+                    Context context = this.context;
                     boolean contextChanged = composer2.h(context);
                     String url = link;
                     boolean changed = contextChanged | composer2.f(url);

@@ -28,19 +28,19 @@ public final class ContentLengthFetcher extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Object invoke(Object obj, Object action) {
-        return ((ContentLengthFetcher) create((CoroutineScope) obj, (Continuation) action)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ContentLengthFetcher) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object result, Continuation action) {
-        return new ContentLengthFetcher(url, action);
+    public final Continuation create(Object value, Continuation continuation) {
+        return new ContentLengthFetcher(url, continuation);
     }
 
     @Override
     @SneakyThrows
-    public final Object invokeSuspend(Object asyncCanceled) {
-        ResultKt.throwOnFailure(asyncCanceled);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // HEAD asks only for headers, so no body is downloaded; a new client is built on every
         // call.
         OkHttpClient client = new OkHttpClient();

@@ -21,31 +21,31 @@ public final class UrlDecodeStep extends SuspendLambda implements Function2<Obje
     }
 
     @Override
-    public final Object invoke(Object obj, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         // Each invocation runs on a fresh copy made by create, so this instance itself is never
         // resumed.
-        return ((UrlDecodeStep) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((UrlDecodeStep) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation result) {
-        return new UrlDecodeStep(encoded, result);
+    public final Continuation create(Object value, Continuation continuation) {
+        return new UrlDecodeStep(encoded, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         String uri = encoded;
         // Without a '/' the whole string is taken as the segment.
-        String latin1 = StringsKt.substringAfterLast(uri, '/', uri);
+        String segment = StringsKt.substringAfterLast(uri, '/', uri);
         try {
             // This turns '+' into a space and %XX escapes into UTF-8 characters; a malformed
             // escape throws, and then the raw segment is returned.
-            latin1 = URLDecoder.decode(latin1, "UTF-8");
+            segment = URLDecoder.decode(segment, "UTF-8");
         } catch (Exception ex) {
             // keep the undecoded segment
         }
-        return latin1;
+        return segment;
     }
     
 }

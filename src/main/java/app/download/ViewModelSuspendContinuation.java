@@ -16,8 +16,8 @@ public final class ViewModelSuspendContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The high bit marks this call as a resumption; the lower bits of label keep the
         // suspension point.
         label |= Integer.MIN_VALUE;

@@ -57,17 +57,17 @@ public final class FontPageContent implements ComposeLambda3 {
     public final int slot;
     public final MutableBooleanState state;
 
-    public FontPageContent(int i, MutableBooleanState mutableBooleanState) {
-        this.slot = i;
-        this.state = mutableBooleanState;
+    public FontPageContent(int slot, MutableBooleanState state) {
+        this.slot = slot;
+        this.state = state;
     }
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.slot) {
             case 0:
-                int changed = (Integer) obj3;
-                TopBarScope TopAppBar = (TopBarScope) obj;
-                Composer composer = (Composer) obj2;
+                int changed = (Integer) changedArg;
+                TopBarScope TopAppBar = (TopBarScope) receiver;
+                Composer composer = (Composer) composerArg;
                 Intrinsics.checkNotNullParameter(TopAppBar, "$this$TopAppBar");
                 // The body runs unless the flags masked with 17 equal exactly 16. The same test
                 // guards every branch.
@@ -87,9 +87,9 @@ public final class FontPageContent implements ComposeLambda3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                int itemChanged = (Integer) obj3;
-                LazyItemScope item = (LazyItemScope) obj;
-                Composer itemComposer = (Composer) obj2;
+                int itemChanged = (Integer) changedArg;
+                LazyItemScope item = (LazyItemScope) receiver;
+                Composer itemComposer = (Composer) composerArg;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (itemComposer.shouldExecute(itemChanged & 1, (itemChanged & 17) != 16)) {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -140,9 +140,9 @@ public final class FontPageContent implements ComposeLambda3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                int cardChanged = (Integer) obj3;
-                CardScope Card = (CardScope) obj;
-                Composer cardComposer = (Composer) obj2;
+                int cardChanged = (Integer) changedArg;
+                CardScope Card = (CardScope) receiver;
+                Composer cardComposer = (Composer) composerArg;
                 Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 if (cardComposer.shouldExecute(cardChanged & 1, (cardChanged & 17) != 16)) {
                     // The text is fixed and only the style from state varies, so recomposition
@@ -155,9 +155,9 @@ public final class FontPageContent implements ComposeLambda3 {
                 return Unit.INSTANCE;
             // Any slot other than 0, 1 or 2 lands here, so state must hold a Uri for it.
             default:
-                int previewChanged = (Integer) obj3;
-                LazyItemScope previewScope = (LazyItemScope) obj;
-                Composer previewComposer = (Composer) obj2;
+                int previewChanged = (Integer) changedArg;
+                LazyItemScope previewScope = (LazyItemScope) receiver;
+                Composer previewComposer = (Composer) composerArg;
                 Intrinsics.checkNotNullParameter(previewScope, "$this$item");
                 if (previewComposer.shouldExecute(previewChanged & 1, (previewChanged & 17) != 16)) {
                     MaterialComponents.SectionTitle("字体预览区域", null, 0L, null, previewComposer, 6);

@@ -30,15 +30,15 @@ public final class SearchDomesticThemeResponse {
     }
 
     public final boolean equals(final Object other) {
-        int x;
+        int otherApiCode;
         if (this == other) {
             return true;
         } else if (!(other instanceof SearchDomesticThemeResponse)) {
             return false;
         } else {
-            x = ((SearchDomesticThemeResponse)other).apiCode;
+            otherApiCode = ((SearchDomesticThemeResponse)other).apiCode;
             // apiCode is a primitive int, so it is compared directly instead of through areEqual.
-            if (this.apiCode != x) {
+            if (this.apiCode != otherApiCode) {
                 return false;
             }
             if (!Intrinsics.areEqual(this.apiMessage, ((SearchDomesticThemeResponse)other).apiMessage)) {

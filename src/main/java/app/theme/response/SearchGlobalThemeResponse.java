@@ -29,15 +29,15 @@ public final class SearchGlobalThemeResponse {
         }
     }
     public final boolean equals(final Object other) {
-        int x;
+        int otherApiCode;
         if (this == other) {
             return true;
         } else if (!(other instanceof SearchGlobalThemeResponse)) {
             return false;
         } else {
-            x = ((SearchGlobalThemeResponse)other).apiCode;
+            otherApiCode = ((SearchGlobalThemeResponse)other).apiCode;
             // apiCode is a primitive int, so it is compared directly instead of through areEqual.
-            if (this.apiCode != x) {
+            if (this.apiCode != otherApiCode) {
                 return false;
             }
             if (!Intrinsics.areEqual(this.apiMessage, ((SearchGlobalThemeResponse)other).apiMessage)) {
