@@ -1,6 +1,6 @@
 package model;
 
-/** A value SemanticsLambda reads its value from (a key selector); nothing else in the first commit uses it. */
+/** A value SemanticsLambda reads its value from (a key selector); nothing else uses it. */
 public final class SeedParam {
     public final Object value;
 

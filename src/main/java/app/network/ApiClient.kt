@@ -41,7 +41,7 @@ class ApiClient {
         }
     }
 
-    /** The font detail page's font, decoded with the first commit's FontData serializer. */
+    /** The font detail page's font, decoded with the FontData serializer. */
     @Suppress("UNCHECKED_CAST")
     suspend fun loadFont(uuid: String): FontData =
         json.decodeFromJsonElement(FontData.Companion.serializer() as KSerializer<FontData>, apiData("/font/detail/$uuid"))

@@ -1,4 +1,4 @@
-// rememberSaveable's holder pieces that R8 merged into ThemeActionTask kind 7 (registering a value
+// rememberSaveable's holder pieces that ThemeActionTask kind 7 carries (registering a value
 // provider under a key); the real rememberSaveable does this itself, so no job reaches them.
 package app.theme
 
