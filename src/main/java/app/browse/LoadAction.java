@@ -25,11 +25,8 @@ public final class LoadAction implements functions.ClickAction {
 
     @Override
     public final Object invoke() {
-        int i = this.index;
-        MutableBooleanState flag = this.pendingFlag;
-        MutableBooleanState event = this.visibility;
         // visibility receives the index first, then pendingFlag becomes true.
-        UpdateStateSuspend action = new UpdateStateSuspend(event, i, flag, null);
+        UpdateStateSuspend action = new UpdateStateSuspend(this.visibility, this.index, this.pendingFlag, null);
         coroutines.Builders.launch(this.loadState, null, action, 3);
         return Unit.INSTANCE;
     }

@@ -52,60 +52,60 @@ public final class ScreenContent implements functions.ComposeLambda3 {
     }
 
     @Override
-    public final Object draw(Object padding, Object composer, Object flags) {
+    public final Object draw(Object padding, Object composerArg, Object flags) {
         layout.PaddingValues paddingValues = (layout.PaddingValues) padding;
-        Composer composer_ = (Composer) composer;
+        Composer composer = (Composer) composerArg;
         int bitFlags = ((Number) flags).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         int finalFlags = bitFlags;
-        if ((bitFlags & 6) == 0) finalFlags |= composer_.changed(paddingValues) ? 4 : 2;
-        if (composer_.shouldExecute(finalFlags & 1, (finalFlags & 19) != 18)) {
+        if ((bitFlags & 6) == 0) finalFlags |= composer.changed(paddingValues) ? 4 : 2;
+        if (composer.shouldExecute(finalFlags & 1, (finalFlags & 19) != 18)) {
             // The padding is applied as a modifier before nested scrolling is added, so LazyColumn
             // receives no content padding.
             Modifier innerModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.c, paddingValues);
             Modifier scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(
                     ModifierEffects.apply(innerModifier), this.navigator.scrollConnection, null);
 
-            MutableBooleanState regionState = this.stateA;
-            SearchViewModel repoRef = this.repository;
+            MutableBooleanState stateA = this.stateA;
+            SearchViewModel repository = this.repository;
             // stateA to stateE are compared with changed, the repository and theme by instance,
             // and enabled by value.
-            boolean hasRegionChange = composer_.changed(regionState) | composer_.changedInstance(repoRef);
-            MutableBooleanState stateFBool = this.stateB;
-            hasRegionChange |= composer_.changed(stateFBool);
-            MutableBooleanState stateGBool = this.stateC;
-            hasRegionChange |= composer_.changed(stateGBool);
-            MutableBooleanState stateHBool = this.stateD;
-            hasRegionChange |= composer_.changed(stateHBool);
-            MutableBooleanState stateIBool = this.stateE;
-            hasRegionChange |= composer_.changed(stateIBool);
-            boolean enabledFlag = this.enabled;
-            hasRegionChange |= composer_.changedBoolean(enabledFlag);
-            navigation.Navigator currentTheme = this.theme;
-            hasRegionChange |= composer_.changedInstance(currentTheme);
+            boolean hasRegionChange = composer.changed(stateA) | composer.changedInstance(repository);
+            MutableBooleanState stateB = this.stateB;
+            hasRegionChange |= composer.changed(stateB);
+            MutableBooleanState stateC = this.stateC;
+            hasRegionChange |= composer.changed(stateC);
+            MutableBooleanState stateD = this.stateD;
+            hasRegionChange |= composer.changed(stateD);
+            MutableBooleanState stateE = this.stateE;
+            hasRegionChange |= composer.changed(stateE);
+            boolean enabled = this.enabled;
+            hasRegionChange |= composer.changedBoolean(enabled);
+            navigation.Navigator theme = this.theme;
+            hasRegionChange |= composer.changedInstance(theme);
 
-            Object cachedBlock = composer_.rememberedValue();
+            Object cachedBlock = composer.rememberedValue();
             if (hasRegionChange || cachedBlock == EmptyKey.EMPTY) {
                 // stateF to stateI and scrollState are captured but not compared, so the
                 // remembered builder keeps the first ones until a compared input changes.
-                MutableBooleanState stateE2 = this.stateF;
-                MutableBooleanState stateF2 = this.stateG;
-                runtime.ListScrollState scroll2 = this.scrollState;
-                MutableBooleanState stateD2 = this.stateH;
-                MutableBooleanState stateC2 = this.stateI;
+                MutableBooleanState stateF = this.stateF;
+                MutableBooleanState stateG = this.stateG;
+                runtime.ListScrollState scrollState = this.scrollState;
+                MutableBooleanState stateH = this.stateH;
+                MutableBooleanState stateI = this.stateI;
                 // The argument order does not follow the field names. stateB and stateC become
                 // ListContent's items and emptyContent. stateF and stateG become its stateB and
                 // stateC, and stateH and stateI become its stateF and stateG.
                 ListContent contentBlock = new ListContent(
-                        repoRef, regionState, stateE2, stateF2, scroll2,
-                        stateFBool, stateGBool, enabledFlag, currentTheme,
-                        stateHBool, stateIBool, stateD2, stateC2);
-                composer_.updateRememberedValue(contentBlock);
+                        repository, stateA, stateF, stateG, scrollState,
+                        stateB, stateC, enabled, theme,
+                        stateD, stateE, stateH, stateI);
+                composer.updateRememberedValue(contentBlock);
                 cachedBlock = contentBlock;
             }
             lists.LazyLists.LazyColumn(scrollModifier, null, null, null, null, null, false, null,
-                    (functions.ResultCallback) cachedBlock, composer_, 0, 510);
-        } else composer_.skipToGroupEnd();
+                    (functions.ResultCallback) cachedBlock, composer, 0, 510);
+        } else composer.skipToGroupEnd();
         return Unit.INSTANCE;
     }
 }

@@ -33,9 +33,7 @@ public final class TextFieldWrapper implements functions.ComposeLambda2 {
         // The changed flags always come from the fixed constant 196657, so every call passes the
         // same value whatever the caller supplied.
         int bits = RecomposeScopeImplKt.updateChangedFlags(196657);
-        functions.ResultCallback helperFn = this.stateC;
-        functions.ClickAction clickAction = this.action;
-        BrowseComposables.SearchTextField(this.label, this.stateA, this.options, this.stateB, this.index, helperFn, clickAction, (Composer) composer, bits);
+        BrowseComposables.SearchTextField(this.label, this.stateA, this.options, this.stateB, this.index, this.stateC, this.action, (Composer) composer, bits);
         return Unit.INSTANCE;
     }
 }

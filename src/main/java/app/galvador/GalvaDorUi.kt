@@ -183,43 +183,43 @@ class GalvaDorUi(val kind: Int, @Suppress("UNUSED_PARAMETER") flag: Boolean) :
 
     @Composable
     fun galvaDorResults() {
-        val value = LocalDensity.current
-        val value2 = rememberUpdatedState(rememberWindowSize())
-        val width = remember(value2.value, value) {
-            derivedStateOf { with(value) { value2.value.width.toDp() } }
+        val density = LocalDensity.current
+        val windowSize = rememberUpdatedState(rememberWindowSize())
+        val width = remember(windowSize.value, density) {
+            derivedStateOf { with(density) { windowSize.value.width.toDp() } }
         }
-        val height = remember(value2.value, value) {
-            derivedStateOf { with(value) { value2.value.height.toDp() } }
+        val height = remember(windowSize.value, density) {
+            derivedStateOf { with(density) { windowSize.value.height.toDp() } }
         }
         // A square window counts as not wide.
         val wide = remember(width.value, height.value) {
             derivedStateOf { width.value > height.value }
         }
-        val viewModel = ComposeShapes.viewModel.current
-        val viewModel2 = ComposeShapes.cardViewModel.current
-        for (mutableState in viewModel.keys) {
+        val items = ComposeShapes.viewModel.current
+        val cards = ComposeShapes.cardViewModel.current
+        for (mutableState in items.keys) {
             // Keying by the state object keeps each entry's animation state attached to it as
             // other entries come and go.
             key(mutableState) {
-                val value3 = viewModel[mutableState]
-                if (value3 != null) {
-                    defaultInsets.animateItemEntry(mutableState, value3, wide.value)
+                val itemContent = items[mutableState]
+                if (itemContent != null) {
+                    defaultInsets.animateItemEntry(mutableState, itemContent, wide.value)
                 }
             }
         }
-        for (entry in viewModel2.keys) {
+        for (entry in cards.keys) {
             key(entry) {
-                val value4 = viewModel2[entry]
-                if (value4 != null) {
-                    defaultInsets.animateCardContent(entry, value4)
+                val cardContent = cards[entry]
+                if (cardContent != null) {
+                    defaultInsets.animateCardContent(entry, cardContent)
                 }
             }
         }
         // Clears both maps when this host leaves composition, so no entry outlives it.
         DisposableEffect(Unit) {
             onDispose {
-                viewModel.clear()
-                viewModel2.clear()
+                items.clear()
+                cards.clear()
             }
         }
     }
