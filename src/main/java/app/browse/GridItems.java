@@ -43,19 +43,19 @@ public final class GridItems extends lang.LambdaBase implements functions.Compos
     }
 
     @Override
-    public final Object drawItem(Object cell, Object index, Object composer, Object flags) {
+    public final Object drawItem(Object cell, Object index, Object composerArg, Object flags) {
         lazy.ItemScope gridScope = (lazy.ItemScope) cell;
         int idx = ((Number) index).intValue();
-        Composer composer_ = (Composer) composer;
+        Composer composer = (Composer) composerArg;
         int bitFlags = ((Number) flags).intValue();
         int combinedFlags = bitFlags;
-        if ((bitFlags & 6) == 0) combinedFlags |= composer_.changed(gridScope) ? 4 : 2;
-        if ((bitFlags & 48) == 0) combinedFlags |= composer_.changedInt(idx) ? 32 : 16;
-        if (composer_.shouldExecute(combinedFlags & 1, (combinedFlags & 147) != 146)) {
+        if ((bitFlags & 6) == 0) combinedFlags |= composer.changed(gridScope) ? 4 : 2;
+        if ((bitFlags & 48) == 0) combinedFlags |= composer.changedInt(idx) ? 32 : 16;
+        if (composer.shouldExecute(combinedFlags & 1, (combinedFlags & 147) != 146)) {
             // The row reads the captured items list, while the last-row test reads stateB's
             // current list. ListContent builds this with both being the same list.
             ProductSummary item = (ProductSummary) this.items.get(idx);
-            composer_.startReplaceGroup(1695343256);
+            composer.startReplaceGroup(1695343256);
             MutableBooleanState selectionState = this.stateB;
             // For example, with 20 results only idx 19 counts as last.
             boolean isLast = idx == collections.Lists.lastIndex((List) selectionState.getValue());
@@ -93,19 +93,19 @@ public final class GridItems extends lang.LambdaBase implements functions.Compos
             boolean isActive = idx == collections.Lists.lastIndex((List) selectionState.getValue());
             // The click action is rebuilt when stateA, the item or scheduler changes. stateF and
             // stateG are captured but not compared.
-            boolean changeState = composer_.changed(this.stateA) | composer_.changed(item) | composer_.changedInstance(this.scheduler);
-            Object clickActionCache = composer_.rememberedValue();
+            boolean changeState = composer.changed(this.stateA) | composer.changed(item) | composer.changedInstance(this.scheduler);
+            Object clickActionCache = composer.rememberedValue();
             if (changeState || clickActionCache == EmptyKey.EMPTY) {
                 SelectAction action = new SelectAction(
                         this.stateF, this.stateG, item, this.scheduler, this.stateA);
-                composer_.updateRememberedValue(action);
+                composer.updateRememberedValue(action);
                 clickActionCache = action;
             }
             functions.ClickAction clickAction = (functions.ClickAction) clickActionCache;
             // Only the index change bits (mask 112) are passed on.
-            BrowseComposables.ProductRow(item, idx, this.enabled, isActive, clickAction, composer_, combinedFlags & 112);
-            composer_.endReplaceGroup(false);
-        } else composer_.skipToGroupEnd();
+            BrowseComposables.ProductRow(item, idx, this.enabled, isActive, clickAction, composer, combinedFlags & 112);
+            composer.endReplaceGroup(false);
+        } else composer.skipToGroupEnd();
         return Unit.INSTANCE;
     }
 }

@@ -123,11 +123,11 @@ public final class PaddedContent implements functions.ComposeLambda3 {
                             composer.changed((String) this.title) | composer.changed((String) this.query) |
                             composer.changedInstance(this.context) | composer.changed((String) this.sortOrder) |
                             composer.changedInstance((DownloadViewModel) this.callbacks);
-                    Object layerScope = composer.rememberedValue();
+                    Object rowBuilder = composer.rememberedValue();
                     Object EMPTY = EmptyKey.EMPTY;
                     // EMPTY marks a slot that was never written, so the first composition always
                     // builds.
-                    if (_invalidDependencies || layerScope == EMPTY) {
+                    if (_invalidDependencies || rowBuilder == EMPTY) {
                         Object content = new TweenSpec(
                                 (List) this.items,
                                 (ViewHolderState) this.sheetState,
@@ -139,31 +139,30 @@ public final class PaddedContent implements functions.ComposeLambda3 {
                                 (DownloadViewModel) this.callbacks,
                                 (String) this.query);
                         composer.updateRememberedValue(content);
-                        layerScope = content;
+                        rowBuilder = content;
                     }
                     // Only the top of the scaffold padding is used; the other three sides are
                     // passed as 0.
-                    lists.LazyLists.LazyColumn(activeModifier, null, new FixedPaddingValues(0.0f, padding.topPadding(), 0.0f, 0.0f), null, null, null, false, null, (functions.ResultCallback) layerScope, composer, 0, 506);
+                    lists.LazyLists.LazyColumn(activeModifier, null, new FixedPaddingValues(0.0f, padding.topPadding(), 0.0f, 0.0f), null, null, null, false, null, (functions.ResultCallback) rowBuilder, composer, 0, 506);
 
                     MutableBooleanState stateHolder = this.expandedState;
                     // The dialog needs both a non-null value in expandedState and true in
                     // loadingState.
-                    boolean currVal = stateHolder.getValue() != null;
-                    if (currVal && ((Boolean) this.loadingState.getValue()).booleanValue()) {
+                    boolean hasValue = stateHolder.getValue() != null;
+                    if (hasValue && ((Boolean) this.loadingState.getValue()).booleanValue()) {
                         // Both branches open a replace group with their own key, so the single
                         // endReplaceGroup below closes either one.
                         composer.startReplaceGroup(529156764);
-                        Object nextVal = composer.rememberedValue();
+                        Object onDismiss = composer.rememberedValue();
                         // The dismiss action is built only when the slot is empty and is never
                         // rebuilt afterwards.
-                        if (nextVal == EMPTY) {
-                            nextVal = new ResetDialogAction((MutableBooleanState) this.loadingState, this.expandedState, 0);
-                            composer.updateRememberedValue(nextVal);
+                        if (onDismiss == EMPTY) {
+                            onDismiss = new ResetDialogAction((MutableBooleanState) this.loadingState, this.expandedState, 0);
+                            composer.updateRememberedValue(onDismiss);
                         }
-                        Object fontPickerContract = nextVal;
-                        window.SecureFlagPolicy themeColors = window.SecureFlagPolicy.Inherit;
-                        Object pickLauncher = new window.DialogProperties(themeColors, false, false);
-                        dialogs.Dialogs.Dialog((functions.ClickAction) fontPickerContract, (window.DialogProperties) pickLauncher,
+                        window.SecureFlagPolicy securePolicy = window.SecureFlagPolicy.Inherit;
+                        Object properties = new window.DialogProperties(securePolicy, false, false);
+                        dialogs.Dialogs.Dialog((functions.ClickAction) onDismiss, (window.DialogProperties) properties,
                                 lambdas.ComposableLambdas.remember(-1333077497, new DialogContent((MutableBooleanState) this.loadingState, this.expandedState, (List) this.items, 5), composer), composer, 438);
                     } else {
                         composer.startReplaceGroup(520080429);
@@ -175,79 +174,77 @@ public final class PaddedContent implements functions.ComposeLambda3 {
                 return Unit.INSTANCE;
 
             case 1:
-                PaddedContent this_ = this;
-                layout.PaddingValues padding_ = (layout.PaddingValues) paddingValues;
-                Composer composer_ = (Composer) composerValue;
+                layout.PaddingValues padding1 = (layout.PaddingValues) paddingValues;
+                Composer composer1 = (Composer) composerValue;
                 int mask = ((Number) changedValue).intValue();
-                Intrinsics.checkNotNullParameter(padding_, "padding");
-                int flags = (mask & 6) == 0 ? (composer_.changed(padding_) ? 4 : 2) | mask : mask;
-                if (composer_.shouldExecute(flags & 1, (flags & 19) != 18)) {
+                Intrinsics.checkNotNullParameter(padding1, "padding");
+                int flags = (mask & 6) == 0 ? (composer1.changed(padding1) ? 4 : 2) | mask : mask;
+                if (composer1.shouldExecute(flags & 1, (flags & 19) != 18)) {
                     Modifier container = androidx.compose.foundation.layout.b_2.i(androidx.compose.ui.input.nestedscroll.a_2.a(
-                            ModifierEffects.apply(androidx.compose.foundation.layout.c_2.b), this_.navigator.scrollConnection, null),
+                            ModifierEffects.apply(androidx.compose.foundation.layout.c_2.b), this.navigator.scrollConnection, null),
                             0.0f, 12, 0.0f, 0.0f, 13);
                     // This row builder is not remembered; every execution of this branch makes a
                     // new one.
                     TweenSpec contentSlot = new TweenSpec(
-                            this_.expandedState,
-                            (MutableBooleanState) this_.loadingState,
-                            (MutableBooleanState) this_.items,
-                            (c.j_2) this_.sheetState,
-                            (y2.t_2) this_.title,
-                            this_.context,
-                            (MutableBooleanState) this_.query,
-                            (MutableBooleanState) this_.sortOrder,
-                            (MutableBooleanState) this_.callbacks);
+                            this.expandedState,
+                            (MutableBooleanState) this.loadingState,
+                            (MutableBooleanState) this.items,
+                            (c.j_2) this.sheetState,
+                            (y2.t_2) this.title,
+                            this.context,
+                            (MutableBooleanState) this.query,
+                            (MutableBooleanState) this.sortOrder,
+                            (MutableBooleanState) this.callbacks);
                     // The full padding goes to LazyColumn as content padding. (flags << 6) & 896
                     // moves the padding's change bits up for the callee; for example, 4 becomes
                     // 256.
-                    lists.LazyLists.LazyColumn(container, null, padding_, null, null, null, false,
-                            null, contentSlot, composer_, (flags << 6) & 896, 506);
+                    lists.LazyLists.LazyColumn(container, null, padding1, null, null, null, false,
+                            null, contentSlot, composer1, (flags << 6) & 896, 506);
                 } else {
-                    composer_.skipToGroupEnd();
+                    composer1.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
 
             default:
-                PaddedContent this_k2 = this;
                 layout.PaddingValues paddingValue = (layout.PaddingValues) paddingValues;
-                Composer composer_k2 = (Composer) composerValue;
+                Composer composer2 = (Composer) composerValue;
                 int mask2 = ((Number) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(paddingValue, "paddingValue");
-                int flags2 = (mask2 & 6) == 0 ? (composer_k2.changed(paddingValue) ? 4 : 2) | mask2 : mask2;
-                if (composer_k2.shouldExecute(flags2 & 1, (flags2 & 19) != 18)) {
+                int flags2 = (mask2 & 6) == 0 ? (composer2.changed(paddingValue) ? 4 : 2) | mask2 : mask2;
+                if (composer2.shouldExecute(flags2 & 1, (flags2 & 19) != 18)) {
                     // Here the padding is applied as a modifier rather than as content padding.
                     // title is passed as the list state, so the scroll position lives with the
                     // caller.
                     Modifier outerContainer = androidx.compose.foundation.layout.b_2.d(
                             androidx.compose.ui.input.nestedscroll.a_2.a(
-                                    ModifierEffects.apply(androidx.compose.foundation.layout.c_2.b), this_k2.navigator.scrollConnection, null),
+                                    ModifierEffects.apply(androidx.compose.foundation.layout.c_2.b), this.navigator.scrollConnection, null),
                             paddingValue);
 
                     // expandedState and loadingState are captured below but left out of this
                     // comparison.
-                    boolean _invalidDeps = composer_k2.changedInstance(this_k2.context) | composer_k2.changedInstance(this_k2.query) |
-                            composer_k2.changed((List) this_k2.items) | composer_k2.changedInstance((ViewHolderState) this_k2.sheetState) |
-                            composer_k2.changed((state.ContentState) this_k2.sortOrder) | composer_k2.changedInstance((DownloadViewModel) this_k2.callbacks);
+                    boolean _invalidDeps = composer2.changedInstance(this.context) | composer2.changedInstance(this.query) |
+                            composer2.changed((List) this.items) | composer2.changedInstance((ViewHolderState) this.sheetState) |
+                            composer2.changed((state.ContentState) this.sortOrder) | composer2.changedInstance((DownloadViewModel) this.callbacks);
 
-                    Object nextVal2 = composer_k2.rememberedValue();
-                    if (_invalidDeps || nextVal2 == EmptyKey.EMPTY) {
-                        keywords.KeywordContent content2 = new keywords.KeywordContent(
-                                this_k2.expandedState,
-                                this_k2.context,
-                                (KeywordSearchViewModel) this_k2.query,
-                                (List) this_k2.items,
-                                (ViewHolderState) this_k2.sheetState,
-                                (state.ContentState) this_k2.sortOrder,
-                                this_k2.loadingState,
-                                (DownloadViewModel) this_k2.callbacks);
-                        composer_k2.updateRememberedValue(content2);
-                        nextVal2 = content2;
+                    Object keywordBuilder = composer2.rememberedValue();
+                    if (_invalidDeps || keywordBuilder == EmptyKey.EMPTY) {
+                        keywords.KeywordContent keywordContent = new keywords.KeywordContent(
+                                this.expandedState,
+                                this.context,
+                                (KeywordSearchViewModel) this.query,
+                                (List) this.items,
+                                (ViewHolderState) this.sheetState,
+                                (state.ContentState) this.sortOrder,
+                                this.loadingState,
+                                (DownloadViewModel) this.callbacks);
+                        composer2.updateRememberedValue(keywordContent);
+                        keywordBuilder = keywordContent;
                     }
 
-                    lists.LazyLists.LazyColumn(outerContainer, (lazy.ListState) this_k2.title, null, null, null, null, false, null,
-                            (functions.ResultCallback) nextVal2, composer_k2, 0, 508);
+                    lists.LazyLists.LazyColumn(outerContainer, (lazy.ListState) this.title, null, null, null, null, false, null,
+                            (functions.ResultCallback) keywordBuilder, composer2, 0, 508);
                 } else {
-                    composer_k2.skipToGroupEnd();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
 

@@ -14,15 +14,15 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SelectAction implements functions.ClickAction {
     public final MutableBooleanState stateA;
     public final MutableBooleanState stateB;
-    public final ProductSummary repository;
-    public final navigation.Navigator snackbar;
+    public final ProductSummary product;
+    public final navigation.Navigator navigator;
     public final MutableBooleanState state;
 
-    public SelectAction(MutableBooleanState stateA, MutableBooleanState stateB, ProductSummary repository, navigation.Navigator snackbar, MutableBooleanState state) {
+    public SelectAction(MutableBooleanState stateA, MutableBooleanState stateB, ProductSummary product, navigation.Navigator navigator, MutableBooleanState state) {
         this.stateA = stateA;
         this.stateB = stateB;
-        this.repository = repository;
-        this.snackbar = snackbar;
+        this.product = product;
+        this.navigator = navigator;
         this.state = state;
     }
 
@@ -30,14 +30,14 @@ public final class SelectAction implements functions.ClickAction {
     public final Object invoke() {
         // state must hold a non-null RegionScope.
         int localMode = ((RegionScope) this.state.getValue()).ordinal();
-        ProductSummary productRef = this.repository;
+        ProductSummary product = this.product;
         if (localMode != 0) {
             if (localMode == 1) {
-                String id = productRef.uuid;
+                String id = product.uuid;
                 Intrinsics.checkNotNullParameter(id, "uuid");
                 // For example, uuid "abc" gives the route "font/detail/abc".
                 String route = "font/detail/".concat(id);
-                navigation.Navigator.navigate(this.snackbar, route);
+                navigation.Navigator.navigate(this.navigator, route);
             } else {
                 // Any ordinal above 1 throws.
                 throw new errors.MissingElementException();
@@ -45,7 +45,7 @@ public final class SelectAction implements functions.ClickAction {
         } else {
             // stateA is raised before stateB receives the product.
             this.stateA.setValue(Boolean.TRUE);
-            this.stateB.setValue(productRef);
+            this.stateB.setValue(product);
         }
         return Unit.INSTANCE;
     }
