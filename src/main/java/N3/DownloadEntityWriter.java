@@ -1,6 +1,7 @@
 package N3;
 
-import i2.z_2;
+import kotlin.Unit;
+import kotlin.jdk7.AutoCloseableKt;
 
 import x2.c_2;
 
@@ -17,7 +18,7 @@ public final class DownloadEntityWriter implements c_2 {
 
    @Override
    public final Object k(Object argument) {
-      // Kind 0 inserts and returns z_2.a; any other kind updates and returns the count of changed
+      // Kind 0 inserts and returns Unit.INSTANCE; any other kind updates and returns the count of changed
       // rows.
       switch(this.kind) {
       case 0:
@@ -34,12 +35,12 @@ public final class DownloadEntityWriter implements c_2 {
             try {
                throw e;
             } finally {
-               f2.e_2.i(insertStatement, e);
+               AutoCloseableKt.closeFinally(insertStatement, e);
             }
          }
 
-         f2.e_2.i(insertStatement, null);
-         return z_2.a;
+         AutoCloseableKt.closeFinally(insertStatement, null);
+         return Unit.INSTANCE;
       default:
          D1.a_2 updateConnection = D1.a_2.of(argument);
          DownloadEntityBinder updateAdapter = this.dao.updateAdapter;
@@ -53,11 +54,11 @@ public final class DownloadEntityWriter implements c_2 {
             try {
                throw e;
             } finally {
-               f2.e_2.i(updateStatement, e);
+               AutoCloseableKt.closeFinally(updateStatement, e);
             }
          }
 
-         f2.e_2.i(updateStatement, null);
+         AutoCloseableKt.closeFinally(updateStatement, null);
          // changes() counts rows touched by the latest statement on this connection, so it must
          // run right after the UPDATE; 0 means no row had that id.
          D1.c_2 changesStatement = updateConnection.c0("SELECT changes()");
@@ -70,11 +71,11 @@ public final class DownloadEntityWriter implements c_2 {
             try {
                throw e;
             } finally {
-               f2.e_2.i(changesStatement, e);
+               AutoCloseableKt.closeFinally(changesStatement, e);
             }
          }
 
-         f2.e_2.i(changesStatement, null);
+         AutoCloseableKt.closeFinally(changesStatement, null);
          return (int)changedRows;
       }
    }

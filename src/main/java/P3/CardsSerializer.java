@@ -6,6 +6,8 @@ import W2.z_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Encodes and decodes Cards: products at index 0 is optional, cardType at index 1 is required.
  */
@@ -16,11 +18,11 @@ public final class CardsSerializer implements z_2 {
     static {
         CardsSerializer cardsSerializer = new CardsSerializer();
         INSTANCE = cardsSerializer;
-        W_2 w_ = new W_2("example.appmaker.themetool.data.model.response.font.Cards", cardsSerializer, 2);
+        W_2 pluginDescriptor = new W_2("example.appmaker.themetool.data.model.response.font.Cards", cardsSerializer, 2);
         // true marks products optional, which is why Cards checks only bit 2 for cardType.
-        w_.m("products", true);
-        w_.m("cardType", false);
-        descriptor = w_;
+        pluginDescriptor.m("products", true);
+        pluginDescriptor.m("cardType", false);
+        descriptor = pluginDescriptor;
     }
 
     @Override
@@ -66,9 +68,9 @@ public final class CardsSerializer implements z_2 {
     }
 
     @Override
-    public final void c(Y2.q_2 encoder, Object obj) {
-        Cards cards = (Cards) obj;
-        y2.i_2.e(cards, "value");
+    public final void c(Y2.q_2 encoder, Object value) {
+        Cards cards = (Cards) value;
+        Intrinsics.checkNotNullParameter(cards, "value");
         U2.g_2 serialDescriptor = descriptor;
         Y2.q_2 compositeEncoder = encoder.a(serialDescriptor);
         CardsCompanion cardsCompanion = Cards.Companion;

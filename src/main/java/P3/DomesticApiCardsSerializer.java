@@ -5,6 +5,8 @@ import W2.z_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Encodes and decodes DomesticApiCards: products at index 0 and hasMore at index 1, both required.
  */
@@ -17,10 +19,10 @@ public final class DomesticApiCardsSerializer implements z_2 {
         INSTANCE = domesticApiCardsSerializer;
         // The order of the m calls sets the indices used by b and c. false marks each field
         // required, matching mask 3.
-        W_2 w_ = new W_2("example.appmaker.themetool.data.model.response.font.DomesticApiCards", domesticApiCardsSerializer, 2);
-        w_.m("products", false);
-        w_.m("hasMore", false);
-        descriptor = w_;
+        W_2 pluginDescriptor = new W_2("example.appmaker.themetool.data.model.response.font.DomesticApiCards", domesticApiCardsSerializer, 2);
+        pluginDescriptor.m("products", false);
+        pluginDescriptor.m("hasMore", false);
+        descriptor = pluginDescriptor;
     }
 
     @Override
@@ -68,9 +70,9 @@ public final class DomesticApiCardsSerializer implements z_2 {
     }
 
     @Override
-    public final void c(Y2.q_2 encoder, Object obj) {
-        DomesticApiCards domesticApiCards = (DomesticApiCards) obj;
-        y2.i_2.e(domesticApiCards, "value");
+    public final void c(Y2.q_2 encoder, Object value) {
+        DomesticApiCards domesticApiCards = (DomesticApiCards) value;
+        Intrinsics.checkNotNullParameter(domesticApiCards, "value");
         U2.g_2 serialDescriptor = descriptor;
         Y2.q_2 compositeEncoder = encoder.a(serialDescriptor);
         compositeEncoder.p(serialDescriptor, 0, (S2.a_2) DomesticApiCards.childSerializers[0].getValue(), domesticApiCards.products);

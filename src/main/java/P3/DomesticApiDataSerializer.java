@@ -5,6 +5,8 @@ import W2.z_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Encodes and decodes DomesticApiData with three required fields: cards, fileServer and hasMore.
  */
@@ -15,11 +17,11 @@ public final class DomesticApiDataSerializer implements z_2 {
     static {
         DomesticApiDataSerializer domesticApiDataSerializer = new DomesticApiDataSerializer();
         INSTANCE = domesticApiDataSerializer;
-        W_2 w_ = new W_2("example.appmaker.themetool.data.model.response.font.DomesticApiData", domesticApiDataSerializer, 3);
-        w_.m("cards", false);
-        w_.m("fileServer", false);
-        w_.m("hasMore", false);
-        descriptor = w_;
+        W_2 pluginDescriptor = new W_2("example.appmaker.themetool.data.model.response.font.DomesticApiData", domesticApiDataSerializer, 3);
+        pluginDescriptor.m("cards", false);
+        pluginDescriptor.m("fileServer", false);
+        pluginDescriptor.m("hasMore", false);
+        descriptor = pluginDescriptor;
     }
 
     @Override
@@ -63,9 +65,9 @@ public final class DomesticApiDataSerializer implements z_2 {
     }
 
     @Override
-    public final void c(Y2.q_2 encoder, Object obj) {
-        DomesticApiData apiData = (DomesticApiData) obj;
-        y2.i_2.e(apiData, "value");
+    public final void c(Y2.q_2 encoder, Object value) {
+        DomesticApiData apiData = (DomesticApiData) value;
+        Intrinsics.checkNotNullParameter(apiData, "value");
         U2.g_2 serialDescriptor = descriptor;
         Y2.q_2 compositeEncoder = encoder.a(serialDescriptor);
         compositeEncoder.p(serialDescriptor, 0, (S2.a_2) DomesticApiData.childSerializers[0].getValue(), apiData.cards);

@@ -5,6 +5,8 @@ import W2.W_2;
 import W2.h0_2;
 import W2.z_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Encodes and decodes DomesticFontResponse: apiCode at index 0, apiMessage at 1 and the nested
  * apiData at 2, all required.
@@ -16,11 +18,11 @@ public final class DomesticFontResponseSerializer implements z_2 {
     static {
         DomesticFontResponseSerializer domesticFontResponseSerializer = new DomesticFontResponseSerializer();
         INSTANCE = domesticFontResponseSerializer;
-        W_2 w_ = new W_2("example.appmaker.themetool.data.model.response.font.DomesticFontResponse", domesticFontResponseSerializer, 3);
-        w_.m("apiCode", false);
-        w_.m("apiMessage", false);
-        w_.m("apiData", false);
-        descriptor = w_;
+        W_2 pluginDescriptor = new W_2("example.appmaker.themetool.data.model.response.font.DomesticFontResponse", domesticFontResponseSerializer, 3);
+        pluginDescriptor.m("apiCode", false);
+        pluginDescriptor.m("apiMessage", false);
+        pluginDescriptor.m("apiData", false);
+        descriptor = pluginDescriptor;
     }
 
     @Override
@@ -76,9 +78,9 @@ public final class DomesticFontResponseSerializer implements z_2 {
     }
 
     @Override
-    public final void c(Y2.q_2 encoder, Object obj) {
-        DomesticFontResponse domesticFontResponse = (DomesticFontResponse) obj;
-        y2.i_2.e(domesticFontResponse, "value");
+    public final void c(Y2.q_2 encoder, Object value) {
+        DomesticFontResponse domesticFontResponse = (DomesticFontResponse) value;
+        Intrinsics.checkNotNullParameter(domesticFontResponse, "value");
         U2.g_2 serialDescriptor = descriptor;
         Y2.q_2 compositeEncoder = encoder.a(serialDescriptor);
         // Unlike the other writes, this call takes the index first and the descriptor last.

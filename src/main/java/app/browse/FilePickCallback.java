@@ -8,7 +8,9 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
 
-import i2.z_2;
+import kotlin.Unit;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,21 +31,21 @@ public final class FilePickCallback implements x2.c_2 {
      * Argument order does not match field order: kind is the last parameter, and the objects land
      * in first to fifth in the order given.
      */
-    public FilePickCallback(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
-        this.fourth = obj4;
-        this.fifth = obj5;
+    public FilePickCallback(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object k(Object argument) {
         switch (this.kind) {
             case 0: {
-                e.a_2 result = e.a_2.of(obj);
-                y2.i_2.e(result, "result");
+                e.a_2 result = e.a_2.of(argument);
+                Intrinsics.checkNotNullParameter(result, "result");
                 // -1 is Activity.RESULT_OK
                 if (result.a == -1) {
                     Intent intent = result.b;
@@ -52,18 +54,18 @@ public final class FilePickCallback implements x2.c_2 {
                         if (data != null) {
                             ((e0_2) this.third).setValue(data);
                             Context context = (Context) this.first;
-                            y2.i_2.e(context, "context");
+                            Intrinsics.checkNotNullParameter(context, "context");
                             Cursor cursor = context.getContentResolver().query(data, null, null, null, null);
                             String displayName;
                             if (cursor != null) {
-                                // On failure the cursor goes to f2.e_2.h with the throwable before
+                                // On failure the cursor goes to closeFinally with the throwable before
                                 // it is rethrown; on success it is closed right after.
                                 try {
                                     int columnIndex = cursor.getColumnIndex("_display_name");
                                     cursor.moveToFirst();
                                     displayName = cursor.getString(columnIndex);
                                 } catch (Throwable t) {
-                                    f2.e_2.h(cursor, t);
+                                    CloseableKt.closeFinally(cursor, t);
                                     throw t;
                                 }
                                 cursor.close();
@@ -76,24 +78,24 @@ public final class FilePickCallback implements x2.c_2 {
                             e0_2 nameState = (e0_2) this.fourth;
                             nameState.setValue(name);
                             String value = (String) nameState.getValue();
-                            y2.i_2.e(value, "<this>");
+                            Intrinsics.checkNotNullParameter(value, "<this>");
                             // Strip the file extension
                             int dotIndex = G2.m_2.a1(value, ".");
                             // With no dot found the full name is kept.
                             if (dotIndex != -1) {
                                 value = value.substring(0, dotIndex);
-                                y2.i_2.d(value, "substring(...)");
+                                Intrinsics.checkNotNullExpressionValue(value, "substring(...)");
                             }
                             ((e0_2) this.fifth).setValue(value);
                             ((Y.n_2) this.second).b(false, true, 8);
                         }
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                p1.d_2 backStackEntry = (p1.d_2) obj;
-                y2.i_2.e(backStackEntry, "entry");
+                p1.d_2 backStackEntry = (p1.d_2) argument;
+                Intrinsics.checkNotNullParameter(backStackEntry, "entry");
                 ((y2.p_2) this.first).a = true;
                 ArrayList arrayList = (ArrayList) this.second;
                 int indexOf = arrayList.indexOf(backStackEntry);
@@ -114,7 +116,7 @@ public final class FilePickCallback implements x2.c_2 {
                 }
                 p1.o_2 destination = backStackEntry.b;
                 ((s1.f) this.fourth).a(destination, (Bundle) this.fifth, backStackEntry, list);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,7 +9,9 @@ import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 
-import i2.z_2;
+import kotlin.Unit;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoadFontCoroutine extends o2.i_2 implements x2.e_2 {
     public final Uri uri;
@@ -24,27 +26,27 @@ public final class LoadFontCoroutine extends o2.i_2 implements x2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object i(Object scope, Object continuation) {
         // Runs a fresh copy built by n with the given continuation, not this instance.
-        LoadFontCoroutine loadFontCoroutine = (LoadFontCoroutine) n(obj, (m2.c_2) obj2);
-        kotlin.Unit unit = z_2.a;
+        LoadFontCoroutine loadFontCoroutine = (LoadFontCoroutine) n(scope, (m2.c_2) continuation);
+        kotlin.Unit unit = Unit.INSTANCE;
         loadFontCoroutine.p(unit);
         return unit;
     }
 
     @Override
-    public final m2.c_2 n(Object obj, m2.c_2 continuation) {
+    public final m2.c_2 n(Object value, m2.c_2 continuation) {
         return new LoadFontCoroutine(this.uri, this.context, this.fontFamilyState, continuation);
     }
 
     @Override
-    public final Object p(Object obj) {
-        i2.a_2.e(obj);
+    public final Object p(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
         Uri uri = this.uri;
         // A null uri leaves the font state untouched.
         if (uri != null) {
             Context context = this.context;
-            y2.i_2.e(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             Typeface typeface = null;
             try {
                 // A null descriptor or any Exception while opening or building leaves typeface
@@ -55,9 +57,9 @@ public final class LoadFontCoroutine extends o2.i_2 implements x2.e_2 {
                     try {
                         built = new Typeface.Builder(openFileDescriptor.getFileDescriptor()).build();
                     } catch (Throwable t) {
-                        // The descriptor goes to f2.e_2.h with the throwable before it is
+                        // The descriptor goes to closeFinally with the throwable before it is
                         // rethrown; on success it is closed before the typeface is kept.
-                        f2.e_2.h(openFileDescriptor, t);
+                        CloseableKt.closeFinally(openFileDescriptor, t);
                         throw t;
                     }
                     openFileDescriptor.close();
@@ -68,6 +70,6 @@ public final class LoadFontCoroutine extends o2.i_2 implements x2.e_2 {
             }
             this.fontFamilyState.setValue(typeface != null ? new G0.n_2(new E_2(typeface)) : null);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

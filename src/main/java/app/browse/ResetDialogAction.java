@@ -2,15 +2,15 @@ package app.browse;
 
 import H.e0_2;
 
-import i2.z_2;
+import kotlin.Unit;
 
 public final class ResetDialogAction implements functions.ClickAction {
     public final int mode;
     public final e0_2 dialogVisible;
     public final e0_2 pendingValue;
 
-    public ResetDialogAction(e0_2 dialogVisible, e0_2 pendingValue, int i) {
-        this.mode = i;
+    public ResetDialogAction(e0_2 dialogVisible, e0_2 pendingValue, int mode) {
+        this.mode = mode;
         this.dialogVisible = dialogVisible;
         this.pendingValue = pendingValue;
     }
@@ -18,18 +18,18 @@ public final class ResetDialogAction implements functions.ClickAction {
     @Override
     public final Object a() {
         // Every mode does the same thing. dialogVisible is set to false, then pendingValue is set
-        // to null, and z_2.a is returned.
+        // to null, and Unit.INSTANCE is returned.
         switch (mode) {
             case 0:
                 Boolean bool = Boolean.FALSE;
                 dialogVisible.setValue(bool);
                 pendingValue.setValue(null);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 Boolean bool2 = Boolean.FALSE;
                 dialogVisible.setValue(bool2);
                 pendingValue.setValue(null);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

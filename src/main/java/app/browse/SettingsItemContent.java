@@ -13,11 +13,16 @@ import H.r_2;
 
 import android.content.Context;
 
-import i2.z_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import u.T_2;
 import u.U_2;
 import u.V_2;
+
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import xyz.akimlc.themetool.R;
 
 /**
  * Builds one list item with three text inputs, a row with pick and save buttons, and a font
@@ -47,15 +52,15 @@ public final class SettingsItemContent implements x2.f {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
-        w.c_2 lazyItemScope = (w.c_2) obj;
-        r_2 composer = (r_2) obj2;
-        int intValue = (Integer) obj3;
-        y2.i_2.e(lazyItemScope, "$this$item");
+    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+        w.c_2 lazyItemScope = (w.c_2) scopeArg;
+        r_2 composer = (r_2) composerArg;
+        int changedFlags = (Integer) changedArg;
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Tests bits 0 and 4 (0x11 is 17) and is false only when bit 4 is set and bit 0 is clear.
         // Example: 16 gives false; 0, 1 and 17 give true.
-        if (composer.M(intValue & 1, (intValue & 0x11) != 16)) {
-            String firstLabel = j2.v_2.z(2131296319, composer);
+        if (composer.M(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+            String firstLabel = StringResources_androidKt.stringResource(R.string.mtz_field_1, composer, 0);
             e0_2 firstFieldState = this.firstFieldState;
             String firstValue = (String) firstFieldState.getValue();
             Object onFirstChange = composer.J();
@@ -68,7 +73,7 @@ public final class SettingsItemContent implements x2.f {
                 composer.f0(onFirstChange);
             }
             TextField.Input(firstLabel, firstValue, null, (x2.c_2) onFirstChange, 0, null, composer, 3072);
-            String secondLabel = j2.v_2.z(2131296318, composer);
+            String secondLabel = StringResources_androidKt.stringResource(R.string.mtz_field_2, composer, 0);
             e0_2 secondFieldState = this.secondFieldState;
             String secondValue = (String) secondFieldState.getValue();
             Object onSecondChange = composer.J();
@@ -77,7 +82,7 @@ public final class SettingsItemContent implements x2.f {
                 composer.f0(onSecondChange);
             }
             TextField.Input(secondLabel, secondValue, null, (x2.c_2) onSecondChange, 0, null, composer, 3072);
-            String thirdLabel = j2.v_2.z(2131296322, composer);
+            String thirdLabel = StringResources_androidKt.stringResource(R.string.mtz_field_3, composer, 0);
             e0_2 thirdFieldState = this.thirdFieldState;
             String thirdValue = (String) thirdFieldState.getValue();
             Object onThirdChange = composer.J();
@@ -109,11 +114,11 @@ public final class SettingsItemContent implements x2.f {
             r0.g_2 setKeyHash = r0.h_2.f;
             // The key hash is written on the R_3 path, or when the value read back differs from
             // the current hash.
-            if (composer.R_3 || !y2.i_2.a(composer.J(), hashCode)) {
+            if (composer.R_3 || !Intrinsics.areEqual(composer.J(), hashCode)) {
                 F.i_2.s(hashCode, composer, hashCode, setKeyHash);
             }
             H.b_2.x(composer, materialized, r0.h_2.c);
-            String pickLabel = j2.v_2.z(2131296269, composer);
+            String pickLabel = StringResources_androidKt.stringResource(R.string.choose_font, composer, 0);
             c.j_2 launcher = this.launcher;
             boolean changed = composer.h(launcher);
             Object onPick = composer.J();
@@ -125,7 +130,7 @@ public final class SettingsItemContent implements x2.f {
             }
             MaterialComponents.ActionButton(pickLabel, (x2.a_2) onPick, V_2.a(), false, null, 0.0F, 0.0F, 0.0F, null, composer, 0, 504);
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.j(modifierCompanion, spacing));
-            String saveLabel = j2.v_2.z(2131296268, composer);
+            String saveLabel = StringResources_androidKt.stringResource(R.string.save_mtz, composer, 0);
             y2.t_2 fontRef = this.fontRef;
             Context context = this.context;
             e0_2 scaleState = this.scaleState;
@@ -139,6 +144,6 @@ public final class SettingsItemContent implements x2.f {
         } else {
             composer.P();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

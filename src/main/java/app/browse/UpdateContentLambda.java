@@ -19,7 +19,8 @@ import H.r_2;
 import android.content.Context;
 
 
-import i2.z_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -31,12 +32,17 @@ import u.T_2;
 import u.U_2;
 import u.V_2;
 
+import androidx.compose.ui.res.Resources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import xyz.akimlc.themetool.R;
+
 /**
  * Each case casts the four Object fields to different types, so the caller must pass objects that
- * match the chosen mode i.
+ * match the chosen mode.
  */
 public final class UpdateContentLambda implements x2.f {
-    public final int i;
+    public final int mode;
     public final Object changelogState;
     public final Object dialogVisible;
     public final Object urlState;
@@ -46,8 +52,8 @@ public final class UpdateContentLambda implements x2.f {
      * The arguments come in the order changelog, url, dialogVisible, version. The four-argument
      * constructor below takes dialogVisible first.
      */
-    public UpdateContentLambda(Object changelogState, Object urlState, Object dialogVisible, Object versionState, int i) {
-        this.i = i;
+    public UpdateContentLambda(Object changelogState, Object urlState, Object dialogVisible, Object versionState, int mode) {
+        this.mode = mode;
         this.changelogState = changelogState;
         this.urlState = urlState;
         this.dialogVisible = dialogVisible;
@@ -59,7 +65,7 @@ public final class UpdateContentLambda implements x2.f {
      * strings passed to e.
      */
     public UpdateContentLambda(e0_2 dialogVisible, e0_2 versionState, e0_2 changelogState, e0_2 urlState) {
-        this.i = 1;
+        this.mode = 1;
         this.dialogVisible = dialogVisible;
         this.versionState = versionState;
         this.changelogState = changelogState;
@@ -69,19 +75,19 @@ public final class UpdateContentLambda implements x2.f {
     @Override
     public final Object e(Object first, Object second, Object third) {
         u.i_2 arrangementVertical = u.i_2.b;
-        int c = 2;
+        int unchangedBit = 2;
         Z_2 snapshotKey = H.l_2.a;
         Object visible = this.dialogVisible;
         Object version = this.versionState;
         Object url = this.urlState;
         Object changelog = this.changelogState;
-        kotlin.Unit unit = z_2.a;
-        switch (this.i) {
+        kotlin.Unit unit = Unit.INSTANCE;
+        switch (this.mode) {
             case 0: {
                 w.c_2 lazyItemScope = (w.c_2) first;
                 r_2 composer = (r_2) second;
                 int intValue = ((Integer) third).intValue();
-                y2.i_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The body runs unless the flag bits under mask 17 equal exactly 16. Otherwise P()
                 // is called and nothing is emitted.
                 if (!composer.M(intValue & 1, (intValue & 17) != 16)) {
@@ -118,9 +124,9 @@ public final class UpdateContentLambda implements x2.f {
                 String versionName = (String) first;
                 String changelogText = (String) second;
                 String urlText = (String) third;
-                y2.i_2.e(versionName, "version");
-                y2.i_2.e(changelogText, "changelog");
-                y2.i_2.e(urlText, "url");
+                Intrinsics.checkNotNullParameter(versionName, "version");
+                Intrinsics.checkNotNullParameter(changelogText, "changelog");
+                Intrinsics.checkNotNullParameter(urlText, "url");
                 Boolean bool = Boolean.TRUE;
                 ((e0_2) visible).setValue(bool);
                 ((e0_2) version).setValue(versionName);
@@ -132,11 +138,11 @@ public final class UpdateContentLambda implements x2.f {
                 N_2 paddingValues = (N_2) first;
                 r_2 composer2 = (r_2) second;
                 int intValue2 = ((Integer) third).intValue();
-                y2.i_2.e(paddingValues, "padding");
+                Intrinsics.checkNotNullParameter(paddingValues, "padding");
                 // While bits 1-2 are still zero, they record the result of f on padding: 4 if it
                 // returns true, otherwise 2.
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= composer2.f(paddingValues) ? 4 : c;
+                    intValue2 |= composer2.f(paddingValues) ? 4 : unchangedBit;
                 }
                 // The second argument is false only when bits 0, 1 and 4 read 0, 1 and 1, a masked
                 // value of 18. For example, padding marked 2 with bit 4 set gives 18.
@@ -169,11 +175,11 @@ public final class UpdateContentLambda implements x2.f {
                 u.u_2 cardScope = (u.u_2) first;
                 r_2 composer3 = (r_2) second;
                 int intValue3 = ((Integer) third).intValue();
-                y2.i_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if (composer3.M(intValue3 & 1, (intValue3 & 17) != 16)) {
                     T.m_2 modifierCompanion = T.m_2.b;
-                    float f = 12;
-                    T.p_2 padded = androidx.compose.foundation.layout.b_2.e(modifierCompanion, f);
+                    float gap = 12;
+                    T.p_2 padded = androidx.compose.foundation.layout.b_2.e(modifierCompanion, gap);
                     T.p_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     T.p_2 columnModifier = padded.c(fillMaxWidth);
                     // This opens a column, and a row inside it further down. Each Y() is matched
@@ -197,18 +203,18 @@ public final class UpdateContentLambda implements x2.f {
                     r0.g_2 composeNodeUpdater3 = r0.h_2.f;
                     // F.i_2.s runs only when R_3 is set or when the value read by J() no longer
                     // equals columnHash, so an unchanged hash skips it.
-                    if (composer3.R_3 || !y2.i_2.a(composer3.J(), Integer.valueOf(columnHash))) {
+                    if (composer3.R_3 || !Intrinsics.areEqual(composer3.J(), Integer.valueOf(columnHash))) {
                         F.i_2.s(columnHash, composer3, columnHash, composeNodeUpdater3);
                     }
                     r0.g_2 composeNodeUpdater4 = r0.h_2.c;
                     H.b_2.x(composer3, columnMaterialized, composeNodeUpdater4);
                     app.link.ThemeLink themeLink = (app.link.ThemeLink) changelog;
-                    MaterialComponents.text(f2.c_2.B(composer3).getString(2131296326, new Object[]{themeLink.a}), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
-                    MaterialComponents.text(f2.c_2.B(composer3).getString(2131296328, new Object[]{themeLink.b}), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
+                    MaterialComponents.text(Resources_androidKt.resources(composer3, 0).getString(R.string.theme_name_format, new Object[]{themeLink.a}), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
+                    MaterialComponents.text(Resources_androidKt.resources(composer3, 0).getString(R.string.theme_second_format, new Object[]{themeLink.b}), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
                     u.c_2.b(composer3, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 6));
                     // size in bytes shown in megabytes
-                    MaterialComponents.text(f2.c_2.B(composer3).getString(2131296327, new Object[]{themeLink.c / 1048576}), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
-                    u.c_2.b(composer3, androidx.compose.foundation.layout.c_2.b(modifierCompanion, f));
+                    MaterialComponents.text(Resources_androidKt.resources(composer3, 0).getString(R.string.theme_size_format, new Object[]{themeLink.c / 1048576}), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
+                    u.c_2.b(composer3, androidx.compose.foundation.layout.c_2.b(modifierCompanion, gap));
                     U_2 rowPolicy = T_2.a(u.j_2.a, T.c_2.j, composer3, 0);
                     int rowHash = Long.hashCode(composer3.S_3);
                     r0_2 rowLocals = composer3.l();
@@ -221,12 +227,12 @@ public final class UpdateContentLambda implements x2.f {
                     }
                     H.b_2.x(composer3, rowPolicy, composeNodeUpdater);
                     H.b_2.x(composer3, rowLocals, composeNodeUpdater2);
-                    if (composer3.R_3 || !y2.i_2.a(composer3.J(), Integer.valueOf(rowHash))) {
+                    if (composer3.R_3 || !Intrinsics.areEqual(composer3.J(), Integer.valueOf(rowHash))) {
                         F.i_2.s(rowHash, composer3, rowHash, composeNodeUpdater3);
                     }
                     H.b_2.x(composer3, rowMaterialized, composeNodeUpdater4);
                     T.p_2 primaryModifier = V_2.a();
-                    String primaryLabel = j2.v_2.z(2131296262, composer3);
+                    String primaryLabel = StringResources_androidKt.stringResource(R.string.copy_link, composer3, 0);
                     Context context = (Context) url;
                     // The primary action is rebuilt when context, themeLink or text changes. It
                     // passes mode 8 with the argument order context, themeLink, text.
@@ -242,7 +248,7 @@ public final class UpdateContentLambda implements x2.f {
                     u.c_2.b(composer3, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 8));
                     ColorQuad currentTextFieldColors = TextFieldConstants.currentTextFieldColors(composer3);
                     T.p_2 secondaryModifier = V_2.a();
-                    String secondaryLabel = j2.v_2.z(2131296263, composer3);
+                    String secondaryLabel = StringResources_androidKt.stringResource(R.string.download, composer3, 0);
                     DownloadViewModel downloadViewModel = (DownloadViewModel) version;
                     // The secondary action passes mode 9 with a different argument order
                     // (downloadViewModel, themeLink, context), so these must not be swapped with

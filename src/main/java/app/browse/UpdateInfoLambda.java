@@ -13,11 +13,15 @@ import H.r_2;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import i2.z_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import u.T_2;
 import u.U_2;
+
+import xyz.akimlc.themetool.R;
 
 /**
  * Mode 0 draws a card whose content is a new instance of this class in mode 1, the default branch.
@@ -25,34 +29,34 @@ import u.U_2;
  */
 public final class UpdateInfoLambda implements x2.f {
     public final String link;
-    public final Context content;
-    public final int i;
+    public final Context context;
+    public final int mode;
     public final DownloadViewModel model;
     public final String state;
     public final String version;
 
-    public UpdateInfoLambda(String version, Context context, String link, DownloadViewModel downloadViewModel, String state, int i) {
-        this.i = i;
+    public UpdateInfoLambda(String version, Context context, String link, DownloadViewModel model, String state, int mode) {
+        this.mode = mode;
         this.version = version;
-        this.content = context;
+        this.context = context;
         this.link = link;
-        this.model = downloadViewModel;
+        this.model = model;
         this.state = state;
     }
 
     @Override
     public final Object e(Object p0, Object p1, Object p2) {
-        switch (i) {
+        switch (mode) {
             case 0:
                 w.c_2 lazyItemScope = (w.c_2) p0;
                 r_2 composer = (r_2) p1;
                 int intValue = ((Integer) p2).intValue();
-                y2.i_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The body runs unless the flag bits under mask 17 equal exactly 16. Otherwise P()
                 // is called and nothing is emitted.
                 if (composer.M(intValue & 1, (intValue & 17) != 16)) {
                     T.p_2 cardModifier = androidx.compose.foundation.layout.b_2.f(T.m_2.b, 12, 8).c(androidx.compose.foundation.layout.c_2.a);
-                    UpdateInfoLambda cardContent = new UpdateInfoLambda(this.version, this.content, link, this.model, state, 1);
+                    UpdateInfoLambda cardContent = new UpdateInfoLambda(this.version, this.context, link, this.model, state, 1);
                     MaterialComponents.card(cardModifier, 0.0F, null, null, P.j_2.d(-722629166, cardContent, composer), composer, 24582, 14);
                     break;
                 } else {
@@ -63,7 +67,7 @@ public final class UpdateInfoLambda implements x2.f {
                 u.u_2 cardScope = (u.u_2) p0;
                 r_2 composer2 = (r_2) p1;
                 int intValue2 = ((Integer) p2).intValue();
-                y2.i_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if (composer2.M(intValue2 & 1, (intValue2 & 17) != 16)) {
                     T.m_2 modifierCompanion = T.m_2.b;
                     T.p_2 rowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.a, 16);
@@ -85,15 +89,15 @@ public final class UpdateInfoLambda implements x2.f {
                     r0.g_2 composeNodeUpdater2 = r0.h_2.d;
                     H.b_2.x(composer2, rowLocals, composeNodeUpdater2);
                     r0.g_2 composeNodeUpdater3 = r0.h_2.f;
-                    if (composer2.R_3 || !y2.i_2.a(composer2.J(), Integer.valueOf(rowHash))) {
+                    if (composer2.R_3 || !Intrinsics.areEqual(composer2.J(), Integer.valueOf(rowHash))) {
                         F.i_2.s(rowHash, composer2, rowHash, composeNodeUpdater3);
                     }
                     r0.g_2 composeNodeUpdater4 = r0.h_2.c;
                     H.b_2.x(composer2, rowMaterialized, composeNodeUpdater4);
                     T.p_2 imageModifier = j0.c_2.Q(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 50), B.f.a(25));
                     P1.l_2.a(this.version, imageModifier, null, composer2, 48, 2040);
-                    float f = 12;
-                    u.c_2.b(composer2, androidx.compose.foundation.layout.c_2.j(modifierCompanion, f));
+                    float gap = 12;
+                    u.c_2.b(composer2, androidx.compose.foundation.layout.c_2.j(modifierCompanion, gap));
                     // The weight given to LayoutWeightElement must be greater than zero. This
                     // guard checks the same 1.0 literal, so keep the two in step.
                     if (!(1.0F > 0.0)) {
@@ -114,26 +118,26 @@ public final class UpdateInfoLambda implements x2.f {
                     }
                     H.b_2.x(composer2, columnPolicy, composeNodeUpdater);
                     H.b_2.x(composer2, columnLocals, composeNodeUpdater2);
-                    if (composer2.R_3 || !y2.i_2.a(composer2.J(), Integer.valueOf(columnHash))) {
+                    if (composer2.R_3 || !Intrinsics.areEqual(composer2.J(), Integer.valueOf(columnHash))) {
                         F.i_2.s(columnHash, composer2, columnHash, composeNodeUpdater3);
                     }
                     H.b_2.x(composer2, columnMaterialized, composeNodeUpdater4);
                     String description = state;
-                    // A null state falls back to string resource 2131296391. Each branch opens a
+                    // A null state falls back to R.string.no_description. Each branch opens a
                     // group under its own key with V, and the p(false) below closes whichever one
                     // was opened.
                     if (description == null) {
                         composer2.V(771969043);
-                        description = j2.v_2.z(2131296391, composer2);
+                        description = StringResources_androidKt.stringResource(R.string.no_description, composer2, 0);
                     } else {
                         composer2.V(771968609);
                     }
                     composer2.p(false);
                     MaterialComponents.text(description, androidx.compose.foundation.a_2.b(30), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 262140);
                     composer2.p(true);
-                    u.c_2.b(composer2, androidx.compose.foundation.layout.c_2.j(modifierCompanion, f));
-                    String primaryLabel = j2.v_2.z(2131296290, composer2);
-                    Context context = this.content;
+                    u.c_2.b(composer2, androidx.compose.foundation.layout.c_2.j(modifierCompanion, gap));
+                    String primaryLabel = StringResources_androidKt.stringResource(R.string.font_copy_link, composer2, 0);
+                    Context context = this.context;
                     boolean contextChanged = composer2.h(context);
                     String url = link;
                     boolean changed = contextChanged | composer2.f(url);
@@ -147,7 +151,7 @@ public final class UpdateInfoLambda implements x2.f {
                     }
                     MaterialComponents.button(primaryLabel, (x2.a_2) primaryAction, null, false, null, 0.0f, 0.0f, 0.0f, null, composer2, 0, 508);
                     u.c_2.b(composer2, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 8));
-                    String secondaryLabel = j2.v_2.z(2131296302, composer2);
+                    String secondaryLabel = StringResources_androidKt.stringResource(R.string.downloads, composer2, 0);
                     boolean urlChanged = composer2.f(url);
                     DownloadViewModel downloadViewModel = this.model;
                     // The secondary action is rebuilt when url, downloadViewModel or context
@@ -167,6 +171,6 @@ public final class UpdateInfoLambda implements x2.f {
                 }
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

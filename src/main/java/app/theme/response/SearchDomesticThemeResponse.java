@@ -1,6 +1,6 @@
 package app.theme.response;
 
-import W2.U_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import util.Helpers;
 
@@ -20,7 +20,7 @@ public final class SearchDomesticThemeResponse {
         if (7 != (seen & 7)) {
             // If this call returns, throw null raises NullPointerException, so an incomplete
             // response is never constructed.
-            U_2.h(seen, 7, SearchDomesticThemeResponseSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, SearchDomesticThemeResponseSerializer.INSTANCE.d());
             throw null;
         } else {
             this.apiCode = apiCode;
@@ -30,15 +30,15 @@ public final class SearchDomesticThemeResponse {
     }
 
     public final boolean equals(final Object other) {
-        int x;
+        int otherApiCode;
         if (this == other) {
             return true;
         } else if (!(other instanceof SearchDomesticThemeResponse)) {
             return false;
         } else {
-            x = ((SearchDomesticThemeResponse)other).apiCode;
+            otherApiCode = ((SearchDomesticThemeResponse)other).apiCode;
             // apiCode is a primitive int, so it is compared directly instead of through areEqual.
-            if (this.apiCode != x) {
+            if (this.apiCode != otherApiCode) {
                 return false;
             }
             if (!Intrinsics.areEqual(this.apiMessage, ((SearchDomesticThemeResponse)other).apiMessage)) {

@@ -1,6 +1,6 @@
 package app.theme.response;
 
-import W2.U_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import util.Helpers;
 
@@ -20,7 +20,7 @@ public final class SearchGlobalThemeResponse {
         if (7 != (seen & 7)) {
             // If this call returns, throw null raises NullPointerException, so an incomplete
             // response is never constructed.
-            U_2.h(seen, 7, SearchGlobalThemeResponseSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, SearchGlobalThemeResponseSerializer.INSTANCE.d());
             throw null;
         } else {
             this.apiCode = apiCode;
@@ -29,15 +29,15 @@ public final class SearchGlobalThemeResponse {
         }
     }
     public final boolean equals(final Object other) {
-        int x;
+        int otherApiCode;
         if (this == other) {
             return true;
         } else if (!(other instanceof SearchGlobalThemeResponse)) {
             return false;
         } else {
-            x = ((SearchGlobalThemeResponse)other).apiCode;
+            otherApiCode = ((SearchGlobalThemeResponse)other).apiCode;
             // apiCode is a primitive int, so it is compared directly instead of through areEqual.
-            if (this.apiCode != x) {
+            if (this.apiCode != otherApiCode) {
                 return false;
             }
             if (!Intrinsics.areEqual(this.apiMessage, ((SearchGlobalThemeResponse)other).apiMessage)) {
