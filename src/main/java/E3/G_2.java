@@ -10,6 +10,6 @@ public final class G_2 implements x2.e_2 {
 
     @Override
     public Object i(Object composer, Object changed) {
-        return i2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

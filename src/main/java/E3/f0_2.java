@@ -29,10 +29,10 @@ public final class f0_2 implements x2.e_2 {
     public Object i(Object composer, Object changedArg) {
         H.r_2 c = (H.r_2) composer;
         if (kind == 11) {
-            AboutScreens.LinkList((List) item, c, H.b_2.A(changed | 1));
+            AboutScreens.LinkList((List) item, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         } else {
             f1.a_2.a(f1.a_2.w(((ContributorItem) item).drawableRes, c), null, androidx.compose.foundation.layout.c_2.g(T.m_2.b, 40), null, null, 0.0f, null, c, 48, 120);
         }
-        return i2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

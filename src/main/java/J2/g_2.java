@@ -44,7 +44,7 @@ public final class g_2 implements x2.f {
         int flags = (Integer) changed;
         if (!c.M(flags & 1, (flags & 17) != 16)) {
             c.P();
-            return i2.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         T.p_2 cardModifier = androidx.compose.foundation.layout.b_2.i(
                 androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 12, 0.0f, 2), 0.0f, 0.0f, 0.0f, 6, 7);
@@ -53,6 +53,6 @@ public final class g_2 implements x2.f {
                     j2.v_2.z(entry.getSecond(), c), j2.v_2.z(entry.getThird(), c), 5);
             E3.H_2.d(cardModifier, 0.0f, null, null, P.j_2.d(-1867452917, row, c), c, 24582, 14);
         }
-        return i2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class b_2 implements x2.f {
     @Override
     public Object e(Object padding, Object composer, Object changed) {
         AboutScreens.LinkList(items, (H.r_2) composer, 0);
-        return i2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class a_2 implements x2.a_2 {
     @Override
     public Object a() {
         uriHandler.a("https://contributors.example.invalid/" + android.net.Uri.encode(item.name));
-        return i2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

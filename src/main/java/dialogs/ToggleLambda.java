@@ -13,6 +13,6 @@ public final class ToggleLambda implements functions.ClickAction {
     @Override
     public Object invoke() {
         state.setValue(kind == 3);
-        return i2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,10 +31,10 @@ public final class TweenSpec implements functions.ResultCallback {
             w.h_2.l((w.h_2) scope, new P.e_2(-2, new app.browse.UpdateInfoLambda((String) v[4], (Context) v[5], (String) v[6],
                     (app.download.DownloadViewModel) v[7], (String) v[8], 0), true));
             w.h_2.l((w.h_2) scope, new P.e_2(-3, new app.browse.UpdateContentLambda(v[0], v[1], v[2], v[3], 0), true));
-            return i2.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         w.h_2.l((w.h_2) scope, new P.e_2(-1, new SettingsItemContent((H.e0_2) v[0], (H.e0_2) v[1], (H.e0_2) v[2], (c.j_2) v[3],
                 (y2.t_2) v[4], (Context) v[5], (H.e0_2) v[6], (H.e0_2) v[7], (H.e0_2) v[8]), true));
-        return i2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class FontToolbarLambda implements x2.e_2 {
         H.r_2 c = (H.r_2) composer;
         E3.H_2.v(j2.v_2.z(R.string.cancel, c), new ToggleLambda(4, dialogVisible), null, true, null, 0f, 0f, 0f, null, c, 0, 0);
         E3.H_2.v(j2.v_2.z(R.string.confirm, c), new ThemeActionTask(viewModel, (H.e0_2) dialogVisible, context, 5), null, true, null, 0f, 0f, 0f, null, c, 0, 0);
-        return i2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

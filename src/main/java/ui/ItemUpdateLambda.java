@@ -18,7 +18,7 @@ public final class ItemUpdateLambda implements x2.e_2 {
 
     @Override
     public Object i(Object composer, Object changedArg) {
-        FontScreens.ShowItem(item, (compose.Composer) composer, H.b_2.A(changed | 1));
-        return i2.z_2.a;
+        FontScreens.ShowItem(item, (compose.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.about;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import app.about2.AboutScreens;
 import app.browse.BrowseScreens;
 import app.util.ComposeUtils;
@@ -8,8 +10,6 @@ import app.fonts.ui.FontScreens;
 import app.screens.ScreenParts;
 import app.start.StartScreens;
 
-import core.Unit;
-
 import functions.ClickAction;
 import functions.ComposeLambda2;
 
@@ -17,9 +17,10 @@ import graphics.ImageVector;
 
 import icons.MathUtils;
 
+import kotlin.Unit;
+
 import navigation.NavigationController;
 
-import runtime.ComposeHelpers;
 import runtime.Composer;
 import runtime.EmptyKey;
 
@@ -97,55 +98,55 @@ public final class AboutRouteContent implements ComposeLambda2 {
             case 2:
                 // Screen routes force their callee with bit 0 and ignore the incoming changed
                 // value.
-                int changed2 = ComposeHelpers.updateChangedFlags(1);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ScreenParts.RootScreen(this.navigator, composer, changed2);
                 return Unit.INSTANCE;
             case 3:
-                int changed3 = ComposeHelpers.updateChangedFlags(1);
+                int changed3 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ScreenParts.BottomNavigationScreen(this.navigator, composer, changed3);
                 return Unit.INSTANCE;
             case 4:
-                int changed4 = ComposeHelpers.updateChangedFlags(1);
+                int changed4 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ScreenParts.ComboGalleryScreen(this.navigator, composer, changed4);
                 return Unit.INSTANCE;
             case 5:
-                int changed5 = ComposeHelpers.updateChangedFlags(1);
+                int changed5 = RecomposeScopeImplKt.updateChangedFlags(1);
                 FontScreens.FontListScreen(this.navigator, composer, changed5);
                 return Unit.INSTANCE;
             case 6:
-                int changed6 = ComposeHelpers.updateChangedFlags(1);
+                int changed6 = RecomposeScopeImplKt.updateChangedFlags(1);
                 BrowseScreens.ListScreen(this.navigator, composer, changed6);
                 return Unit.INSTANCE;
             case 7:
-                int changed7 = ComposeHelpers.updateChangedFlags(1);
+                int changed7 = RecomposeScopeImplKt.updateChangedFlags(1);
                 BrowseScreens.ItemScreen(this.navigator, composer, changed7);
                 return Unit.INSTANCE;
             case 8:
-                int changed8 = ComposeHelpers.updateChangedFlags(1);
+                int changed8 = RecomposeScopeImplKt.updateChangedFlags(1);
                 StartScreens.StartScreen(this.navigator, composer, changed8);
                 return Unit.INSTANCE;
             case 9:
-                int changed9 = ComposeHelpers.updateChangedFlags(1);
+                int changed9 = RecomposeScopeImplKt.updateChangedFlags(1);
                 AboutScreens.AboutNavigation(this.navigator, composer, changed9);
                 return Unit.INSTANCE;
             case 10:
-                int changed10 = ComposeHelpers.updateChangedFlags(1);
+                int changed10 = RecomposeScopeImplKt.updateChangedFlags(1);
                 AboutScreens.SupportNavigation(this.navigator, composer, changed10);
                 return Unit.INSTANCE;
             case 11:
-                int changed11 = ComposeHelpers.updateChangedFlags(1);
+                int changed11 = RecomposeScopeImplKt.updateChangedFlags(1);
                 AboutScreens.LibrariesNavigation(this.navigator, composer, changed11);
                 return Unit.INSTANCE;
             case 12:
-                int changed12 = ComposeHelpers.updateChangedFlags(1);
+                int changed12 = RecomposeScopeImplKt.updateChangedFlags(1);
                 AboutScreens.FriendsNavigation(this.navigator, composer, changed12);
                 return Unit.INSTANCE;
             case 13:
-                int changed13 = ComposeHelpers.updateChangedFlags(1);
+                int changed13 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ComposeUtils.ViewModelScreen((navigation.NavController) this.navigator, composer, changed13);
                 return Unit.INSTANCE;
             default:
-                int changed14 = ComposeHelpers.updateChangedFlags(1);
+                int changed14 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ExtraScreens.ExtraScreen(this.navigator, composer, changed14);
                 return Unit.INSTANCE;
         }

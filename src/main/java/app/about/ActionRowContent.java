@@ -1,22 +1,23 @@
 package app.about;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import app.util.ComposeUtils;
 import app.onboarding.OnboardingScreens;
 import app.ui.ActionRunnable;
 import app.ui.ScrollableStateHolder;
-
-import core.Unit;
 
 import coroutines.ViewHolderState;
 
 import functions.ClickAction;
 import functions.ComposeLambda2;
 
+import kotlin.Unit;
+
 import navigation.NavigationController;
 
 import permission.PermissionState;
 
-import runtime.ComposeHelpers;
 import runtime.Composer;
 import runtime.EmptyKey;
 
@@ -69,7 +70,7 @@ public final class ActionRowContent implements ComposeLambda2 {
         switch (kind) {
             case 0:
                 // This branch ignores the incoming changed value and forces the callee.
-                int changed = ComposeHelpers.updateChangedFlags(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 NavigationController navigator = (NavigationController) this.navigator;
                 ClickAction onClick = (ClickAction) this.onClick;
                 ComposeUtils.TopBar((String) this.host, (ScrollableStateHolder) this.item, (navigation.NavController) navigator, onClick, composer, changed);
@@ -102,7 +103,7 @@ public final class ActionRowContent implements ComposeLambda2 {
                 return Unit.INSTANCE;
             default:
                 // Flags are derived from the fixed value 433, not from the caller's changed value.
-                int changed3 = ComposeHelpers.updateChangedFlags(433);
+                int changed3 = RecomposeScopeImplKt.updateChangedFlags(433);
                 String host2 = (String) this.host;
                 // For kind 2 the navigator field holds the detail string, passed as the third
                 // argument.

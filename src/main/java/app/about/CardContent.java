@@ -7,15 +7,14 @@ import app.ui.MaterialComponents;
 
 import checks.Requirements;
 
-import core.Unit;
-
 import effects.ColorTint;
 
 import functions.ComposeLambda3;
 
-import intrinsics.Intrinsics;
-
 import keys.CompositeKeys;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.PaddingValues;
@@ -64,7 +63,7 @@ public final class CardContent implements ComposeLambda3 {
         PaddingValues card = (PaddingValues) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
-        Intrinsics.checkParameter(card, "$this$Card");
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         // The row runs only when shouldExecute agrees. For example, changed = 16 makes the second
         // argument false, so the composer may skip to the group end.
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {

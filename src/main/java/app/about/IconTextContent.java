@@ -1,16 +1,17 @@
 package app.about;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import app.about2.AboutScreens;
 import app.screens.ScreenParts;
 import app.ui.IconContent;
 
-import core.Unit;
-
 import functions.ComposeLambda2;
+
+import kotlin.Unit;
 
 import painting.IconPainters;
 
-import runtime.ComposeHelpers;
 import runtime.Composer;
 
 import ui.Modifier;
@@ -51,7 +52,7 @@ public final class IconTextContent implements ComposeLambda2 {
                 return Unit.INSTANCE;
             default:
                 // Forces the callee by passing bit 0.
-                int flags = ComposeHelpers.updateChangedFlags(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 AboutScreens.AboutInfoCard(this.iconRes, composer, flags);
                 return Unit.INSTANCE;
         }

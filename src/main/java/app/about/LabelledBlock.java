@@ -1,14 +1,15 @@
 package app.about;
 
-import app.common.CommonComposables;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import core.Unit;
+import app.common.CommonComposables;
 
 import functions.ComposeLambda2;
 
 import icons.MathUtils;
 
-import runtime.ComposeHelpers;
+import kotlin.Unit;
+
 import runtime.Composer;
 
 /**
@@ -31,11 +32,11 @@ public final class LabelledBlock implements ComposeLambda2 {
         switch (kind) {
             case 0:
                 // Both branches pass fixed changed flags and ignore the incoming changed argument.
-                int flags = ComposeHelpers.updateChangedFlags(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 CommonComposables.Label(this.label, composer, flags);
                 return Unit.INSTANCE;
             default:
-                int flags2 = ComposeHelpers.updateChangedFlags(7);
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(7);
                 MathUtils.LabelText(this.label, composer, flags2);
                 return Unit.INSTANCE;
         }

@@ -1,15 +1,16 @@
 package app.about;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import app.util.ComposeUtils;
 import app.ui.ScrollableStateHolder;
 
-import core.Unit;
-
 import functions.ComposeLambda2;
+
+import kotlin.Unit;
 
 import navigation.NavigationController;
 
-import runtime.ComposeHelpers;
 import runtime.Composer;
 
 /**
@@ -44,7 +45,7 @@ public final class LinkRowContent implements ComposeLambda2 {
         switch (kind) {
             case 0:
                 // kind 0 always runs and forces the callee with bit 0.
-                int changed = ComposeHelpers.updateChangedFlags(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 ScrollableStateHolder item = this.item;
                 NavigationController navigator = this.navigator;
                 ComposeUtils.TitleBar(this.label, item, (navigation.NavController) navigator, composer, changed);

@@ -2,16 +2,17 @@ package app.about;
 
 import android.content.Context;
 
-import app.download.DownloadViewModel;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import core.Unit;
+import app.download.DownloadViewModel;
 
 import functions.ComposeLambda2;
 import functions.ResultCallback;
 
+import kotlin.Unit;
+
 import misc.UiUtils;
 
-import runtime.ComposeHelpers;
 import runtime.Composer;
 import runtime.MutableBooleanState;
 
@@ -49,7 +50,7 @@ public final class MainScreenContent implements ComposeLambda2 {
         Composer composer = (Composer) composerArg;
         // The saved changedBits, with bit 0 added, are used instead of the changed value supplied
         // at call time. So this call always counts as forced.
-        int changed2 = ComposeHelpers.updateChangedFlags(this.changedBits | 1);
+        int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         MutableBooleanState state = this.state;
         String title = this.title;
         int titleRes = this.titleRes;

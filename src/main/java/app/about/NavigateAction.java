@@ -2,14 +2,14 @@ package app.about;
 
 import backpress.BackCallback;
 
-import core.Unit;
-
 import functions.ClickAction;
 
 import intrinsics.FunctionObject;
-import intrinsics.Intrinsics;
 
 import java.util.Iterator;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.BackStackEntry;
 import navigation.GraphNode;
@@ -34,7 +34,7 @@ public final class NavigateAction implements ClickAction {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 navigator.goBack();
@@ -92,8 +92,8 @@ public final class NavigateAction implements ClickAction {
                 // RouteGraph does not use them.
                 navController2.getClass();
                 NavigatorRegistry provider = navController2.state.navigatorRegistry;
-                Intrinsics.checkParameter(navController2.context, "context");
-                Intrinsics.checkParameter(provider, "navigatorProvider");
+                Intrinsics.checkNotNullParameter(navController2.context, "context");
+                Intrinsics.checkNotNullParameter(provider, "navigatorProvider");
                 return new RouteGraph();
         }
     }

@@ -1,15 +1,16 @@
 package app.about;
 
-import app.util.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import core.Unit;
+import app.util.ComposeUtils;
 
 import functions.ClickAction;
 import functions.ComposeLambda2;
 
 import graphics.ImageVector;
 
-import runtime.ComposeHelpers;
+import kotlin.Unit;
+
 import runtime.Composer;
 
 import ui.Modifier;
@@ -35,7 +36,7 @@ public final class ReferencesContent implements ComposeLambda2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // Changed flags are always derived from the fixed value 391, whatever the caller passes.
-        int changed2 = ComposeHelpers.updateChangedFlags(391);
+        int changed2 = RecomposeScopeImplKt.updateChangedFlags(391);
         Modifier modifier = this.modifier;
         ImageVector icon = this.alignment;
         long color = this.color;

@@ -1,17 +1,18 @@
 package app.about;
 
-import app.screens.ScreenParts;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import core.Unit;
+import app.screens.ScreenParts;
 
 import functions.ClickAction;
 import functions.ComposeLambda2;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import navigation.NavigationController;
 
-import runtime.ComposeHelpers;
 import runtime.Composer;
 
 /**
@@ -50,13 +51,13 @@ public final class SectionContent implements ComposeLambda2 {
             case 0:
                 // Bit 0 is OR-ed into the saved bits so the callee runs as forced. For example,
                 // changedBits 6 becomes 7 before updateChangedFlags.
-                int changed2 = ComposeHelpers.updateChangedFlags(this.changedBits | 1);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 int index = this.index;
                 ClickAction clickAction = (ClickAction) this.extra;
                 ScreenParts.SectionHeader((String) this.content, index, clickAction, composer, changed2);
                 return Unit.INSTANCE;
             default:
-                int changed3 = ComposeHelpers.updateChangedFlags(this.changedBits | 1);
+                int changed3 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 List list = (List) this.content;
                 NavigationController navigator = (NavigationController) this.extra;
                 ScreenParts.LinkColumn(this.index, list, navigator, composer, changed3);

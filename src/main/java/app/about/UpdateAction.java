@@ -8,8 +8,6 @@ import app.download.DownloadViewModel;
 import app.notify.ToastCallback;
 import app.update.UpdateCheckTask;
 
-import core.Unit;
-
 import coroutines.CoroutineBuilders;
 import coroutines.DispatcherHolder;
 
@@ -18,6 +16,8 @@ import dispatchers.SharedDispatchers;
 
 import functions.ClickAction;
 import functions.ResultCallback;
+
+import kotlin.Unit;
 
 import runtime.MutableBooleanState;
 
@@ -54,7 +54,7 @@ public final class UpdateAction implements ClickAction {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MutableBooleanState dialogState = this.dialogState;
         MutableBooleanState inputState = this.inputState;
         Object resultState = this.resultState;

@@ -2,14 +2,14 @@ package app.about;
 
 import continuation.Continuation;
 
-import core.Results;
-import core.Unit;
-
 import coroutines.CoroutineBuilders;
 import coroutines.ViewHolderState;
 
 import functions.ComposeLambda2;
 import functions.ResultCallback;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import lambdas.SuspendLambda;
 
@@ -58,7 +58,7 @@ public final class UpdateCheckCoroutine extends SuspendLambda implements Compose
     @Override
     public final Object invokeSuspend(Object result) {
         // The incoming result is checked before any state is read.
-        Results.checkResult(result);
+        ResultKt.throwOnFailure(result);
         // Both conditions are needed: loading must be enabled, and the URL state must still be
         // null.
         if (((Boolean) this.enabled.getValue()).booleanValue() && this.urlState.getValue() == null) {

@@ -28,7 +28,7 @@ public final class UrlLoadTask extends o2.i_2 implements x2.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((UrlLoadTask) n(scope, (m2.c_2) continuation)).p(i2.z_2.a);
+        return ((UrlLoadTask) n(scope, (m2.c_2) continuation)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -40,12 +40,12 @@ public final class UrlLoadTask extends o2.i_2 implements x2.e_2 {
     public final Object p(Object result) {
         try {
             if (label == 0) {
-                i2.a_2.e(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 label = 1;
                 result = new ApiClient().get("/update", new kotlin.Pair[0], this);
                 if (result == n2.a_2.COROUTINE_SUSPENDED) return result;
             } else {
-                i2.a_2.e(result);
+                kotlin.ResultKt.throwOnFailure(result);
             }
             JsonObject update = (JsonObject) result;
             urlState.setValue(UpdateCheckTask.text(update, "downloadUrl"));
@@ -54,6 +54,6 @@ public final class UrlLoadTask extends o2.i_2 implements x2.e_2 {
             Log.e("UpdateCheck", "加载更新信息失败", e);
         }
         loadedState.setValue(false);
-        return i2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

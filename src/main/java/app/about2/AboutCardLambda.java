@@ -14,9 +14,10 @@ import T.p_2;
 
 import app.about.NavigateAction;
 
-import navigation.NavigationController;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-import i2.z_2;
+import navigation.NavigationController;
 
 import j2.v_2;
 
@@ -29,8 +30,6 @@ import s0.X_2;
 
 import u.s_2;
 import u.u_2;
-
-import y2.i_2;
 
 /**
  * The kind field picks which body e runs. 0 lays out the card frame and any other value fills it
@@ -54,7 +53,7 @@ public final class AboutCardLambda implements x2.f {
                 w.c_2 item = (w.c_2) obj;
                 r_2 $composer = (r_2) obj2;
                 int $changed = ((Integer) obj3).intValue();
-                i_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // ($changed & 17) != 16 is false only when bit 4 is set and bit 0 is clear. For
                 // example, 16 gives false, while 17 or 0 give true. That result and $changed & 1
                 // decide between P() and building the content.
@@ -65,12 +64,12 @@ public final class AboutCardLambda implements x2.f {
                     // and navController, so the default branch below runs inside this card.
                     H_2.d(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 12, 0.0f, 2), 0.0f, null, null, j_2.d(-2036917432, new AboutCardLambda(this.context, this.navController, 1), $composer), $composer, 24582, 14);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 u_2 $this$Card = (u_2) obj;
                 r_2 $composer2 = (r_2) obj2;
                 int $changed2 = ((Integer) obj3).intValue();
-                i_2.e($this$Card, "$this$Card");
+                Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 if (!$composer2.M($changed2 & 1, ($changed2 & 17) != 16)) {
                     $composer2.P();
                 } else {
@@ -94,7 +93,7 @@ public final class AboutCardLambda implements x2.f {
                     r0.g_2 setHash$iv = h_2.f;
                     // The hash is written only when R_3 is set or J() differs from
                     // compositeKeyHash.
-                    if ($composer2.R_3 || !i_2.a($composer2.J(), Integer.valueOf(compositeKeyHash))) {
+                    if ($composer2.R_3 || !Intrinsics.areEqual($composer2.J(), Integer.valueOf(compositeKeyHash))) {
                         F.i_2.s(compositeKeyHash, $composer2, compositeKeyHash, setHash$iv);
                     }
                     H.b_2.x($composer2, materializedModifier$iv, h_2.c);
@@ -125,7 +124,7 @@ public final class AboutCardLambda implements x2.f {
                     // paired.
                     $composer2.p(true);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -24,6 +24,8 @@ import app.animation.AnimatedContentLambda;
 import app.browse.NavIconContent;
 import app.browse.UpdateContentLambda;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import navigation.NavigationController;
 
 import j2.k_2;
@@ -42,8 +44,6 @@ import s0.h0_2;
 
 import u.n_2;
 import u.s_2;
-
-import y2.i_2;
 
 /**
  * Every function here builds $dirty from $changed plus 4 when h (or d) returns true and 2 when it
@@ -65,7 +65,7 @@ public abstract class AboutScreens {
     public static final P.e_2 footerRowContent = new P.e_2(-2, new I_2(15), false);
 
     public static final void AboutNavigation(final t_2 navController, r_2 $composer, int $changed) {
-        i_2.e(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         $composer.W(-1777880995);
         int $dirty = $changed | ($composer.h(navController) ? 4 : 2);
         if (!$composer.M($dirty & 1, ($dirty & 3) != 2)) {
@@ -144,7 +144,7 @@ public abstract class AboutScreens {
             r0.g_2 setCompositionLocalMap$iv = h_2.d;
             H.b_2.x($composer, currentCompositionLocalMap$iv, setCompositionLocalMap$iv);
             r0.g_2 setHash$iv = h_2.f;
-            if ($composer.R_3 || !i_2.a($composer.J(), Integer.valueOf(compositeKeyHash))) {
+            if ($composer.R_3 || !Intrinsics.areEqual($composer.J(), Integer.valueOf(compositeKeyHash))) {
                 F.i_2.s(compositeKeyHash, $composer, compositeKeyHash, setHash$iv);
             }
             r0.g_2 setModifier$iv = h_2.c;
@@ -168,17 +168,17 @@ public abstract class AboutScreens {
             }
             H.b_2.x($composer, columnMeasurePolicy$iv, setMeasurePolicy$iv);
             H.b_2.x($composer, currentCompositionLocalMap$iv2, setCompositionLocalMap$iv);
-            if ($composer.R_3 || !i_2.a($composer.J(), Integer.valueOf(compositeKeyHash2))) {
+            if ($composer.R_3 || !Intrinsics.areEqual($composer.J(), Integer.valueOf(compositeKeyHash2))) {
                 F.i_2.s(compositeKeyHash2, $composer, compositeKeyHash2, setHash$iv);
             }
             H.b_2.x($composer, materializedModifier$iv2, setModifier$iv);
             // The title uses 28 through f0 and the version text uses 15.
-            long titleSize = j0.c_2.f0(28);
+            long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(28);
             long titleColor = ((J3.a_2) $composer.j(J3.b_2.a)).f();
             l_2 fontWeight = l_2.f;
             H_2.t("Theme Tool", androidx.compose.foundation.layout.b_2.i(cardModifier, 0.0f, 0.0f, 0.0f, 6, 7), titleColor, titleSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 1597494, 0, 262056);
             u.c_2.b($composer, androidx.compose.foundation.layout.c_2.b(cardModifier, f$iv$iv));
-            long versionSize = j0.c_2.f0(15);
+            long versionSize = androidx.compose.ui.unit.TextUnitKt.getSp(15);
             // The version text is a literal rather than a v_2.z lookup, so it must be edited here
             // directly.
             H_2.t("版本号 2.1.0(187)", null, a0.n_2.c, versionSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 1597824, 0, 262058);
@@ -193,7 +193,7 @@ public abstract class AboutScreens {
     }
 
     public static final void SupportNavigation(final t_2 navController, r_2 $composer, int $changed) {
-        i_2.e(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         $composer.W(1926275477);
         int $dirty = $changed | ($composer.h(navController) ? 4 : 2);
         if (!$composer.M($dirty & 1, ($dirty & 3) != 2)) {
@@ -232,7 +232,7 @@ public abstract class AboutScreens {
     }
 
     public static final void LibrariesNavigation(final t_2 navController, r_2 $composer, int $changed) {
-        i_2.e(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         $composer.W(981651221);
         int $dirty = $changed | ($composer.h(navController) ? 4 : 2);
         if (!$composer.M($dirty & 1, ($dirty & 3) != 2)) {
@@ -250,7 +250,7 @@ public abstract class AboutScreens {
     }
 
     public static final void FriendsNavigation(final t_2 navController, r_2 $composer, int $changed) {
-        i_2.e(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         $composer.W(1391232565);
         int $dirty = $changed | ($composer.h(navController) ? 4 : 2);
         if (!$composer.M($dirty & 1, ($dirty & 3) != 2)) {

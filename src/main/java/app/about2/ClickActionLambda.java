@@ -20,6 +20,6 @@ public final class ClickActionLambda implements x2.a_2 {
     @Override
     public Object a() {
         uriHandler.a(LINKS[kind]);
-        return i2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,16 +8,15 @@ import H.r_2;
 
 import P.j_2;
 
-import i2.z_2;
-
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import s0.X_2;
 
 import u.O_2;
 import u.u_2;
-
-import y2.i_2;
 
 /**
  * The kind field fixes how items is read: 0 reads ReferenceItem, 1 reads ContributorItem, and any
@@ -42,7 +41,7 @@ public final class LinkListLambda implements x2.f {
                 u_2 $this$Card = (u_2) obj;
                 r_2 $composer = (r_2) obj2;
                 int $changed = ((Integer) obj3).intValue();
-                i_2.e($this$Card, "$this$Card");
+                Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 if ($composer.M($changed & 1, ($changed & 17) != 16)) {
                     // An empty list emits no rows, and the rows follow the list's order.
                     for (final ReferenceItem referenceItem : (List<ReferenceItem>) this.items) {
@@ -64,12 +63,12 @@ public final class LinkListLambda implements x2.f {
                 } else {
                     $composer.P();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 u_2 $this$Card2 = (u_2) obj;
                 r_2 $composer2 = (r_2) obj2;
                 int $changed2 = ((Integer) obj3).intValue();
-                i_2.e($this$Card2, "$this$Card");
+                Intrinsics.checkNotNullParameter($this$Card2, "$this$Card");
                 if ($composer2.M($changed2 & 1, ($changed2 & 17) != 16)) {
                     for (final ContributorItem contributorItem : (List<ContributorItem>) this.items) {
                         String key2 = contributorItem.name;
@@ -90,12 +89,12 @@ public final class LinkListLambda implements x2.f {
                 } else {
                     $composer2.P();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 w.c_2 item = (w.c_2) obj;
                 r_2 $composer3 = (r_2) obj2;
                 int $changed3 = ((Integer) obj3).intValue();
-                i_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (!$composer3.M($changed3 & 1, ($changed3 & 17) != 16)) {
                     $composer3.P();
                 } else {
@@ -103,7 +102,7 @@ public final class LinkListLambda implements x2.f {
                     T.p_2 cardModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 12, 0.0f, 2), 0.0f, 6, 1);
                     H_2.d(cardModifier, 0.0f, null, null, j_2.d(901501751, new LinkListLambda(this.items, this.context, 1), $composer3), $composer3, 24582, 14);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

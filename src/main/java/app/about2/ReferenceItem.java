@@ -1,6 +1,6 @@
 package app.about2;
 
-import y2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is a value type where equality and hashCode both depend on name and url.
@@ -24,11 +24,11 @@ public final class ReferenceItem {
         }
         ReferenceItem referenceItem = (ReferenceItem) other;
         String key = referenceItem.name;
-        if (!i_2.a(this.name, key)) {
+        if (!Intrinsics.areEqual(this.name, key)) {
             return false;
         }
         String value = referenceItem.url;
-        if (!i_2.a(this.url, value)) {
+        if (!Intrinsics.areEqual(this.url, value)) {
             return false;
         }
         return true;

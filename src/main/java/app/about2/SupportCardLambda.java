@@ -13,9 +13,10 @@ import T.m_2;
 import T.p_2;
 
 
-import i2.z_2;
-
 import j2.v_2;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import r0.h_2;
 import r0.y_2;
@@ -25,8 +26,6 @@ import s0.X_2;
 import u.s_2;
 import u.t_2;
 import u.u_2;
-
-import y2.i_2;
 
 /**
  * Kind 0 and the default branch each emit a heading and then a card. Kind 0's card holds kind 1
@@ -48,7 +47,7 @@ public final class SupportCardLambda implements x2.f {
                 w.c_2 item = (w.c_2) obj;
                 r_2 $composer = (r_2) obj2;
                 int $changed = ((Integer) obj3).intValue();
-                i_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // A $changed of 16 makes the second argument false, and 17 makes it true.
                 if (!$composer.M($changed & 1, ($changed & 17) != 16)) {
                     $composer.P();
@@ -57,12 +56,12 @@ public final class SupportCardLambda implements x2.f {
                     H_2.n(v_2.z(2131296364, $composer), null, 0L, null, $composer, 0);
                     H_2.d(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 12, 0.0f, 2), 0.0f, null, null, j_2.d(1773104615, new SupportCardLambda(this.context, 1), $composer), $composer, 24582, 14);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 u_2 $this$Card = (u_2) obj;
                 r_2 $composer2 = (r_2) obj2;
                 int $changed2 = ((Integer) obj3).intValue();
-                i_2.e($this$Card, "$this$Card");
+                Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 if (!$composer2.M($changed2 & 1, ($changed2 & 17) != 16)) {
                     $composer2.P();
                 } else {
@@ -84,7 +83,7 @@ public final class SupportCardLambda implements x2.f {
                     H.b_2.x($composer2, columnMeasurePolicy, h_2.e);
                     H.b_2.x($composer2, currentCompositionLocalMap$iv, h_2.d);
                     r0.g_2 setHash$iv = h_2.f;
-                    if ($composer2.R_3 || !i_2.a($composer2.J(), Integer.valueOf(compositeKeyHash))) {
+                    if ($composer2.R_3 || !Intrinsics.areEqual($composer2.J(), Integer.valueOf(compositeKeyHash))) {
                         F.i_2.s(compositeKeyHash, $composer2, compositeKeyHash, setHash$iv);
                     }
                     H.b_2.x($composer2, materializedModifier$iv, h_2.c);
@@ -122,12 +121,12 @@ public final class SupportCardLambda implements x2.f {
                     // This closes the node opened by Y() above.
                     $composer2.p(true);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 u_2 $this$Card2 = (u_2) obj;
                 r_2 $composer3 = (r_2) obj2;
                 int $changed3 = ((Integer) obj3).intValue();
-                i_2.e($this$Card2, "$this$Card");
+                Intrinsics.checkNotNullParameter($this$Card2, "$this$Card");
                 if (!$composer3.M($changed3 & 1, ($changed3 & 17) != 16)) {
                     $composer3.P();
                 } else {
@@ -143,12 +142,12 @@ public final class SupportCardLambda implements x2.f {
                     }
                     F3.b_2.b("Casey Roe", null, z3, null, null, null, null, null, (x2.a_2) it$iv4, false, $composer3, 6, 3578);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 w.c_2 item2 = (w.c_2) obj;
                 r_2 $composer4 = (r_2) obj2;
                 int $changed4 = ((Integer) obj3).intValue();
-                i_2.e(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if (!$composer4.M($changed4 & 1, ($changed4 & 17) != 16)) {
                     $composer4.P();
                 } else {
@@ -159,7 +158,7 @@ public final class SupportCardLambda implements x2.f {
                     p_2 cardModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.g(fillElement, 12, 0.0f, 2), 0.0f, 0.0f, 0.0f, 12, 7);
                     H_2.d(cardModifier, 0.0f, null, null, j_2.d(1565319776, new SupportCardLambda(this.context, 2), $composer4), $composer4, 24582, 14);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

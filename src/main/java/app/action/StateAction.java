@@ -13,6 +13,6 @@ public final class StateAction implements x2.a_2 {
     @Override
     public Object a() {
         state.setValue(Boolean.FALSE);
-        return i2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class ActionLambda implements x2.a_2 {
     @Override
     public Object a() {
         launcher.launch(new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*"));
-        return i2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class AnimatedContentLambda implements x2.f {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        // Every branch returns i2.z_2.a. Branches 0, 1, 2 and the default call getClass on obj3,
+        // Every branch returns kotlin.Unit.INSTANCE. Branches 0, 1, 2 and the default call getClass on obj3,
         // so a null obj3 fails with NullPointerException and a non-Integer fails with
         // ClassCastException.
         switch (this.kind) {
@@ -43,7 +43,7 @@ public final class AnimatedContentLambda implements x2.f {
                 m.u_2 visibilityScope = (m.u_2) obj;
                 H.r_2 composer = (H.r_2) obj2;
                 ((Integer) obj3).getClass();
-                y2.i_2.e(visibilityScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 T.p_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 p0.J_2 measurePolicy = u.n_2.d(T.c_2.a, false);
                 int compositeKeyHash = H.b_2.q(composer);
@@ -65,7 +65,7 @@ public final class AnimatedContentLambda implements x2.f {
                 // setCompositeKeyHash runs only when composer.R_3 is set or the value from
                 // composer.J() differs from compositeKeyHash, so an equal stored value skips the
                 // write.
-                if (composer.R_3 || !y2.i_2.a(composer.J(), compositeKeyHash)) {
+                if (composer.R_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
                     F.i_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 H.b_2.x(composer, resolvedModifier, r0.h_2.c);
@@ -86,13 +86,13 @@ public final class AnimatedContentLambda implements x2.f {
                     composer.f0(remembered);
                 }
                 H.b_2.d(state, (x2.c_2) remembered, composer);
-                return i2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 m.u_2 visibilityScope = (m.u_2) obj;
                 H.r_2 composer = (H.r_2) obj2;
                 ((Integer) obj3).getClass();
-                y2.i_2.e(visibilityScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 T.p_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 p0.J_2 measurePolicy = u.n_2.d(T.c_2.a, false);
                 int compositeKeyHash = H.b_2.q(composer);
@@ -109,7 +109,7 @@ public final class AnimatedContentLambda implements x2.f {
                 H.b_2.x(composer, measurePolicy, r0.h_2.e);
                 H.b_2.x(composer, compositionLocals, r0.h_2.d);
                 r0.g_2 setCompositeKeyHash = r0.h_2.f;
-                if (composer.R_3 || !y2.i_2.a(composer.J(), compositeKeyHash)) {
+                if (composer.R_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
                     F.i_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 H.b_2.x(composer, resolvedModifier, r0.h_2.c);
@@ -125,13 +125,13 @@ public final class AnimatedContentLambda implements x2.f {
                     composer.f0(remembered);
                 }
                 H.b_2.d(state, (x2.c_2) remembered, composer);
-                return i2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 m.u_2 visibilityScope = (m.u_2) obj;
                 H.r_2 composer = (H.r_2) obj2;
                 ((Integer) obj3).getClass();
-                y2.i_2.e(visibilityScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 T.p_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 T.p_2 background = androidx.compose.foundation.a_2.a(fillMaxSize, a0.n_2.b, a0.y_2.a);
                 Object remembered = composer.J();
@@ -162,24 +162,24 @@ public final class AnimatedContentLambda implements x2.f {
                 H.b_2.x(composer, measurePolicy, r0.h_2.e);
                 H.b_2.x(composer, compositionLocals, r0.h_2.d);
                 r0.g_2 setCompositeKeyHash = r0.h_2.f;
-                if (composer.R_3 || !y2.i_2.a(composer.J(), compositeKeyHash)) {
+                if (composer.R_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
                     F.i_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 H.b_2.x(composer, resolvedModifier, r0.h_2.c);
                 // indexState must hold a Number. An index outside 0 to size minus one of the third
                 // list throws IndexOutOfBoundsException from get.
                 Object value = indexState.getValue();
-                y2.i_2.b(value);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(value);
                 int index = ((Number) value).intValue();
                 P1.l_2.a(((List) this.third).get(index), fillMaxSize, p0.i_2.b, composer, 1573296, 1976);
                 composer.p(true);
-                return i2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 u.N_2 padding = (u.N_2) obj;
                 H.r_2 composer = (H.r_2) obj2;
                 int changedFlags = (Integer) obj3;
-                y2.i_2.e(padding, "padding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                 // The padding bits are filled in only when the caller left bits 1 and 2 clear. For
                 // example, changedFlags 0 becomes 4 if padding changed and 2 otherwise.
                 if ((changedFlags & 6) == 0) {
@@ -207,13 +207,13 @@ public final class AnimatedContentLambda implements x2.f {
                 } else {
                     composer.P();
                 }
-                return i2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 w.c_2 itemScope = (w.c_2) obj;
                 H.r_2 composer = (H.r_2) obj2;
                 int changedFlags = (Integer) obj3;
-                y2.i_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // 0x11 masks bits 16 and 1, so changedFlags 16 skips the body and 17 runs it.
                 if (composer.M(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     e0_2 textState = (e0_2) this.first;
@@ -254,13 +254,13 @@ public final class AnimatedContentLambda implements x2.f {
                 } else {
                     composer.P();
                 }
-                return i2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 u.u_2 cardScope = (u.u_2) obj;
                 H.r_2 composer = (H.r_2) obj2;
                 int changedFlags = (Integer) obj3;
-                y2.i_2.e(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if (composer.M(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     T.m_2 modifier = T.m_2.b;
                     float horizontalPadding = 16;
@@ -284,7 +284,7 @@ public final class AnimatedContentLambda implements x2.f {
                     r0.g_2 setCompositionLocals = r0.h_2.d;
                     H.b_2.x(composer, rowLocals, setCompositionLocals);
                     r0.g_2 setCompositeKeyHash = r0.h_2.f;
-                    if (composer.R_3 || !y2.i_2.a(composer.J(), rowKeyHash)) {
+                    if (composer.R_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), rowKeyHash)) {
                         F.i_2.s(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                     }
                     r0.g_2 setModifier = r0.h_2.c;
@@ -311,13 +311,13 @@ public final class AnimatedContentLambda implements x2.f {
                     }
                     H.b_2.x(composer, columnPolicy, setMeasurePolicy);
                     H.b_2.x(composer, columnLocals, setCompositionLocals);
-                    if (composer.R_3 || !y2.i_2.a(composer.J(), columnKeyHash)) {
+                    if (composer.R_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), columnKeyHash)) {
                         F.i_2.s(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                     }
                     H.b_2.x(composer, columnResolved, setModifier);
                     E3.H_2.t(title, null, 0L, 0L, G0.l_2.d, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                             1572864, 0, 262078);
-                    long subtitleSize = j0.c_2.f0(13);
+                    long subtitleSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
                     long subtitleColor = a0.n_2.c;
                     E3.H_2.t((String) this.third, null, subtitleColor, subtitleSize, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 24960, 0, 262122);
@@ -334,13 +334,13 @@ public final class AnimatedContentLambda implements x2.f {
                 } else {
                     composer.P();
                 }
-                return i2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 m.u_2 visibilityScope = (m.u_2) obj;
                 H.r_2 composer = (H.r_2) obj2;
                 ((Integer) obj3).getClass();
-                y2.i_2.e(visibilityScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 T.m_2 modifier = T.m_2.b;
                 View view = (View) this.first;
                 // Any change in view, coroutineScope or stateHolder rebuilds the OnboardingLambda.
@@ -357,7 +357,7 @@ public final class AnimatedContentLambda implements x2.f {
                 }
                 E3.H_2.h((x2.a_2) onClick, modifier, false, 0L, 0.0F, 0.0F, 0.0F, app.onboarding.OnboardingScreens.ComposableLambda2,
                         composer, 100663344);
-                return i2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -14,10 +14,10 @@ public final class BooleanStateCollector extends o2.i_2 implements x2.e_2 {
 
     @Override
     public final Object i(Object o, Object o2) {
-        // Each call builds a fresh collector through n and runs its body at once with i2.z_2.a, so
+        // Each call builds a fresh collector through n and runs its body at once with kotlin.Unit.INSTANCE, so
         // it never reuses this instance.
         BooleanStateCollector collector = (BooleanStateCollector) n((J2.v_2) o, (m2.c_2) o2);
-        Object result = i2.z_2.a;
+        Object result = kotlin.Unit.INSTANCE;
         collector.p(result);
         return result;
     }
@@ -29,12 +29,12 @@ public final class BooleanStateCollector extends o2.i_2 implements x2.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        i2.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Each run copies the source's current value to target once. A null value in source throws
         // NullPointerException at booleanValue.
         Boolean value = (Boolean) source.getValue();
         boolean currentValue = value.booleanValue();
         target.setValue(Boolean.valueOf(currentValue));
-        return i2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public abstract class ComposeShapes {
     }
 
     public static final void handleBack(boolean enabled, x2.a_2 onBack, H.r_2 composer, int changed) {
-        y2.i_2.e(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.W(-952384497);
         // Argument change bits: enabled gives 4 when changed and 2 when not, onBack gives 32 or
         // 16. For example, both unchanged gives 2 | 16 = 18.
@@ -65,7 +65,7 @@ public abstract class ComposeShapes {
         // still empty.
         if (inputsChanged || metrics == empty) {
             M1.c_2.N.getClass();
-            y2.i_2.e(context, "context");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
             metrics = new M1.a_2(M1.c_2.N.getOrCreate().computeCurrentWindowMetrics(context));
             composer.f0(metrics);
         }

@@ -22,14 +22,14 @@ public final class ContentInvoker implements x2.e_2 {
     public final Object i(Object o, Object o2) {
         H.r_2 composer = (H.r_2) o;
         ((Integer) o2).getClass();
-        // The flags passed on are always H.b_2.A(3073), where 3073 = 2048 + 1024 + 1. o2 is only
+        // The flags passed on are always androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3073), where 3073 = 2048 + 1024 + 1. o2 is only
         // checked to be an Integer.
-        int changedFlags = H.b_2.A(3073);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3073);
         ContentCallbacks callbacks2 = this.callbacks;
         boolean enabled = this.enabled;
 
         this.content.animateItemEntry(state, callbacks2, enabled, composer, changedFlags);
 
-        return i2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,22 +29,22 @@ public final class DelegatingContentLambda implements x2.e_2 {
                 ((Integer) o2).getClass();
                 // OR-ing 1 always sets the low bit: flags 0 becomes 1 and flags 6 becomes 7. Both
                 // kinds make the same call.
-                int changedFlags = H.b_2.A(flags | 1);
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 x2.e_2 innerContent1 = this.innerContent;
 
                 this.content.animateItemVisibility(state, enabled, innerContent1, composer, changedFlags);
 
-                return i2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 H.r_2 composer = (H.r_2) o;
                 ((Integer) o2).getClass();
-                int changedFlags = H.b_2.A(flags | 1);
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 x2.e_2 innerContent1 = this.innerContent;
 
                 this.content.animateItemVisibility(state, enabled, innerContent1, composer, changedFlags);
 
-                return i2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -21,10 +21,10 @@ public final class DisposableEffectFactory implements x2.c_2 {
         H.J_2 disposeScope = (H.J_2) obj;
         switch (kind) {
             case 0:
-                y2.i_2.e(disposeScope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(disposeScope, "$this$DisposableEffect");
                 return new DisposableEffectResult(this.state, this.handler, 0);
             default:
-                y2.i_2.e(disposeScope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(disposeScope, "$this$DisposableEffect");
                 return new DisposableEffectResult(this.state, this.handler, 1);
         }
     }

@@ -22,7 +22,7 @@ public final class G2RoundedCornerShape extends B.a_2 {
     public G2RoundedCornerShape(B.b_2 topStart, B.b_2 topEnd, B.b_2 bottomEnd, B.b_2 bottomStart,
             CornerSmoothness cornerSmoothness) {
         super(topStart, topEnd, bottomEnd, bottomStart);
-        y2.i_2.e(cornerSmoothness, "cornerSmoothness");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cornerSmoothness, "cornerSmoothness");
         this.cornerSmoothness = cornerSmoothness;
     }
 
@@ -35,19 +35,19 @@ public final class G2RoundedCornerShape extends B.a_2 {
             return false;
         }
         G2RoundedCornerShape that = (G2RoundedCornerShape) other;
-        if (!(y2.i_2.a(this.a_5, that.a_5))) {
+        if (!(kotlin.jvm.internal.Intrinsics.areEqual(this.a_5, that.a_5))) {
             return false;
         }
-        if (!(y2.i_2.a(this.b, that.b))) {
+        if (!(kotlin.jvm.internal.Intrinsics.areEqual(this.b, that.b))) {
             return false;
         }
-        if (!(y2.i_2.a(this.c, that.c))) {
+        if (!(kotlin.jvm.internal.Intrinsics.areEqual(this.c, that.c))) {
             return false;
         }
-        if (!(y2.i_2.a(this.d, that.d))) {
+        if (!(kotlin.jvm.internal.Intrinsics.areEqual(this.d, that.d))) {
             return false;
         }
-        if (!(y2.i_2.a(cornerSmoothness, that.cornerSmoothness))) {
+        if (!(kotlin.jvm.internal.Intrinsics.areEqual(cornerSmoothness, that.cornerSmoothness))) {
             return false;
         }
         return true;
@@ -76,7 +76,7 @@ public final class G2RoundedCornerShape extends B.a_2 {
     @Override
     public final a0.y_2 a(long size, float topStart, float topEnd, float bottomEnd, float bottomStart,
             O0.m_2 layoutDirection) {
-        y2.i_2.e(layoutDirection, "layoutDirection");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         // When every radius is zero, a plain rectangle is returned and no path is built.
         if (topStart + topEnd + bottomEnd + bottomStart == 0.0f) {
             Z.c_2 bounds = a.a_2.g(0L, size);

@@ -5,7 +5,7 @@ public abstract class G2RoundedCornerShapeDefaults {
 
     static {
         CornerSmoothness corners = CornerSmoothness.defaultSmoothness;
-        y2.i_2.e(corners, "cornerSmoothness");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(corners, "cornerSmoothness");
         // defaultShape is one shared instance. createDefaultShape builds a new instance on every
         // call.
         G2RoundedCornerShape shape = G2RoundedCornerShapeDefaults.createDefaultShape();
@@ -15,7 +15,7 @@ public abstract class G2RoundedCornerShapeDefaults {
     // Shape with 50 percent corners on every side.
     public static G2RoundedCornerShape createDefaultShape() {
         CornerSmoothness corners = CornerSmoothness.defaultSmoothness;
-        y2.i_2.e(corners, "cornerSmoothness");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(corners, "cornerSmoothness");
         // Radii beyond the limit in G2RoundedCornerShape.a are clamped, so fifty percent corners
         // are cut down there.
         float percent = 50.0F;
@@ -26,7 +26,7 @@ public abstract class G2RoundedCornerShapeDefaults {
 
     public static G2RoundedCornerShape createRoundedShape(float radius) {
         CornerSmoothness corners = CornerSmoothness.defaultSmoothness;
-        y2.i_2.e(corners, "cornerSmoothness");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(corners, "cornerSmoothness");
         // A single corner object is shared by all four corners.
         B.c_2 corner = new B.c_2(radius);
         G2RoundedCornerShape shape = new G2RoundedCornerShape(corner, corner, corner, corner, corners);

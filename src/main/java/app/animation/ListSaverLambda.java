@@ -26,7 +26,7 @@ public final class ListSaverLambda implements x2.e_2 {
                 } else {
                     composer.P();
                 }
-                return i2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 H.r_2 composer = (H.r_2) p1;
@@ -37,7 +37,7 @@ public final class ListSaverLambda implements x2.e_2 {
                 } else {
                     composer.P();
                 }
-                return i2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Q.b_2 scope = (Q.b_2) p1;

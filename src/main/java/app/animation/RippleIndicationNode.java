@@ -16,7 +16,7 @@ public final class RippleIndicationNode extends T.o_2 implements r0.n_2 {
 
     public RippleIndicationNode(s.m_2 interactionSource, long color) {
         super();
-        y2.i_2.e(interactionSource, "interactionSource");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
         this.interactionSource = interactionSource;
         this.color = color;
         // Alpha starts at 0, so the overlay stays invisible until the animation raises it.

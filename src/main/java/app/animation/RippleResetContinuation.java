@@ -15,7 +15,7 @@ public final class RippleResetContinuation extends o2.i_2 implements x2.e_2 {
     @Override
     public final Object i(Object scope, Object continuation) {
         RippleResetContinuation created = (RippleResetContinuation) n((J2.v_2) scope, (m2.c_2) continuation);
-        kotlin.Unit unit = i2.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         created.p(unit);
         return unit;
     }
@@ -30,7 +30,7 @@ public final class RippleResetContinuation extends o2.i_2 implements x2.e_2 {
     // Marks the press state as cancelled and stops its task when needed.
     @Override
     public final Object p(Object result) {
-        i2.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         final PressState state2 = state;
         // The flag is set on every run, even when the task is not stopped below.
         state2.cancelled = true;
@@ -38,6 +38,6 @@ public final class RippleResetContinuation extends o2.i_2 implements x2.e_2 {
         if (job.f()) {
             job.c(null);
         }
-        return i2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

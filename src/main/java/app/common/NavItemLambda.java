@@ -20,6 +20,6 @@ public final class NavItemLambda implements x2.f {
         NavigationController nav = (NavigationController) navController;
         F3.b_2.b(j2.v_2.z(2131296369, c), null, null, null, null, null, null, null, new NavigateAction(nav, 4), false, c, 0, 0);
         F3.b_2.b(j2.v_2.z(2131296363, c), null, null, null, null, null, null, null, new NavigateAction(nav, 3), false, c, 0, 0);
-        return i2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

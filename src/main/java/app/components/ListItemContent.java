@@ -15,6 +15,6 @@ public final class ListItemContent implements x2.f {
     @Override
     public Object e(Object itemScope, Object composer, Object changed) {
         AboutScreens.AboutInfoCard(state.getIntValue(), (H.r_2) composer, 0);
-        return i2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

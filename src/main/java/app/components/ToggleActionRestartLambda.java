@@ -18,7 +18,7 @@ public final class ToggleActionRestartLambda implements x2.e_2 {
 
     @Override
     public Object i(Object composer, Object changedArg) {
-        ComposeShapes.handleBack(enabled, onBack, (H.r_2) composer, H.b_2.A(changed | 1));
-        return i2.z_2.a;
+        ComposeShapes.handleBack(enabled, onBack, (H.r_2) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
     }
 }

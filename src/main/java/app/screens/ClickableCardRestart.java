@@ -1,8 +1,8 @@
 package app.screens;
 
-import app.util.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import runtime.ComposeHelpers;
+import app.util.ComposeUtils;
 
 /** Restart block of ComposeUtils.ClickableCard. */
 public final class ClickableCardRestart implements x2.e_2 {
@@ -22,7 +22,7 @@ public final class ClickableCardRestart implements x2.e_2 {
 
     @Override
     public Object i(Object composer, Object ignored) {
-        ComposeUtils.ClickableCard(modifier, icon, tint, onClick, (runtime.Composer) composer, ComposeHelpers.updateChangedFlags(changed | 1));
-        return i2.z_2.a;
+        ComposeUtils.ClickableCard(modifier, icon, tint, onClick, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.screens;
 
-import app.util.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import runtime.ComposeHelpers;
+import app.util.ComposeUtils;
 
 /** Restart block of ComposeUtils.MarkdownContent. */
 public final class MarkdownRestart implements x2.e_2 {
@@ -18,7 +18,7 @@ public final class MarkdownRestart implements x2.e_2 {
 
     @Override
     public Object i(Object composer, Object ignored) {
-        ComposeUtils.MarkdownContent(md, (runtime.Composer) composer, ComposeHelpers.updateChangedFlags(changed | 1));
-        return i2.z_2.a;
+        ComposeUtils.MarkdownContent(md, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
     }
 }

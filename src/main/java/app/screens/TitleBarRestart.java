@@ -1,9 +1,9 @@
 package app.screens;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import app.ui.ScrollableStateHolder;
 import app.util.ComposeUtils;
-
-import runtime.ComposeHelpers;
 
 /** Restart block of ComposeUtils.TitleBar. */
 public final class TitleBarRestart implements x2.e_2 {
@@ -21,7 +21,7 @@ public final class TitleBarRestart implements x2.e_2 {
 
     @Override
     public Object i(Object composer, Object ignored) {
-        ComposeUtils.TitleBar(title, scrollBehavior, navController, (runtime.Composer) composer, ComposeHelpers.updateChangedFlags(changed | 1));
-        return i2.z_2.a;
+        ComposeUtils.TitleBar(title, scrollBehavior, navController, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.screens;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import app.ui.ScrollableStateHolder;
 import app.util.ComposeUtils;
-
-import runtime.ComposeHelpers;
 
 /** Restart block of ComposeUtils.TopBar: runs it again with its arguments and changed with bit 0 set. */
 public final class TopBarRestart implements x2.e_2 {
@@ -24,7 +24,7 @@ public final class TopBarRestart implements x2.e_2 {
 
     @Override
     public Object i(Object composer, Object ignored) {
-        ComposeUtils.TopBar(title, scrollBehavior, navController, onDoubleTop, (runtime.Composer) composer, ComposeHelpers.updateChangedFlags(changed | 1));
-        return i2.z_2.a;
+        ComposeUtils.TopBar(title, scrollBehavior, navController, onDoubleTop, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.screens;
 
-import app.util.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import runtime.ComposeHelpers;
+import app.util.ComposeUtils;
 
 /** Restart block of ComposeUtils.UpdateDialog. */
 public final class UpdateDialogRestart implements x2.e_2 {
@@ -28,7 +28,7 @@ public final class UpdateDialogRestart implements x2.e_2 {
     @Override
     public Object i(Object composer, Object ignored) {
         ComposeUtils.UpdateDialog(isShow, versionName, changelog, downloadUrl, forceUpdate, (runtime.Composer) composer,
-                ComposeHelpers.updateChangedFlags(changed | 1), defaults);
-        return i2.z_2.a;
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class CacheEffect extends o2.i_2 implements x2.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((CacheEffect) n(scope, (m2.c_2) continuation)).p(i2.z_2.a);
+        return ((CacheEffect) n(scope, (m2.c_2) continuation)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -32,11 +32,11 @@ public final class CacheEffect extends o2.i_2 implements x2.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        i2.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         String message = (String) messageState.getValue();
         if (message != null && !message.isEmpty()) {
             Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
         }
-        return i2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.screens.downloads;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import app.download.DownloadViewModel;
 import app.link.ThemeLink;
 import app.util.ComposeUtils;
-
-import runtime.ComposeHelpers;
 
 /** Restart block of ComposeUtils.ImageCard (both of its return paths store one). */
 public final class ItemCardRestart implements x2.e_2 {
@@ -22,7 +22,7 @@ public final class ItemCardRestart implements x2.e_2 {
 
     @Override
     public Object i(Object composer, Object ignored) {
-        ComposeUtils.ImageCard(item, viewModel, (runtime.Composer) composer, ComposeHelpers.updateChangedFlags(changed | 1));
-        return i2.z_2.a;
+        ComposeUtils.ImageCard(item, viewModel, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class DownloadListContent implements x2.f {
         T.p_2 modifier = androidx.compose.ui.input.nestedscroll.a_2.a(ui.ModifierCompanion.INSTANCE, scrollBehavior.scrollConnection, null);
         StateUpdateAction items = new StateUpdateAction(cacheViewModel, (H.e0_2) query, downloadViewModel, new H.m0_2(themeInfo));
         f1.a_2.c(modifier, null, (androidx.compose.foundation.layout.PaddingValues) padding, null, null, null, false, null, items, (H.r_2) composer, 0, 506);
-        return i2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
