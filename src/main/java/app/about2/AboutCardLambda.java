@@ -47,82 +47,82 @@ public final class AboutCardLambda implements x2.f {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                w.c_2 item = (w.c_2) obj;
-                r_2 $composer = (r_2) obj2;
-                int $changed = ((Integer) obj3).intValue();
+                w.c_2 item = (w.c_2) scopeArg;
+                r_2 composer = (r_2) composerArg;
+                int changed = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                // ($changed & 17) != 16 is false only when bit 4 is set and bit 0 is clear. For
-                // example, 16 gives false, while 17 or 0 give true. That result and $changed & 1
+                // (changed & 17) != 16 is false only when bit 4 is set and bit 0 is clear. For
+                // example, 16 gives false, while 17 or 0 give true. That result and changed & 1
                 // decide between P() and building the content.
-                if (!$composer.M($changed & 1, ($changed & 17) != 16)) {
-                    $composer.P();
+                if (!composer.M(changed & 1, (changed & 17) != 16)) {
+                    composer.P();
                 } else {
                     // The card content is a new AboutCardLambda of kind 1 that shares this context
                     // and navController, so the default branch below runs inside this card.
-                    H_2.d(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 12, 0.0f, 2), 0.0f, null, null, j_2.d(-2036917432, new AboutCardLambda(this.context, this.navController, 1), $composer), $composer, 24582, 14);
+                    H_2.d(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 12, 0.0f, 2), 0.0f, null, null, j_2.d(-2036917432, new AboutCardLambda(this.context, this.navController, 1), composer), composer, 24582, 14);
                 }
                 return Unit.INSTANCE;
             default:
-                u_2 $this$Card = (u_2) obj;
-                r_2 $composer2 = (r_2) obj2;
-                int $changed2 = ((Integer) obj3).intValue();
-                Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
-                if (!$composer2.M($changed2 & 1, ($changed2 & 17) != 16)) {
-                    $composer2.P();
+                u_2 cardScope = (u_2) scopeArg;
+                r_2 composer2 = (r_2) composerArg;
+                int changed2 = ((Integer) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                if (!composer2.M(changed2 & 1, (changed2 & 17) != 16)) {
+                    composer2.P();
                 } else {
                     m_2 modifier = m_2.b;
-                    u.t_2 columnMeasurePolicy = s_2.a(u.j_2.c, T.c_2.m, $composer2, 0);
-                    int compositeKeyHash = Long.hashCode($composer2.S_3);
-                    r0_2 currentCompositionLocalMap$iv = $composer2.l();
-                    p_2 materializedModifier$iv = T.a_2.c($composer2, modifier);
+                    u.t_2 columnMeasurePolicy = s_2.a(u.j_2.c, T.c_2.m, composer2, 0);
+                    int compositeKeyHash = Long.hashCode(composer2.S_3);
+                    r0_2 currentCompositionLocalMap = composer2.l();
+                    p_2 materializedModifier = T.a_2.c(composer2, modifier);
                     r0.i_2.P.getClass();
                     y_2 constructor = h_2.b;
-                    $composer2.Y();
+                    composer2.Y();
                     // R_3 chooses between k(constructor) and i0(). The x setters below must stay
                     // after this call.
-                    if ($composer2.R_3) {
-                        $composer2.k(constructor);
+                    if (composer2.R_3) {
+                        composer2.k(constructor);
                     } else {
-                        $composer2.i0();
+                        composer2.i0();
                     }
-                    H.b_2.x($composer2, columnMeasurePolicy, h_2.e);
-                    H.b_2.x($composer2, currentCompositionLocalMap$iv, h_2.d);
-                    r0.g_2 setHash$iv = h_2.f;
+                    H.b_2.x(composer2, columnMeasurePolicy, h_2.e);
+                    H.b_2.x(composer2, currentCompositionLocalMap, h_2.d);
+                    r0.g_2 setCompositeKeyHash = h_2.f;
                     // The hash is written only when R_3 is set or J() differs from
                     // compositeKeyHash.
-                    if ($composer2.R_3 || !Intrinsics.areEqual($composer2.J(), Integer.valueOf(compositeKeyHash))) {
-                        F.i_2.s(compositeKeyHash, $composer2, compositeKeyHash, setHash$iv);
+                    if (composer2.R_3 || !Intrinsics.areEqual(composer2.J(), Integer.valueOf(compositeKeyHash))) {
+                        F.i_2.s(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                     }
-                    H.b_2.x($composer2, materializedModifier$iv, h_2.c);
+                    H.b_2.x(composer2, materializedModifier, h_2.c);
                     P.e_2 developerRowContent = AboutScreens.developerRowContent;
                     X_2 context = this.context;
-                    boolean invalid$iv = $composer2.h(context);
-                    Object it$iv = $composer2.J();
+                    boolean invalid = composer2.h(context);
+                    Object remembered = composer2.J();
                     Z_2 empty = l_2.a;
                     // A new ClickActionLambda is built and stored with f0 only when h(context) is
                     // true or J returns l_2.a. Otherwise the stored object is reused.
-                    if (invalid$iv || it$iv == empty) {
-                        it$iv = new ClickActionLambda(context, 1);
-                        $composer2.f0(it$iv);
+                    if (invalid || remembered == empty) {
+                        remembered = new ClickActionLambda(context, 1);
+                        composer2.f0(remembered);
                     }
-                    F3.b_2.b("Robin Doe", null, "Developer", null, developerRowContent, null, null, null, (x2.a_2) it$iv, false, $composer2, 24966, 3562);
-                    String title = v_2.z(2131296256, $composer2);
+                    F3.b_2.b("Robin Doe", null, "Developer", null, developerRowContent, null, null, null, (x2.a_2) remembered, false, composer2, 24966, 3562);
+                    String title = v_2.z(2131296256, composer2);
                     t_2 navController = this.navController;
-                    boolean invalid$iv2 = $composer2.h(navController);
-                    Object it$iv2 = $composer2.J();
-                    if (invalid$iv2 || it$iv2 == empty) {
-                        it$iv2 = new NavigateAction((NavigationController) navController, 5);
-                        $composer2.f0(it$iv2);
+                    boolean invalid2 = composer2.h(navController);
+                    Object remembered2 = composer2.J();
+                    if (invalid2 || remembered2 == empty) {
+                        remembered2 = new NavigateAction((NavigationController) navController, 5);
+                        composer2.f0(remembered2);
                     }
                     // The title comes from v_2.z, and its click object captures navController
                     // rather than context, so it is checked with h(navController).
-                    F3.b_2.b(title, null, null, null, null, null, null, null, (x2.a_2) it$iv2, false, $composer2, 0, 3582);
+                    F3.b_2.b(title, null, null, null, null, null, null, null, (x2.a_2) remembered2, false, composer2, 0, 3582);
                     // This closes the node started by Y() above, so the two calls must stay
                     // paired.
-                    $composer2.p(true);
+                    composer2.p(true);
                 }
                 return Unit.INSTANCE;
         }

@@ -46,8 +46,8 @@ import u.n_2;
 import u.s_2;
 
 /**
- * Every function here builds $dirty from $changed plus 4 when h (or d) returns true and 2 when it
- * returns false. With $changed 0, a false result gives 2, so ($dirty & 3) != 2 is false. A true
+ * Every function here builds dirty from changed plus 4 when h (or d) returns true and 2 when it
+ * returns false. With changed 0, a false result gives 2, so (dirty & 3) != 2 is false. A true
  * result gives 4, and the test is true.
  */
 public abstract class AboutScreens {
@@ -64,35 +64,35 @@ public abstract class AboutScreens {
     public static final P.e_2 versionRowContent = new P.e_2(-1, new I_2(14), false);
     public static final P.e_2 footerRowContent = new P.e_2(-2, new I_2(15), false);
 
-    public static final void AboutNavigation(final t_2 navController, r_2 $composer, int $changed) {
+    public static final void AboutNavigation(final t_2 navController, r_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
-        $composer.W(-1777880995);
-        int $dirty = $changed | ($composer.h(navController) ? 4 : 2);
-        if (!$composer.M($dirty & 1, ($dirty & 3) != 2)) {
-            $composer.P();
+        composer.W(-1777880995);
+        int dirty = changed | (composer.h(navController) ? 4 : 2);
+        if (!composer.M(dirty & 1, (dirty & 3) != 2)) {
+            composer.P();
         } else {
             final j0_2 navIconSize = W3.a_2.c;
-            final X_2 context = (X_2) $composer.j(h0_2.r);
-            N_2 scrollBehavior = H_2.l(H_2.C($composer), $composer, 14);
-            D0_2.a(null, j_2.d(-1891245031, new NavIconContent(scrollBehavior, navController, 1), $composer), null, null, 0, null, 0, null, null, 0L, null, j_2.d(-1376770395, new UpdateContentLambda(scrollBehavior, navIconSize, context, navController, 2), $composer), $composer, 48, 2045);
+            final X_2 context = (X_2) composer.j(h0_2.r);
+            N_2 scrollBehavior = H_2.l(H_2.C(composer), composer, 14);
+            D0_2.a(null, j_2.d(-1891245031, new NavIconContent(scrollBehavior, navController, 1), composer), null, null, 0, null, 0, null, null, 0L, null, j_2.d(-1376770395, new UpdateContentLambda(scrollBehavior, navIconSize, context, navController, 2), composer), composer, 48, 2045);
         }
-        // The m_2 is built from the original $changed, not $dirty, and nothing is stored when r()
+        // The m_2 is built from the original changed, not dirty, and nothing is stored when r()
         // returns null. Each navigation function passes its own last number (9 to 12), and reusing
         // one would build an identical m_2 for two screens.
-        x0_2 scopeUpdate = $composer.r();
+        x0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new AboutRouteContent((NavigationController) navController, $changed, 9);
+            scopeUpdate.d = new AboutRouteContent((NavigationController) navController, changed, 9);
         }
     }
 
-    public static final void AboutInfoCard(int themeMode, r_2 $composer, int $changed) {
-        $composer.W(47690994);
-        int $dirty = $changed | ($composer.d(themeMode) ? 4 : 2);
-        if (!$composer.M($dirty & 1, ($dirty & 3) != 2)) {
-            $composer.P();
+    public static final void AboutInfoCard(int themeMode, r_2 composer, int changed) {
+        composer.W(47690994);
+        int dirty = changed | (composer.d(themeMode) ? 4 : 2);
+        if (!composer.M(dirty & 1, (dirty & 3) != 2)) {
+            composer.P();
         } else {
             // isDark is read on every run, even when themeMode 1 or 2 ignores it.
-            boolean isDark = f2.e_2.r($composer);
+            boolean isDark = f2.e_2.r(composer);
             // 1 forces the light icon, 2 the dark one, anything else follows the system
             boolean useDarkIcon;
             switch (themeMode) {
@@ -110,162 +110,162 @@ public abstract class AboutScreens {
             if (useDarkIcon) {
                 // Each branch opens a V group with its own key and closes it with p(false) right
                 // after loading the painter, so both branches leave the same depth.
-                $composer.V(-871641807);
-                iconPainter = f1.a_2.w(2131230720, $composer);
-                $composer.p(false);
+                composer.V(-871641807);
+                iconPainter = f1.a_2.w(2131230720, composer);
+                composer.p(false);
             } else {
-                $composer.V(-871573328);
-                iconPainter = f1.a_2.w(2131230721, $composer);
-                $composer.p(false);
+                composer.V(-871573328);
+                iconPainter = f1.a_2.w(2131230721, composer);
+                composer.p(false);
             }
             T.m_2 cardModifier = T.m_2.b;
-            p_2 modifier$iv$iv = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 215);
+            p_2 modifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 215);
             // 8 is both the box's b_2.i value and the u.c_2.b size between title and version text.
             // 12 is both the box's b_2.g value and the B.f.a value on the icon, so editing one
             // changes both uses.
-            float f$iv$iv = 8;
-            p_2 modifier$iv$iv2 = androidx.compose.foundation.layout.b_2.i(modifier$iv$iv, 0.0f, f$iv$iv, 0.0f, 0.0f, 13);
-            float f$iv$iv2 = 12;
-            p_2 cardModifier2 = androidx.compose.foundation.layout.b_2.g(modifier$iv$iv2, f$iv$iv2, 0.0f, 2);
-            J_2 boxMeasurePolicy$iv = n_2.d(T.c_2.a, false);
-            int compositeKeyHash = Long.hashCode($composer.S_3);
-            r0_2 currentCompositionLocalMap$iv = $composer.l();
-            p_2 materializedModifier$iv = T.a_2.c($composer, cardModifier2);
+            float spacing = 8;
+            p_2 modifier2 = androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, spacing, 0.0f, 0.0f, 13);
+            float inset = 12;
+            p_2 cardModifier2 = androidx.compose.foundation.layout.b_2.g(modifier2, inset, 0.0f, 2);
+            J_2 boxMeasurePolicy = n_2.d(T.c_2.a, false);
+            int compositeKeyHash = Long.hashCode(composer.S_3);
+            r0_2 currentCompositionLocalMap = composer.l();
+            p_2 materializedModifier = T.a_2.c(composer, cardModifier2);
             r0.i_2.P.getClass();
-            y_2 factory$iv = h_2.b;
-            $composer.Y();
-            if ($composer.R_3) {
-                $composer.k(factory$iv);
+            y_2 factory = h_2.b;
+            composer.Y();
+            if (composer.R_3) {
+                composer.k(factory);
             } else {
-                $composer.i0();
+                composer.i0();
             }
-            r0.g_2 setMeasurePolicy$iv = h_2.e;
-            H.b_2.x($composer, boxMeasurePolicy$iv, setMeasurePolicy$iv);
-            r0.g_2 setCompositionLocalMap$iv = h_2.d;
-            H.b_2.x($composer, currentCompositionLocalMap$iv, setCompositionLocalMap$iv);
-            r0.g_2 setHash$iv = h_2.f;
-            if ($composer.R_3 || !Intrinsics.areEqual($composer.J(), Integer.valueOf(compositeKeyHash))) {
-                F.i_2.s(compositeKeyHash, $composer, compositeKeyHash, setHash$iv);
+            r0.g_2 setMeasurePolicy = h_2.e;
+            H.b_2.x(composer, boxMeasurePolicy, setMeasurePolicy);
+            r0.g_2 setCompositionLocalMap = h_2.d;
+            H.b_2.x(composer, currentCompositionLocalMap, setCompositionLocalMap);
+            r0.g_2 setCompositeKeyHash = h_2.f;
+            if (composer.R_3 || !Intrinsics.areEqual(composer.J(), Integer.valueOf(compositeKeyHash))) {
+                F.i_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            r0.g_2 setModifier$iv = h_2.c;
-            H.b_2.x($composer, materializedModifier$iv, setModifier$iv);
+            r0.g_2 setModifier = h_2.c;
+            H.b_2.x(composer, materializedModifier, setModifier);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             // The icon is emitted before the column in the same box.
-            f1.a_2.a(iconPainter, null, j0.c_2.Q(androidx.compose.foundation.layout.c_2.c, B.f.a(f$iv$iv2)), null, p0.i_2.a, 0.0f, null, $composer, 24624, 104);
+            f1.a_2.a(iconPainter, null, j0.c_2.Q(androidx.compose.foundation.layout.c_2.c, B.f.a(inset)), null, p0.i_2.a, 0.0f, null, composer, 24624, 104);
             p_2 modifier3 = boxScope.a(cardModifier, T.c_2.e);
             T.f horizontalAlignment = T.c_2.n;
-            u.t_2 columnMeasurePolicy$iv = s_2.a(u.j_2.c, horizontalAlignment, $composer, 48);
-            int compositeKeyHash2 = Long.hashCode($composer.S_3);
-            r0_2 currentCompositionLocalMap$iv2 = $composer.l();
-            p_2 materializedModifier$iv2 = T.a_2.c($composer, modifier3);
-            // The second node reuses factory$iv. The R_3 test is written the other way round but
+            u.t_2 columnMeasurePolicy = s_2.a(u.j_2.c, horizontalAlignment, composer, 48);
+            int compositeKeyHash2 = Long.hashCode(composer.S_3);
+            r0_2 currentCompositionLocalMap2 = composer.l();
+            p_2 materializedModifier2 = T.a_2.c(composer, modifier3);
+            // The second node reuses factory. The R_3 test is written the other way round but
             // still makes the same k or i0 choice as the box above.
-            $composer.Y();
-            if (!$composer.R_3) {
-                $composer.i0();
+            composer.Y();
+            if (!composer.R_3) {
+                composer.i0();
             } else {
-                $composer.k(factory$iv);
+                composer.k(factory);
             }
-            H.b_2.x($composer, columnMeasurePolicy$iv, setMeasurePolicy$iv);
-            H.b_2.x($composer, currentCompositionLocalMap$iv2, setCompositionLocalMap$iv);
-            if ($composer.R_3 || !Intrinsics.areEqual($composer.J(), Integer.valueOf(compositeKeyHash2))) {
-                F.i_2.s(compositeKeyHash2, $composer, compositeKeyHash2, setHash$iv);
+            H.b_2.x(composer, columnMeasurePolicy, setMeasurePolicy);
+            H.b_2.x(composer, currentCompositionLocalMap2, setCompositionLocalMap);
+            if (composer.R_3 || !Intrinsics.areEqual(composer.J(), Integer.valueOf(compositeKeyHash2))) {
+                F.i_2.s(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
-            H.b_2.x($composer, materializedModifier$iv2, setModifier$iv);
+            H.b_2.x(composer, materializedModifier2, setModifier);
             // The title uses 28 through f0 and the version text uses 15.
             long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(28);
-            long titleColor = ((J3.a_2) $composer.j(J3.b_2.a)).f();
+            long titleColor = ((J3.a_2) composer.j(J3.b_2.a)).f();
             l_2 fontWeight = l_2.f;
-            H_2.t("Theme Tool", androidx.compose.foundation.layout.b_2.i(cardModifier, 0.0f, 0.0f, 0.0f, 6, 7), titleColor, titleSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 1597494, 0, 262056);
-            u.c_2.b($composer, androidx.compose.foundation.layout.c_2.b(cardModifier, f$iv$iv));
+            H_2.t("Theme Tool", androidx.compose.foundation.layout.b_2.i(cardModifier, 0.0f, 0.0f, 0.0f, 6, 7), titleColor, titleSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597494, 0, 262056);
+            u.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(cardModifier, spacing));
             long versionSize = androidx.compose.ui.unit.TextUnitKt.getSp(15);
             // The version text is a literal rather than a v_2.z lookup, so it must be edited here
             // directly.
-            H_2.t("版本号 2.1.0(187)", null, a0.n_2.c, versionSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 1597824, 0, 262058);
+            H_2.t("版本号 2.1.0(187)", null, a0.n_2.c, versionSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 262058);
             // These two p(true) calls close the column and then the box, one for each Y() above.
-            $composer.p(true);
-            $composer.p(true);
+            composer.p(true);
+            composer.p(true);
         }
-        x0_2 scopeUpdate = $composer.r();
+        x0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new IconTextContent(themeMode, $changed);
+            scopeUpdate.d = new IconTextContent(themeMode, changed);
         }
     }
 
-    public static final void SupportNavigation(final t_2 navController, r_2 $composer, int $changed) {
+    public static final void SupportNavigation(final t_2 navController, r_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
-        $composer.W(1926275477);
-        int $dirty = $changed | ($composer.h(navController) ? 4 : 2);
-        if (!$composer.M($dirty & 1, ($dirty & 3) != 2)) {
-            $composer.P();
+        composer.W(1926275477);
+        int dirty = changed | (composer.h(navController) ? 4 : 2);
+        if (!composer.M(dirty & 1, (dirty & 3) != 2)) {
+            composer.P();
         } else {
-            N_2 scrollBehavior = H_2.l(H_2.C($composer), $composer, 14);
-            D0_2.a(null, j_2.d(-1133504431, new NavIconContent(scrollBehavior, navController, 2), $composer), null, null, 0, null, 0, null, null, 0L, null, j_2.d(-53919267, new J2.g_2(5, scrollBehavior), $composer), $composer, 48, 2045);
+            N_2 scrollBehavior = H_2.l(H_2.C(composer), composer, 14);
+            D0_2.a(null, j_2.d(-1133504431, new NavIconContent(scrollBehavior, navController, 2), composer), null, null, 0, null, 0, null, null, 0L, null, j_2.d(-53919267, new J2.g_2(5, scrollBehavior), composer), composer, 48, 2045);
         }
-        x0_2 scopeUpdate = $composer.r();
+        x0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new AboutRouteContent((NavigationController) navController, $changed, 10);
+            scopeUpdate.d = new AboutRouteContent((NavigationController) navController, changed, 10);
         }
     }
 
-    public static final void LinkList(final List items, r_2 $composer, int $changed) {
-        $composer.W(431980306);
-        // Here $changed is ORed after the h bit, which gives the same value as the other
+    public static final void LinkList(final List items, r_2 composer, int changed) {
+        composer.W(431980306);
+        // Here changed is ORed after the h bit, which gives the same value as the other
         // functions.
-        int $dirty = ($composer.h(items) ? 4 : 2) | $changed;
-        if (!$composer.M($dirty & 1, ($dirty & 3) != 2)) {
-            $composer.P();
+        int dirty = (composer.h(items) ? 4 : 2) | changed;
+        if (!composer.M(dirty & 1, (dirty & 3) != 2)) {
+            composer.P();
         } else {
-            X_2 context = (X_2) $composer.j(h0_2.r);
-            p_2 modifier$iv$iv2 = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 12, 0.0f, 2);
-            p_2 listModifier$iv = androidx.compose.foundation.layout.b_2.i(modifier$iv$iv2, 0.0f, 6, 0.0f, 16, 5);
+            X_2 context = (X_2) composer.j(h0_2.r);
+            p_2 modifier2 = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 12, 0.0f, 2);
+            p_2 listModifier = androidx.compose.foundation.layout.b_2.i(modifier2, 0.0f, 6, 0.0f, 16, 5);
             // LinkListLambda kind 0 reads items as ReferenceItem, so any other element type throws
             // ClassCastException when the rows are built.
-            H_2.d(listModifier$iv, 0.0f, null, null, j_2.d(1462883905, new LinkListLambda(items, context, 0), $composer), $composer, 24582, 14);
+            H_2.d(listModifier, 0.0f, null, null, j_2.d(1462883905, new LinkListLambda(items, context, 0), composer), composer, 24582, 14);
         }
-        x0_2 scopeUpdate = $composer.r();
+        x0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            // Unlike the navigation functions, the stored f0_2 gets $changed, 11 and the items
+            // Unlike the navigation functions, the stored f0_2 gets changed, 11 and the items
             // list.
-            scopeUpdate.d = new f0_2($changed, 11, items);
+            scopeUpdate.d = new f0_2(changed, 11, items);
         }
     }
 
-    public static final void LibrariesNavigation(final t_2 navController, r_2 $composer, int $changed) {
+    public static final void LibrariesNavigation(final t_2 navController, r_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
-        $composer.W(981651221);
-        int $dirty = $changed | ($composer.h(navController) ? 4 : 2);
-        if (!$composer.M($dirty & 1, ($dirty & 3) != 2)) {
-            $composer.P();
+        composer.W(981651221);
+        int dirty = changed | (composer.h(navController) ? 4 : 2);
+        if (!composer.M(dirty & 1, (dirty & 3) != 2)) {
+            composer.P();
         } else {
-            N_2 scrollBehavior = H_2.l(H_2.C($composer), $composer, 14);
+            N_2 scrollBehavior = H_2.l(H_2.C(composer), composer, 14);
             // A new list is built every time this branch runs. Its entries keep the order shown.
             final List references = k_2.B(new ReferenceItem[]{new ReferenceItem("MiuiX", "https://github.com/miuix-kotlin-multiplatform/miuix/"), new ReferenceItem("OkHttp", "https://github.com/square/okhttp"), new ReferenceItem("Coil", "https://github.com/coil-kt/coil"), new ReferenceItem("Gson", "https://github.com/google/gson")});
-            D0_2.a(null, j_2.d(634423249, new NavIconContent(scrollBehavior, navController, 3), $composer), null, null, 0, null, 0, null, null, 0L, null, j_2.d(-618525859, new R2.b_2(8, scrollBehavior, references), $composer), $composer, 48, 2045);
+            D0_2.a(null, j_2.d(634423249, new NavIconContent(scrollBehavior, navController, 3), composer), null, null, 0, null, 0, null, null, 0L, null, j_2.d(-618525859, new R2.b_2(8, scrollBehavior, references), composer), composer, 48, 2045);
         }
-        x0_2 scopeUpdate = $composer.r();
+        x0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new AboutRouteContent((NavigationController) navController, $changed, 11);
+            scopeUpdate.d = new AboutRouteContent((NavigationController) navController, changed, 11);
         }
     }
 
-    public static final void FriendsNavigation(final t_2 navController, r_2 $composer, int $changed) {
+    public static final void FriendsNavigation(final t_2 navController, r_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
-        $composer.W(1391232565);
-        int $dirty = $changed | ($composer.h(navController) ? 4 : 2);
-        if (!$composer.M($dirty & 1, ($dirty & 3) != 2)) {
-            $composer.P();
+        composer.W(1391232565);
+        int dirty = changed | (composer.h(navController) ? 4 : 2);
+        if (!composer.M(dirty & 1, (dirty & 3) != 2)) {
+            composer.P();
         } else {
-            N_2 scrollBehavior = H_2.l(H_2.C($composer), $composer, 14);
-            X_2 context = (X_2) $composer.j(h0_2.r);
+            N_2 scrollBehavior = H_2.l(H_2.C(composer), composer, 14);
+            X_2 context = (X_2) composer.j(h0_2.r);
             // Each entry pairs a name with a drawable id. Like the list above, it is rebuilt every
             // time this branch runs.
             final List contributors = k_2.B(new ContributorItem[]{new ContributorItem("Jamie Poe", 2131230724), new ContributorItem("Taylor Moe", 2131230726), new ContributorItem("Morgan Vale", 2131230730), new ContributorItem("Jordan Fay", 2131230731)});
-            D0_2.a(null, j_2.d(-177423631, new NavIconContent(scrollBehavior, navController, 4), $composer), null, null, 0, null, 0, null, null, 0L, null, j_2.d(311462525, new AnimatedContentLambda(scrollBehavior, contributors, context, 3), $composer), $composer, 48, 2045);
+            D0_2.a(null, j_2.d(-177423631, new NavIconContent(scrollBehavior, navController, 4), composer), null, null, 0, null, 0, null, null, 0L, null, j_2.d(311462525, new AnimatedContentLambda(scrollBehavior, contributors, context, 3), composer), composer, 48, 2045);
         }
-        x0_2 scopeUpdate = $composer.r();
+        x0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new AboutRouteContent((NavigationController) navController, $changed, 12);
+            scopeUpdate.d = new AboutRouteContent((NavigationController) navController, changed, 12);
         }
     }
 }

@@ -35,72 +35,72 @@ public final class LinkListLambda implements x2.f {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                u_2 $this$Card = (u_2) obj;
-                r_2 $composer = (r_2) obj2;
-                int $changed = ((Integer) obj3).intValue();
-                Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
-                if ($composer.M($changed & 1, ($changed & 17) != 16)) {
+                u_2 cardScope = (u_2) scopeArg;
+                r_2 composer = (r_2) composerArg;
+                int changed = ((Integer) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                if (composer.M(changed & 1, (changed & 17) != 16)) {
                     // An empty list emits no rows, and the rows follow the list's order.
                     for (final ReferenceItem referenceItem : (List<ReferenceItem>) this.items) {
                         String key = referenceItem.name;
                         X_2 context = this.context;
                         // Using | instead of || means f(referenceItem) is still called when
                         // h(context) is already true.
-                        boolean invalid$iv = $composer.h(context) | $composer.f(referenceItem);
-                        Object it$iv = $composer.J();
-                        if (invalid$iv || it$iv == l_2.a) {
+                        boolean invalid = composer.h(context) | composer.f(referenceItem);
+                        Object remembered = composer.J();
+                        if (invalid || remembered == l_2.a) {
                             // n1_2 captures context and this row's item, and is rebuilt only when
                             // a check is true or J returns l_2.a.
-                            it$iv = new app.ui.ActionRunnable(11, context, referenceItem);
-                            $composer.f0(it$iv);
+                            remembered = new app.ui.ActionRunnable(11, context, referenceItem);
+                            composer.f0(remembered);
                         }
-                        x2.a_2 onClick = (x2.a_2) it$iv;
-                        F3.b_2.b(key, null, referenceItem.url, null, null, null, null, null, onClick, false, $composer, 0, 3578);
+                        x2.a_2 onClick = (x2.a_2) remembered;
+                        F3.b_2.b(key, null, referenceItem.url, null, null, null, null, null, onClick, false, composer, 0, 3578);
                     }
                 } else {
-                    $composer.P();
+                    composer.P();
                 }
                 return Unit.INSTANCE;
             case 1:
-                u_2 $this$Card2 = (u_2) obj;
-                r_2 $composer2 = (r_2) obj2;
-                int $changed2 = ((Integer) obj3).intValue();
-                Intrinsics.checkNotNullParameter($this$Card2, "$this$Card");
-                if ($composer2.M($changed2 & 1, ($changed2 & 17) != 16)) {
+                u_2 cardScope2 = (u_2) scopeArg;
+                r_2 composer2 = (r_2) composerArg;
+                int changed2 = ((Integer) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
+                if (composer2.M(changed2 & 1, (changed2 & 17) != 16)) {
                     for (final ContributorItem contributorItem : (List<ContributorItem>) this.items) {
                         String key2 = contributorItem.name;
                         // A new O_2 of 24, 16, 24, 16 is built for every contributor on each run.
-                        O_2 contentPadding$iv = new O_2(24, 16, 24, 16);
-                        P.e_2 content$iv = j_2.d(1873832379, new f0_2(12, contributorItem), $composer2);
+                        O_2 contentPadding = new O_2(24, 16, 24, 16);
+                        P.e_2 avatarContent = j_2.d(1873832379, new f0_2(12, contributorItem), composer2);
                         // Both f(contributorItem) and h(context) are evaluated before J is read.
-                        boolean invalid$iv3 = $composer2.f(contributorItem);
+                        boolean invalid3 = composer2.f(contributorItem);
                         X_2 context2 = this.context;
-                        boolean invalid$iv4 = invalid$iv3 | $composer2.h(context2);
-                        Object it$iv2 = $composer2.J();
-                        if (invalid$iv4 || it$iv2 == l_2.a) {
-                            it$iv2 = new U3.a_2(contributorItem, context2);
-                            $composer2.f0(it$iv2);
+                        boolean invalid4 = invalid3 | composer2.h(context2);
+                        Object remembered2 = composer2.J();
+                        if (invalid4 || remembered2 == l_2.a) {
+                            remembered2 = new U3.a_2(contributorItem, context2);
+                            composer2.f0(remembered2);
                         }
-                        F3.b_2.b(key2, null, null, null, content$iv, null, null, contentPadding$iv, (x2.a_2) it$iv2, false, $composer2, 100687872, 3310);
+                        F3.b_2.b(key2, null, null, null, avatarContent, null, null, contentPadding, (x2.a_2) remembered2, false, composer2, 100687872, 3310);
                     }
                 } else {
-                    $composer2.P();
+                    composer2.P();
                 }
                 return Unit.INSTANCE;
             default:
-                w.c_2 item = (w.c_2) obj;
-                r_2 $composer3 = (r_2) obj2;
-                int $changed3 = ((Integer) obj3).intValue();
+                w.c_2 item = (w.c_2) scopeArg;
+                r_2 composer3 = (r_2) composerArg;
+                int changed3 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if (!$composer3.M($changed3 & 1, ($changed3 & 17) != 16)) {
-                    $composer3.P();
+                if (!composer3.M(changed3 & 1, (changed3 & 17) != 16)) {
+                    composer3.P();
                 } else {
                     // Two b_2.g calls are nested, with 12 applied first and then 6 on the result.
                     T.p_2 cardModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 12, 0.0f, 2), 0.0f, 6, 1);
-                    H_2.d(cardModifier, 0.0f, null, null, j_2.d(901501751, new LinkListLambda(this.items, this.context, 1), $composer3), $composer3, 24582, 14);
+                    H_2.d(cardModifier, 0.0f, null, null, j_2.d(901501751, new LinkListLambda(this.items, this.context, 1), composer3), composer3, 24582, 14);
                 }
                 return Unit.INSTANCE;
         }

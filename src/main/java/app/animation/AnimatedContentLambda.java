@@ -26,23 +26,23 @@ public final class AnimatedContentLambda implements x2.f {
     public final Object second;
     public final Object third;
 
-    public AnimatedContentLambda(Object obj, Object obj2, Object obj3, int i) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+    public AnimatedContentLambda(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
-        // Every branch returns kotlin.Unit.INSTANCE. Branches 0, 1, 2 and the default call getClass on obj3,
-        // so a null obj3 fails with NullPointerException and a non-Integer fails with
+    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+        // Every branch returns kotlin.Unit.INSTANCE. Branches 0, 1, 2 and the default call getClass on changedArg,
+        // so a null changedArg fails with NullPointerException and a non-Integer fails with
         // ClassCastException.
         switch (this.kind) {
             case 0: {
-                m.u_2 visibilityScope = (m.u_2) obj;
-                H.r_2 composer = (H.r_2) obj2;
-                ((Integer) obj3).getClass();
+                m.u_2 visibilityScope = (m.u_2) scopeArg;
+                H.r_2 composer = (H.r_2) composerArg;
+                ((Integer) changedArg).getClass();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 T.p_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 p0.J_2 measurePolicy = u.n_2.d(T.c_2.a, false);
@@ -89,9 +89,9 @@ public final class AnimatedContentLambda implements x2.f {
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                m.u_2 visibilityScope = (m.u_2) obj;
-                H.r_2 composer = (H.r_2) obj2;
-                ((Integer) obj3).getClass();
+                m.u_2 visibilityScope = (m.u_2) scopeArg;
+                H.r_2 composer = (H.r_2) composerArg;
+                ((Integer) changedArg).getClass();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 T.p_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 p0.J_2 measurePolicy = u.n_2.d(T.c_2.a, false);
@@ -128,9 +128,9 @@ public final class AnimatedContentLambda implements x2.f {
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                m.u_2 visibilityScope = (m.u_2) obj;
-                H.r_2 composer = (H.r_2) obj2;
-                ((Integer) obj3).getClass();
+                m.u_2 visibilityScope = (m.u_2) scopeArg;
+                H.r_2 composer = (H.r_2) composerArg;
+                ((Integer) changedArg).getClass();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 T.p_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 T.p_2 background = androidx.compose.foundation.a_2.a(fillMaxSize, a0.n_2.b, a0.y_2.a);
@@ -176,9 +176,9 @@ public final class AnimatedContentLambda implements x2.f {
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                u.N_2 padding = (u.N_2) obj;
-                H.r_2 composer = (H.r_2) obj2;
-                int changedFlags = (Integer) obj3;
+                u.N_2 padding = (u.N_2) scopeArg;
+                H.r_2 composer = (H.r_2) composerArg;
+                int changedFlags = (Integer) changedArg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                 // The padding bits are filled in only when the caller left bits 1 and 2 clear. For
                 // example, changedFlags 0 becomes 4 if padding changed and 2 otherwise.
@@ -210,9 +210,9 @@ public final class AnimatedContentLambda implements x2.f {
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                w.c_2 itemScope = (w.c_2) obj;
-                H.r_2 composer = (H.r_2) obj2;
-                int changedFlags = (Integer) obj3;
+                w.c_2 itemScope = (w.c_2) scopeArg;
+                H.r_2 composer = (H.r_2) composerArg;
+                int changedFlags = (Integer) changedArg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // 0x11 masks bits 16 and 1, so changedFlags 16 skips the body and 17 runs it.
                 if (composer.M(changedFlags & 1, (changedFlags & 0x11) != 16)) {
@@ -257,9 +257,9 @@ public final class AnimatedContentLambda implements x2.f {
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                u.u_2 cardScope = (u.u_2) obj;
-                H.r_2 composer = (H.r_2) obj2;
-                int changedFlags = (Integer) obj3;
+                u.u_2 cardScope = (u.u_2) scopeArg;
+                H.r_2 composer = (H.r_2) composerArg;
+                int changedFlags = (Integer) changedArg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if (composer.M(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     T.m_2 modifier = T.m_2.b;
@@ -337,9 +337,9 @@ public final class AnimatedContentLambda implements x2.f {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                m.u_2 visibilityScope = (m.u_2) obj;
-                H.r_2 composer = (H.r_2) obj2;
-                ((Integer) obj3).getClass();
+                m.u_2 visibilityScope = (m.u_2) scopeArg;
+                H.r_2 composer = (H.r_2) composerArg;
+                ((Integer) changedArg).getClass();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 T.m_2 modifier = T.m_2.b;
                 View view = (View) this.first;

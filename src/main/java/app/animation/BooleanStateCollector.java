@@ -23,13 +23,13 @@ public final class BooleanStateCollector extends o2.i_2 implements x2.e_2 {
     }
 
     @Override
-    public final m2.c_2 n(Object obj, m2.c_2 continuation) {
+    public final m2.c_2 n(Object value, m2.c_2 continuation) {
         return new BooleanStateCollector(source, target, continuation);
     }
 
     @Override
-    public final Object p(Object obj) {
-        kotlin.ResultKt.throwOnFailure(obj);
+    public final Object p(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
         // Each run copies the source's current value to target once. A null value in source throws
         // NullPointerException at booleanValue.
         Boolean value = (Boolean) source.getValue();

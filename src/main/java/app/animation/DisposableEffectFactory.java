@@ -14,11 +14,11 @@ public final class DisposableEffectFactory implements x2.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object k(Object scopeArg) {
         // Any kind other than 0 falls to the default case and yields a DisposableEffectResult of
         // kind 1.
         int kind = this.kind;
-        H.J_2 disposeScope = (H.J_2) obj;
+        H.J_2 disposeScope = (H.J_2) scopeArg;
         switch (kind) {
             case 0:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(disposeScope, "$this$DisposableEffect");

@@ -21,7 +21,7 @@ public final class RippleResetContinuation extends o2.i_2 implements x2.e_2 {
     }
 
     @Override
-    public final m2.c_2 n(Object obj, m2.c_2 completion) {
+    public final m2.c_2 n(Object value, m2.c_2 completion) {
         // Every call returns a fresh instance bound to the same PressState, so separate runs share
         // that state.
         return new RippleResetContinuation(state, completion);
