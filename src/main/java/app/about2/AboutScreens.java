@@ -1,11 +1,11 @@
 package app.about2;
 
+import E3.AboutSharedContent;
 import E3.D0_2;
-import E3.G_2;
+import E3.DeveloperRowAction;
 import E3.H_2;
-import E3.I_2;
+import E3.LinkListContent;
 import E3.N_2;
-import E3.f0_2;
 
 import G0.l_2;
 
@@ -55,14 +55,14 @@ public abstract class AboutScreens {
      * These P.e_2 values are built once when the class loads. developerRowContent is the content
      * passed to the first row of AboutCardLambda's card.
      */
-    public static final P.e_2 developerRowContent = new P.e_2(90875411, new G_2((byte) 0, 20), false);
-    public static final P.e_2 sharedContent11 = new P.e_2(-1823629929, new I_2(11), false);
-    public static final P.e_2 sharedContent12 = new P.e_2(142082280, new I_2(12), false);
-    public static final P.e_2 sharedContent13 = new P.e_2(874496849, new I_2(13), false);
+    public static final P.e_2 developerRowContent = new P.e_2(90875411, new DeveloperRowAction((byte) 0, 20), false);
+    public static final P.e_2 sharedContent11 = new P.e_2(-1823629929, new AboutSharedContent(11), false);
+    public static final P.e_2 sharedContent12 = new P.e_2(142082280, new AboutSharedContent(12), false);
+    public static final P.e_2 sharedContent13 = new P.e_2(874496849, new AboutSharedContent(13), false);
     // The version and footer rows SemanticsLambda's default kind adds (AboutPackage.AboutScreens named them); no
     // present code builds that kind and their bodies are not in the first commit.
-    public static final P.e_2 versionRowContent = new P.e_2(-1, new I_2(14), false);
-    public static final P.e_2 footerRowContent = new P.e_2(-2, new I_2(15), false);
+    public static final P.e_2 versionRowContent = new P.e_2(-1, new AboutSharedContent(14), false);
+    public static final P.e_2 footerRowContent = new P.e_2(-2, new AboutSharedContent(15), false);
 
     public static final void AboutNavigation(final t_2 navController, r_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
@@ -71,10 +71,10 @@ public abstract class AboutScreens {
         if (!composer.M(dirty & 1, (dirty & 3) != 2)) {
             composer.P();
         } else {
-            final j0_2 navIconSize = W3.a_2.c;
+            final j0_2 colorMode = W3.ColorMode.state;
             final X_2 context = (X_2) composer.j(h0_2.r);
             N_2 scrollBehavior = H_2.l(H_2.C(composer), composer, 14);
-            D0_2.a(null, j_2.d(-1891245031, new NavIconContent(scrollBehavior, navController, 1), composer), null, null, 0, null, 0, null, null, 0L, null, j_2.d(-1376770395, new UpdateContentLambda(scrollBehavior, navIconSize, context, navController, 2), composer), composer, 48, 2045);
+            D0_2.a(null, j_2.d(-1891245031, new NavIconContent(scrollBehavior, navController, 1), composer), null, null, 0, null, 0, null, null, 0L, null, j_2.d(-1376770395, new UpdateContentLambda(scrollBehavior, colorMode, context, navController, 2), composer), composer, 48, 2045);
         }
         // The m_2 is built from the original changed, not dirty, and nothing is stored when r()
         // returns null. Each navigation function passes its own last number (9 to 12), and reusing
@@ -200,7 +200,7 @@ public abstract class AboutScreens {
             composer.P();
         } else {
             N_2 scrollBehavior = H_2.l(H_2.C(composer), composer, 14);
-            D0_2.a(null, j_2.d(-1133504431, new NavIconContent(scrollBehavior, navController, 2), composer), null, null, 0, null, 0, null, null, 0L, null, j_2.d(-53919267, new J2.g_2(5, scrollBehavior), composer), composer, 48, 2045);
+            D0_2.a(null, j_2.d(-1133504431, new NavIconContent(scrollBehavior, navController, 2), composer), null, null, 0, null, 0, null, null, 0L, null, j_2.d(-53919267, new J2.DonationContent(5, scrollBehavior), composer), composer, 48, 2045);
         }
         x0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
@@ -225,9 +225,9 @@ public abstract class AboutScreens {
         }
         x0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            // Unlike the navigation functions, the stored f0_2 gets changed, 11 and the items
+            // Unlike the navigation functions, the stored LinkListContent gets changed, 11 and the items
             // list.
-            scopeUpdate.d = new f0_2(changed, 11, items);
+            scopeUpdate.d = new LinkListContent(changed, 11, items);
         }
     }
 
@@ -241,7 +241,7 @@ public abstract class AboutScreens {
             N_2 scrollBehavior = H_2.l(H_2.C(composer), composer, 14);
             // A new list is built every time this branch runs. Its entries keep the order shown.
             final List references = k_2.B(new ReferenceItem[]{new ReferenceItem("MiuiX", "https://github.com/miuix-kotlin-multiplatform/miuix/"), new ReferenceItem("OkHttp", "https://github.com/square/okhttp"), new ReferenceItem("Coil", "https://github.com/coil-kt/coil"), new ReferenceItem("Gson", "https://github.com/google/gson")});
-            D0_2.a(null, j_2.d(634423249, new NavIconContent(scrollBehavior, navController, 3), composer), null, null, 0, null, 0, null, null, 0L, null, j_2.d(-618525859, new R2.b_2(8, scrollBehavior, references), composer), composer, 48, 2045);
+            D0_2.a(null, j_2.d(634423249, new NavIconContent(scrollBehavior, navController, 3), composer), null, null, 0, null, 0, null, null, 0L, null, j_2.d(-618525859, new R2.ReferencesPageContent(8, scrollBehavior, references), composer), composer, 48, 2045);
         }
         x0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {

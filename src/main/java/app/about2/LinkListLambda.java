@@ -1,7 +1,7 @@
 package app.about2;
 
 import E3.H_2;
-import E3.f0_2;
+import E3.LinkListContent;
 
 import H.l_2;
 import H.r_2;
@@ -74,14 +74,14 @@ public final class LinkListLambda implements x2.f {
                         String key2 = contributorItem.name;
                         // A new O_2 of 24, 16, 24, 16 is built for every contributor on each run.
                         O_2 contentPadding = new O_2(24, 16, 24, 16);
-                        P.e_2 avatarContent = j_2.d(1873832379, new f0_2(12, contributorItem), composer2);
+                        P.e_2 avatarContent = j_2.d(1873832379, new LinkListContent(12, contributorItem), composer2);
                         // Both f(contributorItem) and h(context) are evaluated before J is read.
                         boolean invalid3 = composer2.f(contributorItem);
                         X_2 context2 = this.context;
                         boolean invalid4 = invalid3 | composer2.h(context2);
                         Object remembered2 = composer2.J();
                         if (invalid4 || remembered2 == l_2.a) {
-                            remembered2 = new U3.a_2(contributorItem, context2);
+                            remembered2 = new U3.ContributorLinkAction(contributorItem, context2);
                             composer2.f0(remembered2);
                         }
                         F3.b_2.b(key2, null, null, null, avatarContent, null, null, contentPadding, (x2.a_2) remembered2, false, composer2, 100687872, 3310);

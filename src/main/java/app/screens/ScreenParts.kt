@@ -69,7 +69,7 @@ object ScreenParts {
     @Composable
     fun BottomNavigationScreen(navController: NavigationController) {
         val activity = LocalContext.current as Activity
-        val colorMode = W3.a_2.c
+        val colorMode = W3.ColorMode.state
         val fps = xyz.akimlc.themetool.MainActivity.showFps
         val language = remember { H.j0_2(AppStorage.mmkv.decodeInt("app_language", 0)) }
         Column(Modifier.fillMaxSize()) {

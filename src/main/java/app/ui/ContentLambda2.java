@@ -299,7 +299,7 @@ public final class ContentLambda2 implements x2.c_2 {
                     }
                 case 6:
                     y2.i_2.e((H.J_2) o, "$this$DisposableEffect");
-                    return new C.N0_2(2, (R.v_2) this.payload, (R.v_2) this.owner);
+                    return new C.NoOpEffectResult(2, (R.v_2) this.payload, (R.v_2) this.owner);
                 case 7:
                     {
                         p0.U_2 scope = (p0.U_2) o;
@@ -465,7 +465,7 @@ public final class ContentLambda2 implements x2.c_2 {
                 case 16:
                     {
                         H.J_2 event = (H.J_2) o;
-                        return new C.N0_2(7, (H.b1_2) this.owner, (q1.i_2) this.payload);
+                        return new C.NoOpEffectResult(7, (H.b1_2) this.owner, (q1.i_2) this.payload);
                     }
                 default:
                     {

@@ -58,7 +58,7 @@ public final class StateUpdateLambda implements x2.c_2 {
                     List list = (List) listState.getValue();
                     SemanticsLambda dataProvider = new SemanticsLambda(28);
                     int size = list.size();
-                    C.a0_2 itemProvider = new C.a0_2(13, dataProvider, list);
+                    C.ItemKeyFunction itemProvider = new C.ItemKeyFunction(13, dataProvider, list);
                     ListItemGetterBlock itemGetter = new ListItemGetterBlock(1, list);
                     ComposeLambda itemContent = new ComposeLambda(2, list);
                     P.e_2 composableLambda = new P.e_2(-632812321, itemContent, true);

@@ -238,7 +238,7 @@ public final class SwitchingAction implements x2.c_2 {
                 case 20: {
                     w.h_2 lazyColumn = (w.h_2) obj;
                     y2.i_2.e(lazyColumn, "$this$LazyColumn");
-                    J2.g_2 rowsContent = new J2.g_2(6, (List) this.payload);
+                    J2.DonationContent rowsContent = new J2.DonationContent(6, (List) this.payload);
                     w.h_2.l(lazyColumn, new P.e_2(-470528792, rowsContent, true));
                     return i2.z_2.a;
                 }

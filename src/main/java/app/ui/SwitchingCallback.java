@@ -102,7 +102,7 @@ public final class SwitchingCallback implements x2.c_2 {
                     k.I_2 keys2 = keyedEntries.b;
                     Q.i_2 valueHolder = (Q.i_2) this.third;
                     keys2.m(obj, valueHolder);
-                    return new Q.d_2(keyedEntries, obj, valueHolder, 0);
+                    return new Q.DisposableResult(keyedEntries, obj, valueHolder, 0);
                 }
             case 3:
                 {
@@ -172,7 +172,7 @@ public final class SwitchingCallback implements x2.c_2 {
                     // captures it.
                     items.add(backStackEntry);
                     q1.p_2 scopeHolder = (q1.p_2) this.third;
-                    return new Q.d_2(scopeHolder, backStackEntry, items, 2);
+                    return new Q.DisposableResult(scopeHolder, backStackEntry, items, 2);
                 }
         }
     }

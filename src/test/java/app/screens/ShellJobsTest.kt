@@ -50,7 +50,7 @@ class ShellJobsTest {
             compose.onNodeWithText("Settings").performClick()
             compose.onNodeWithText("Dark").performClick()
             assertEquals(2, AppStorage.mmkv.decodeInt("color_mode", 0))
-            assertEquals(2, W3.a_2.c.intValue)
+            assertEquals(2, W3.ColorMode.state.intValue)
             compose.onNode(isToggleable() and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Switch)).performClick()
             assertTrue(AppStorage.mmkv.decodeBool("show_FPS_Monitor", false))
             compose.onNodeWithText("FPS:", substring = true).assertExists()

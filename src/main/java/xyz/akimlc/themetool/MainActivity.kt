@@ -32,7 +32,7 @@ import storage.AppStorage
 
 /**
  * Onboarding until first_launch is stored, then the app theme (ComposableBlock kind 6, light or dark by the colour
- * mode W3.a_2.c) around the NavHost (kind 4), with the FPS monitor over it while showFps holds, and the update dialog
+ * mode W3.ColorMode.state) around the NavHost (kind 4), with the FPS monitor over it while showFps holds, and the update dialog
  * over it, driven by updateStates (shown, version, changelog, url) that the update check (at start and from
  * settings) fills. The stored language
  * is applied at start (ContentLambda2 kind 13).
@@ -55,7 +55,7 @@ class MainActivity : ComponentActivity() {
             } else {
                 val context = LocalContext.current
                 val navController = remember { j2.v_2.h(context) }
-                val dark = when (W3.a_2.c.intValue) { 1 -> false; 2 -> true; else -> isSystemInDarkTheme() }
+                val dark = when (W3.ColorMode.state.intValue) { 1 -> false; 2 -> true; else -> isSystemInDarkTheme() }
                 val theme = remember(dark) { AppTheme(dark) }
                 val content = remember { lambdas.ComposableLambda(-1, ComposableBlock(4, navController, pagerState), true) }
                 MaterialTheme(if (dark) darkColors() else lightColors()) { // the Material parts (stand-ins) follow too

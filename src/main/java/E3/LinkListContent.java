@@ -8,18 +8,18 @@ import app.about2.ContributorItem;
 /**
  * Kind 11: restart block of AboutScreens.LinkList(items). Kind 12: a contributor's avatar (row left action).
  */
-public final class f0_2 implements x2.e_2 {
+public final class LinkListContent implements x2.e_2 {
     public final int kind;
     public final int changed;
     public final Object item;
 
-    public f0_2(int changed, int kind, List items) {
+    public LinkListContent(int changed, int kind, List items) {
         this.kind = kind;
         this.changed = changed;
         this.item = items;
     }
 
-    public f0_2(int kind, ContributorItem item) {
+    public LinkListContent(int kind, ContributorItem item) {
         this.kind = kind;
         this.changed = 0;
         this.item = item;

@@ -6,11 +6,11 @@ import app.about2.ContributorItem;
  * Opens a contributor's page (thanks page row click). The first commit does not hold the targets,
  * so the link is a placeholder on the reserved example.invalid domain.
  */
-public final class a_2 implements x2.a_2 {
+public final class ContributorLinkAction implements x2.a_2 {
     public final ContributorItem item;
     public final s0.X_2 uriHandler;
 
-    public a_2(ContributorItem item, s0.X_2 uriHandler) {
+    public ContributorLinkAction(ContributorItem item, s0.X_2 uriHandler) {
         this.item = item;
         this.uriHandler = uriHandler;
     }

@@ -1,10 +1,10 @@
 package E3;
 
 /** The developer row's left action (AboutScreens.developerRowContent, kind 20); the first commit does not hold its body. */
-public final class G_2 implements x2.e_2 {
+public final class DeveloperRowAction implements x2.e_2 {
     public final int kind;
 
-    public G_2(byte marker, int kind) {
+    public DeveloperRowAction(byte marker, int kind) {
         this.kind = kind;
     }
 

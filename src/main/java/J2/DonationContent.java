@@ -19,7 +19,7 @@ import xyz.akimlc.themetool.R;
  * The donation page: kind 5 is its Scaffold content (the list under the title bar, over ENTRIES), kind 6 the
  * list's item, one card per entry (icon, title, subtitle).
  */
-public final class g_2 implements x2.f {
+public final class DonationContent implements x2.f {
     /** Icon, title and subtitle string of each entry; the texts are placeholders. */
     static final List<Triple<ImageVector, Integer, Integer>> ENTRIES = Arrays.asList(
             new Triple<>(ListKt.getList(Icons.Filled.INSTANCE), R.string.donate_link_1, R.string.donate_link_1_summary),
@@ -29,7 +29,7 @@ public final class g_2 implements x2.f {
     /** The scroll behavior (kind 5) or the entries (kind 6). */
     public final Object captured;
 
-    public g_2(int kind, Object captured) {
+    public DonationContent(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
     }
