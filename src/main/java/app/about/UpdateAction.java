@@ -9,9 +9,7 @@ import app.notify.ToastCallback;
 import app.update.UpdateCheckTask;
 
 import coroutines.CoroutineBuilders;
-import coroutines.DispatcherHolder;
 
-import dispatchers.Dispatcher;
 import dispatchers.SharedDispatchers;
 
 import functions.ClickAction;
@@ -67,10 +65,10 @@ public final class UpdateAction implements ClickAction {
                 String input = (String) ((ResultCallback) updater).invoke(inputState.getValue());
                 Context context = this.context;
                 if (input == null || input.length() == 0) {
-                    Toast.makeText(context, 2131296336, 0).show();
+                    Toast.makeText(context, 2131296336, Toast.LENGTH_SHORT).show();
                 } else {
                     ((DownloadViewModel) resultState).fetchDownloadInfo(context, input);
-                    Toast.makeText(context, 2131296258, 0).show();
+                    Toast.makeText(context, 2131296258, Toast.LENGTH_SHORT).show();
                     dialogState.setValue(Boolean.FALSE);
                 }
                 return unit;
@@ -78,12 +76,11 @@ public final class UpdateAction implements ClickAction {
                 Context context2 = this.context;
                 // The toast appears at once, before the check is launched in a scope on the
                 // background dispatcher.
-                Toast.makeText(context2, "正在检测更新...", 0).show();
+                Toast.makeText(context2, "正在检测更新...", Toast.LENGTH_SHORT).show();
                 // On success the four states are updated. On error a toast is shown using the same
                 // context.
                 UpdateContentLambda onSuccess = new UpdateContentLambda(inputState, dialogState, (MutableBooleanState) updater, (MutableBooleanState) resultState);
                 ToastCallback onError = new ToastCallback(context2, 0);
-                Dispatcher dispatcher = DispatcherHolder.defaultDispatcher;
                 CoroutineBuilders.launch(CoroutineBuilders.createScope(SharedDispatchers.background), null, new UpdateCheckTask(false, context2, onSuccess, onError, null), 3);
                 return unit;
         }

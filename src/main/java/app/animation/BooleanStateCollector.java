@@ -13,10 +13,10 @@ public final class BooleanStateCollector extends o2.i_2 implements x2.e_2 {
     }
 
     @Override
-    public final Object i(Object o, Object o2) {
+    public final Object i(Object scopeArg, Object continuationArg) {
         // Each call builds a fresh collector through n and runs its body at once with kotlin.Unit.INSTANCE, so
         // it never reuses this instance.
-        BooleanStateCollector collector = (BooleanStateCollector) n((J2.v_2) o, (m2.c_2) o2);
+        BooleanStateCollector collector = (BooleanStateCollector) n((J2.v_2) scopeArg, (m2.c_2) continuationArg);
         Object result = kotlin.Unit.INSTANCE;
         collector.p(result);
         return result;

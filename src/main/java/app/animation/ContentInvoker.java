@@ -19,10 +19,10 @@ public final class ContentInvoker implements x2.e_2 {
     }
 
     @Override
-    public final Object i(Object o, Object o2) {
-        H.r_2 composer = (H.r_2) o;
-        ((Integer) o2).getClass();
-        // The flags passed on are always androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3073), where 3073 = 2048 + 1024 + 1. o2 is only
+    public final Object i(Object composerArg, Object changedArg) {
+        H.r_2 composer = (H.r_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // The flags passed on are always updateChangedFlags(3073), where 3073 = 2048 + 1024 + 1. changedArg is only
         // checked to be an Integer.
         int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3073);
         ContentCallbacks callbacks2 = this.callbacks;

@@ -22,11 +22,11 @@ public final class DelegatingContentLambda implements x2.e_2 {
     }
 
     @Override
-    public final Object i(Object o, Object o2) {
+    public final Object i(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                H.r_2 composer = (H.r_2) o;
-                ((Integer) o2).getClass();
+                H.r_2 composer = (H.r_2) composerArg;
+                ((Integer) changedArg).getClass();
                 // OR-ing 1 always sets the low bit: flags 0 becomes 1 and flags 6 becomes 7. Both
                 // kinds make the same call.
                 int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
@@ -37,8 +37,8 @@ public final class DelegatingContentLambda implements x2.e_2 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                H.r_2 composer = (H.r_2) o;
-                ((Integer) o2).getClass();
+                H.r_2 composer = (H.r_2) composerArg;
+                ((Integer) changedArg).getClass();
                 int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 x2.e_2 innerContent1 = this.innerContent;
 

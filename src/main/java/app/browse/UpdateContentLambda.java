@@ -203,11 +203,11 @@ public final class UpdateContentLambda implements x2.f {
                     r0.g_2 composeNodeUpdater4 = r0.h_2.c;
                     H.b_2.x(composer3, columnMaterialized, composeNodeUpdater4);
                     app.link.ThemeLink themeLink = (app.link.ThemeLink) changelog;
-                    MaterialComponents.text(f2.c_2.B(composer3).getString(2131296326, new Object[]{themeLink.a}), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
-                    MaterialComponents.text(f2.c_2.B(composer3).getString(2131296328, new Object[]{themeLink.b}), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
+                    MaterialComponents.text(f2.c_2.B(composer3).getString(2131296326, new Object[]{themeLink.name}), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
+                    MaterialComponents.text(f2.c_2.B(composer3).getString(2131296328, new Object[]{themeLink.author}), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
                     u.c_2.b(composer3, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 6));
                     // size in bytes shown in megabytes
-                    MaterialComponents.text(f2.c_2.B(composer3).getString(2131296327, new Object[]{themeLink.c / 1048576}), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
+                    MaterialComponents.text(f2.c_2.B(composer3).getString(2131296327, new Object[]{themeLink.fileSize / 1048576}), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
                     u.c_2.b(composer3, androidx.compose.foundation.layout.c_2.b(modifierCompanion, f));
                     U_2 rowPolicy = T_2.a(u.j_2.a, T.c_2.j, composer3, 0);
                     int rowHash = Long.hashCode(composer3.S_3);

@@ -2,18 +2,18 @@ package app.link;
 
 /**
  * A parsed theme share link (also named O3.f, models.ThemeLink and app.model.ItemInfo by its callers):
- * a = name, b = author, c = file size in bytes (a double, so the card's c / 1048576 keeps the MB fraction), url = download address.
+ * name, author, file size in bytes (a double, so the card's fileSize / 1048576 keeps the MB fraction), url = download address.
  */
 public final class ThemeLink {
-    public final String a;
-    public final String b;
-    public final double c;
+    public final String name;
+    public final String author;
+    public final double fileSize;
     public final String url;
 
-    public ThemeLink(String a, String b, double c, String url) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public ThemeLink(String name, String author, double fileSize, String url) {
+        this.name = name;
+        this.author = author;
+        this.fileSize = fileSize;
         this.url = url;
     }
 }

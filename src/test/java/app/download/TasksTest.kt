@@ -81,7 +81,7 @@ class TasksTest {
     @Test
     fun shareLinkPackIdParsesOrFails() = runBlocking {
         val theme = ApiClient().parseTheme("7ec1810f-d963-48a2-a789-2f0a420423c6")
-        assertEquals(listOf("Ocean Blue", "Tide Design", 4194304.0, System.getProperty("themetool.baseUrl") + "/files/themes/OceanBlue.mtz"), listOf(theme.a, theme.b, theme.c, theme.url))
+        assertEquals(listOf("Ocean Blue", "Tide Design", 4194304.0, System.getProperty("themetool.baseUrl") + "/files/themes/OceanBlue.mtz"), listOf(theme.name, theme.author, theme.fileSize, theme.url))
         assertTrue(runCatching { ApiClient().parseTheme("00000000-0000-0000-0000-000000000000") }.exceptionOrNull() is java.io.IOException)
     }
 
