@@ -34,7 +34,7 @@ class NestedFlingConnection(
         // Counts as overscrolled only beyond 1 from zero on either side.
         this.animatingState.isOverscrolled.value = abs(this.offsetState.floatValue) > 1f
         if (source == NestedScrollSource.UserInput) {
-            val v1 = if (this.flingEnabled.value)
+            val remaining = if (this.flingEnabled.value)
                 // When flingEnabled, the dispatcher takes its share first and only the rest moves
                 // the offset.
                 available - this.decayProvider.dispatchPostScroll(consumed, available, source)
@@ -42,13 +42,13 @@ class NestedFlingConnection(
                 available
             val newOffset = this.velocityUpdater.value(
                 this.offsetState.floatValue,
-                if (this.reverseState.value) v1.y else v1.x
+                if (this.reverseState.value) remaining.y else remaining.x
             )
             this.offsetState.floatValue = newOffset
             return if (this.reverseState.value)
-                Offset(available.x - v1.x, available.y)
+                Offset(available.x - remaining.x, available.y)
             else
-                Offset(available.x, available.y - v1.y)
+                Offset(available.x, available.y - remaining.y)
         } else return this.decayProvider.dispatchPostScroll(consumed, available, source)
     }
 
