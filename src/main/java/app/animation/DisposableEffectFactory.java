@@ -14,17 +14,17 @@ public final class DisposableEffectFactory implements x2.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object k(Object scopeArg) {
         // Any kind other than 0 falls to the default case and yields a DisposableEffectResult of
         // kind 1.
         int kind = this.kind;
-        H.J_2 disposeScope = (H.J_2) obj;
+        H.J_2 disposeScope = (H.J_2) scopeArg;
         switch (kind) {
             case 0:
-                y2.i_2.e(disposeScope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(disposeScope, "$this$DisposableEffect");
                 return new DisposableEffectResult(this.state, this.handler, 0);
             default:
-                y2.i_2.e(disposeScope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(disposeScope, "$this$DisposableEffect");
                 return new DisposableEffectResult(this.state, this.handler, 1);
         }
     }

@@ -19,7 +19,7 @@ import xyz.akimlc.themetool.R;
  * The donation page: kind 5 is its Scaffold content (the list under the title bar, over ENTRIES), kind 6 the
  * list's item, one card per entry (icon, title, subtitle).
  */
-public final class g_2 implements x2.f {
+public final class DonationContent implements x2.f {
     /** Icon, title and subtitle string of each entry; the texts are placeholders. */
     static final List<Triple<ImageVector, Integer, Integer>> ENTRIES = Arrays.asList(
             new Triple<>(ListKt.getList(Icons.Filled.INSTANCE), R.string.donate_link_1, R.string.donate_link_1_summary),
@@ -29,7 +29,7 @@ public final class g_2 implements x2.f {
     /** The scroll behavior (kind 5) or the entries (kind 6). */
     public final Object captured;
 
-    public g_2(int kind, Object captured) {
+    public DonationContent(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
     }
@@ -44,7 +44,7 @@ public final class g_2 implements x2.f {
         int flags = (Integer) changed;
         if (!c.M(flags & 1, (flags & 17) != 16)) {
             c.P();
-            return i2.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         T.p_2 cardModifier = androidx.compose.foundation.layout.b_2.i(
                 androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 12, 0.0f, 2), 0.0f, 0.0f, 0.0f, 6, 7);
@@ -53,6 +53,6 @@ public final class g_2 implements x2.f {
                     j2.v_2.z(entry.getSecond(), c), j2.v_2.z(entry.getThird(), c), 5);
             E3.H_2.d(cardModifier, 0.0f, null, null, P.j_2.d(-1867452917, row, c), c, 24582, 14);
         }
-        return i2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
