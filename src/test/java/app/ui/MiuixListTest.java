@@ -27,7 +27,7 @@ public class MiuixListTest {
 
     @Test
     public void cardRowsInALazyColumnShowAndClick() {
-        x2.a_2 onClick = () -> { clicks++; return i2.z_2.a; };
+        x2.a_2 onClick = () -> { clicks++; return kotlin.Unit.INSTANCE; };
         x2.f cardContent = (scope, c, changed) -> {
             H.r_2 composer = (H.r_2) c;
             u.t_2 policy = u.s_2.a(u.j_2.c, T.c_2.m, composer, 0);
@@ -43,18 +43,18 @@ public class MiuixListTest {
             F3.b_2.b("Robin Doe", null, "Developer", null, null, null, null, null, onClick, false, composer, 0, 3562);
             F3.b_2.b(j2.v_2.z(android.R.string.ok, composer), null, null, null, null, null, null, null, null, false, composer, 0, 3582);
             composer.p(true);
-            return i2.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         x2.f item = (scope, c, changed) -> {
             H.r_2 composer = (H.r_2) c;
             w.c_2 itemScope = (w.c_2) scope;
             E3.H_2.d(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 12, 0.0f, 2), 0.0f, null, null,
                     P.j_2.d(-2036917432, cardContent, composer), composer, 24582, 14);
-            return i2.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         x2.c_2 list = scope -> {
             w.h_2.l((w.h_2) scope, new P.e_2(1462880752, item, true));
-            return i2.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         Screen.show((ComponentActivity) rule.getActivity(), composer -> {
             f1.a_2.c(T.m_2.b, null, new DynamicPadding(), null, null, null, false, null, list, composer, 0, 506);

@@ -42,7 +42,7 @@ class ComposeBridgeTest {
                 states += visible as H.e0_2<Any?>
                 states += pending as H.e0_2<Any?>
                 seen += visible.value to pending.value
-                return i2.z_2.a
+                return Unit
             }
         }
         val content = P.e_2(1, ListSaverLambda(0, body), true)
@@ -94,7 +94,7 @@ class ComposeBridgeTest {
             override fun e(p: Any?, c: Any?, changed: Any?): Any? {
                 seen += p
                 seen += c is H.r_2
-                return i2.z_2.a
+                return Unit
             }
         }
         val content = P.e_2(2, body, true)
