@@ -1,5 +1,0 @@
-// Adapter: kotlin.collections.CollectionsKt under another name; the members are j2.l_2's.
-package j2;
-
-public class m_2 extends j2.l_2 {
-}
