@@ -23,9 +23,9 @@ public final class PopupMeasurePolicy implements ComposeLambda3 {
     public final float popupWidth;
     public final IntBounds windowBounds;
     public final IntBounds margins;
-    public final PaddingProvider alignment;
+    public final PaddingProvider paddingProvider;
     public final LayoutDirection layoutDirection;
-    public final CornerPosition popupPosition;
+    public final CornerPosition alignment;
     public final MutableBooleanState contentSize;
     public final MutableBooleanState anchorBounds;
 
@@ -33,17 +33,17 @@ public final class PopupMeasurePolicy implements ComposeLambda3 {
             float popupWidth,
             IntBounds windowBounds,
             IntBounds margins,
-            PaddingProvider alignment,
+            PaddingProvider paddingProvider,
             LayoutDirection layoutDirection,
-            CornerPosition popupPosition,
+            CornerPosition alignment,
             MutableBooleanState contentSize,
             MutableBooleanState anchorBounds) {
         this.popupWidth = popupWidth;
         this.windowBounds = windowBounds;
         this.margins = margins;
-        this.alignment = alignment;
+        this.paddingProvider = paddingProvider;
         this.layoutDirection = layoutDirection;
-        this.popupPosition = popupPosition;
+        this.alignment = alignment;
         this.contentSize = contentSize;
         this.anchorBounds = anchorBounds;
     }
@@ -105,7 +105,7 @@ public final class PopupMeasurePolicy implements ComposeLambda3 {
         // Horizontal start: aligned to the anchor's right edge or its left edge.
         int x;
         // Right keeps the popup's right edge marginRight inside the anchor's right edge.
-        if (this.popupPosition == CornerPosition.Right) {
+        if (this.alignment == CornerPosition.Right) {
             x = popupAnchor.right - (int) (size >> 32) - marginRight;
         } else {
             x = this.margins.left + popupAnchor.left;

@@ -17,7 +17,7 @@ public final class TabComposables {
         throw new UnsupportedOperationException("Miuix tab item");
     }
 
-    public static void SurfaceContainer(H.e0_2 state, T.m_2 modifier, PaddingProvider padding, CornerPosition shape,
+    public static void SurfaceContainer(H.e0_2 state, T.m_2 modifier, PaddingProvider padding, CornerPosition alignment,
             boolean enabled, float elevation, x2.a_2 onClick, float borderWidth, P.e_2 content, H.r_2 composer,
             int changed) {
         throw new UnsupportedOperationException("Miuix surface");

@@ -8,35 +8,35 @@ import kotlin.jvm.internal.Intrinsics;
  * Composable body: a pointer-handling box measured by PopupMeasurePolicy that wraps a rounded
  * surface box hosting contentLambda.
  */
-public final class TextFieldLayoutContent implements x2.e_2 {
+public final class PopupLayoutContent implements x2.e_2 {
     public final O0.c_2 density;
     public final T.m_2 modifier;
     public final x2.a_2 onClick;
-    public final float minWidth;
-    public final H.e0_2 textState;
-    public final O0.k_2 innerPadding;
-    public final O0.k_2 outerPadding;
-    public final PaddingProvider shape;
-    public final O0.m_2 sizeMode;
+    public final float popupWidth;
+    public final H.e0_2 contentSize;
+    public final O0.k_2 windowBounds;
+    public final O0.k_2 margins;
+    public final PaddingProvider paddingProvider;
+    public final O0.m_2 layoutDirection;
     public final CornerPosition alignment;
-    public final float labelSize;
-    public final H.e0_2 labelState;
+    public final float elevation;
+    public final H.e0_2 anchorBounds;
     public final P.e_2 contentLambda;
 
-    public TextFieldLayoutContent(O0.c_2 density, T.m_2 modifier, x2.a_2 onClick, float minWidth, H.e0_2 textState, O0.k_2 innerPadding, O0.k_2 outerPadding,
-                                  PaddingProvider shape, O0.m_2 sizeMode, CornerPosition alignment, float labelSize, H.e0_2 labelState, P.e_2 contentLambda) {
+    public PopupLayoutContent(O0.c_2 density, T.m_2 modifier, x2.a_2 onClick, float popupWidth, H.e0_2 contentSize, O0.k_2 windowBounds, O0.k_2 margins,
+                                  PaddingProvider paddingProvider, O0.m_2 layoutDirection, CornerPosition alignment, float elevation, H.e0_2 anchorBounds, P.e_2 contentLambda) {
         this.density = density;
         this.modifier = modifier;
         this.onClick = onClick;
-        this.minWidth = minWidth;
-        this.textState = textState;
-        this.innerPadding = innerPadding;
-        this.outerPadding = outerPadding;
-        this.shape = shape;
-        this.sizeMode = sizeMode;
+        this.popupWidth = popupWidth;
+        this.contentSize = contentSize;
+        this.windowBounds = windowBounds;
+        this.margins = margins;
+        this.paddingProvider = paddingProvider;
+        this.layoutDirection = layoutDirection;
         this.alignment = alignment;
-        this.labelSize = labelSize;
-        this.labelState = labelState;
+        this.elevation = elevation;
+        this.anchorBounds = anchorBounds;
         this.contentLambda = contentLambda;
     }
 
@@ -54,8 +54,8 @@ public final class TextFieldLayoutContent implements x2.e_2 {
                 composer.f0(rememberedShape);
             }
             app.animation.G2RoundedCornerShape roundedShape = (app.animation.G2RoundedCornerShape) rememberedShape;
-            // labelSize is converted through density before it goes into the surface layer.
-            float labelSizePx = this.density.L(this.labelSize);
+            // elevation is converted through density before it goes into the surface layer.
+            float elevationPx = this.density.L(this.elevation);
             x2.a_2 clickAction = this.onClick;
             boolean clickChanged = composer.f(clickAction);
             Object rememberedHandler = composer.J();
@@ -67,18 +67,18 @@ public final class TextFieldLayoutContent implements x2.e_2 {
             }
             PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) rememberedHandler;
             T.p_2 pointerModifier = l0.y_2.a(this.modifier, clickAction, pointerInputEventHandler);
-            float width = this.minWidth;
+            float popupWidth = this.popupWidth;
             // Every value PopupMeasurePolicy depends on must be part of this change check, or a
             // stale policy would keep measuring after that value changes.
-            boolean inputsChanged = composer.c(width) | composer.f(this.textState) | composer.f(this.labelState) | composer.f(this.innerPadding) | composer.f(this.outerPadding) | composer.h(this.shape);
-            O0.m_2 direction = this.sizeMode;
+            boolean inputsChanged = composer.c(popupWidth) | composer.f(this.contentSize) | composer.f(this.anchorBounds) | composer.f(this.windowBounds) | composer.f(this.margins) | composer.h(this.paddingProvider);
+            O0.m_2 direction = this.layoutDirection;
             // Enum inputs are compared by their ordinal.
             boolean modeChanged = inputsChanged | composer.d(direction.ordinal());
             CornerPosition cornerPosition = this.alignment;
             boolean policyChanged = modeChanged | composer.d(cornerPosition.ordinal());
             Object rememberedPolicy = composer.J();
             if (policyChanged || rememberedPolicy == snapshotKey) {
-                rememberedPolicy = new PopupMeasurePolicy(width, this.innerPadding, this.outerPadding, this.shape, direction, cornerPosition, (runtime.MutableBooleanState) this.textState, (runtime.MutableBooleanState) this.labelState);
+                rememberedPolicy = new PopupMeasurePolicy(popupWidth, this.windowBounds, this.margins, this.paddingProvider, direction, cornerPosition, (runtime.MutableBooleanState) this.contentSize, (runtime.MutableBooleanState) this.anchorBounds);
                 composer.f0(rememberedPolicy);
             }
             T.p_2 layoutModifier = androidx.compose.ui.layout.a_2.b(pointerModifier, (x2.f) rememberedPolicy);
@@ -106,7 +106,7 @@ public final class TextFieldLayoutContent implements x2.e_2 {
             }
             H.b_2.x(composer, outerModifier, r0.h_2.c);
             H.c1_2 themeLocal = J3.b_2.a;
-            T.p_2 surfaceModifier = androidx.compose.foundation.a_2.a(androidx.compose.ui.graphics.a_2.b(T.m_2.b, 0.0f, 0.0f, labelSizePx, roundedShape, true, ((J3.a_2) composer.j(themeLocal)).h(), ((J3.a_2) composer.j(themeLocal)).h(), 75743), ((J3.a_2) composer.j(themeLocal)).g(), a0.y_2.a);
+            T.p_2 surfaceModifier = androidx.compose.foundation.a_2.a(androidx.compose.ui.graphics.a_2.b(T.m_2.b, 0.0f, 0.0f, elevationPx, roundedShape, true, ((J3.a_2) composer.j(themeLocal)).h(), ((J3.a_2) composer.j(themeLocal)).h(), 75743), ((J3.a_2) composer.j(themeLocal)).g(), a0.y_2.a);
             p0.J_2 innerPolicy = u.n_2.d(boxAlignment, false);
             int innerHashCode = Long.hashCode(composer.S_3);
             H.r0_2 innerLocals = composer.l();
