@@ -65,28 +65,28 @@ public final class ActionButtonLayout implements Function1 {
         p0.U_2 placementScope = (p0.U_2) obj;
         placementScope.d(this.basePlaceable, 0, 0, 0.0F);
         placementScope.d(this.topPlaceable, 0, 0, 0.0F);
-        p0.V_2 placeable = this.centerPlaceable;
-        int width = placeable.a_5;
+        p0.V_2 centerPlaceable = this.centerPlaceable;
+        int centerWidth = centerPlaceable.a_5;
         int totalWidth = this.layoutWidth;
         p0.o_2 scope = this.measureScope;
         LayoutDirection layoutDirection = scope.getLayoutDirection();
         b0_2 horizontalInsets = this.insets;
-        // The x position comes from the two inset values: (a + totalWidth - width - c) / 2.
+        // The x position comes from the two inset values: (a + totalWidth - centerWidth - c) / 2.
         // Example: a = 10, c = 20, layout 300 and placeable 100 give (10 + 200 - 20) / 2 = 95.
-        int centerX = (horizontalInsets.a(scope, layoutDirection) + (totalWidth - width)
+        int centerX = (horizontalInsets.a(scope, layoutDirection) + (totalWidth - centerWidth)
                 - horizontalInsets.c(scope, scope.getLayoutDirection())) / 2;
         int offset = this.centerOffset;
         int height = this.layoutHeight;
         // centerOffset counts up from the layout's bottom edge, not down from the top.
-        placementScope.d(placeable, centerX, height - offset, 0.0F);
-        p0.V_2 placeable2 = this.bottomPlaceable;
+        placementScope.d(centerPlaceable, centerX, height - offset, 0.0F);
+        p0.V_2 bottomPlaceable = this.bottomPlaceable;
         // Bottom-aligned: the top edge sits at layoutHeight minus the placeable's own height.
-        placementScope.d(placeable2, 0, height - placeable2.b, 0.0F);
+        placementScope.d(bottomPlaceable, 0, height - bottomPlaceable.b, 0.0F);
         // When floatingHidden is true, the floating placeable is never placed.
         if (!this.floatingHidden) {
-            p0.V_2 placeable3 = this.floatingPlaceable;
-            int width2 = placeable3.a_5;
-            int height2 = placeable3.b;
+            p0.V_2 floatingPlaceable = this.floatingPlaceable;
+            int floatingWidth = floatingPlaceable.a_5;
+            int floatingHeight = floatingPlaceable.b;
             T.h_2 bottomCenter = T.c_2.h;
             T.h_2 topCenter = T.c_2.b;
             T.h_2 bottomEnd = T.c_2.i;
@@ -126,7 +126,7 @@ public final class ActionButtonLayout implements Function1 {
             int bottomGap = this.bottomPadding;
             // Sizes are packed with width in the high 32 bits and height in the low 32. The low
             // half is masked so that a negative height cannot overwrite the width bits.
-            long aligned = alignment.a((long) width2 << 32 | height2 & 0xffffffffL,
+            long aligned = alignment.a((long) floatingWidth << 32 | floatingHeight & 0xffffffffL,
                     (long) availableWidth << 32 | availableBottom - bottomGap & 0xffffffffL,
                     scope.getLayoutDirection());
             // Unpacks the offset the same way the sizes were packed: high half is x, low half is
@@ -147,15 +147,14 @@ public final class ActionButtonLayout implements Function1 {
             } else {
                 verticalAlignment = T.c_2.k;
             }
-            placementScope.d(placeable3, floatingX,
-                    verticalAlignment.equals(bottomVertical) ? height - bottomGap - height2 : floatingY, 0.0F);
+            placementScope.d(floatingPlaceable, floatingX,
+                    verticalAlignment.equals(bottomVertical) ? height - bottomGap - floatingHeight : floatingY, 0.0F);
         }
         C.k1_2 anchorValue = this.anchor;
         // anchoredOffset is unboxed with no null check, so it must be non-null whenever anchor is
         // set. Its y counts up from the bottom edge.
         if (anchorValue != null) {
-            Integer num = this.anchoredOffset;
-            int anchoredY = height - num.intValue();
+            int anchoredY = height - this.anchoredOffset.intValue();
             placementScope.d(this.anchoredPlaceable, anchorValue.a, anchoredY, 0.0F);
         }
         // Placed last, after every other placeable.

@@ -48,9 +48,7 @@ public final class BooleanToggle implements ResultCallback {
             default:
                 PointerEvent pointerEvent = (PointerEvent) obj;
                 BackStackEntry entry = (BackStackEntry) this.target;
-                boolean enabled = this.checked;
-                RenderState renderState = (RenderState) this.companion;
-                ChangeListener listener = new ChangeListener(enabled, renderState, entry);
+                ChangeListener listener = new ChangeListener(this.checked, (RenderState) this.companion, entry);
                 // The listener stays in the owner's observers after this returns; the returned
                 // ValueFlow holds it together with the entry.
                 entry.owner.observers.add(listener);

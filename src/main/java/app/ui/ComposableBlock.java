@@ -208,8 +208,7 @@ public final class ComposableBlock implements x2.e_2 {
                     H.r_2 composer = (H.r_2) o;
                     ((Integer) o1).getClass();
                     int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                    P.e_2 content = (P.e_2) this.second;
-                    f1.a_2.g((Q.e_2) this.first, content, composer, changed);
+                    f1.a_2.g((Q.e_2) this.first, (P.e_2) this.second, composer, changed);
                     return Unit.INSTANCE;
                 }
         }

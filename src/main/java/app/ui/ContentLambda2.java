@@ -266,13 +266,13 @@ public final class ContentLambda2 implements x2.c_2 {
                 case 4:
                     {
                         H.E0_2 holder = (H.E0_2) this.payload;
-                        Throwable c = (Throwable) this.owner;
+                        Throwable cause = (Throwable) this.owner;
                         Throwable e = (Throwable) o;
                         // The cause is recorded and the ShutDown state is published under the same
                         // lock. The cause is written first, so anyone seeing ShutDown also sees
                         // the cause.
                         synchronized (holder.b) {
-                            if (c != null) {
+                            if (cause != null) {
                                 if (e != null) {
                                     // A cancellation that arrives alongside an existing cause is
                                     // dropped. Any other second throwable is handed to ExceptionsKt.addSuppressed
@@ -281,17 +281,17 @@ public final class ContentLambda2 implements x2.c_2 {
                                         e = null;
                                     }
                                     if (e != null) {
-                                        ExceptionsKt.addSuppressed(c, e);
+                                        ExceptionsKt.addSuppressed(cause, e);
                                     }
                                 }
                             } else {
-                                c = null;
+                                cause = null;
                             }
-                            holder.d = c;
+                            holder.d = cause;
                             M2.S_2 signal = holder.t;
-                            H.y0_2 y0_ = H.y0_2.ShutDown;
+                            H.y0_2 shutDown = H.y0_2.ShutDown;
                             signal.getClass();
-                            signal.j(null, y0_);
+                            signal.j(null, shutDown);
                         }
                         return Unit.INSTANCE;
                     }

@@ -42,10 +42,8 @@ public final class DecoratedTextField implements x2.f {
         if (composer.M(changed & 1, (changed & 19) != 18)) {
             float width = ((O0.f) this.widthState.getValue()).a;
             float height = ((O0.f) this.heightState.getValue()).a;
-            T.p_2 iconFunction = this.leadingIcon;
-            T.p_2 trailing = this.trailingIcon;
             // Only the innerTextField bits, changed & 14, are passed on as the last argument.
-            MaterialComponents.textFieldDecoration(iconFunction, trailing, this.label, width, this.textColor, this.textStyle, height, this.backgroundColor, innerTextField, composer, 0, changed & 14);
+            MaterialComponents.textFieldDecoration(this.leadingIcon, this.trailingIcon, this.label, width, this.textColor, this.textStyle, height, this.backgroundColor, innerTextField, composer, 0, changed & 14);
         } else {
             composer.P();
         }

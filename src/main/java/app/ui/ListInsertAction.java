@@ -31,8 +31,7 @@ public final class ListInsertAction implements x2.c_2 {
             case 0:
                 {
                     Z.b_2 position = (Z.b_2) object;
-                    Integer integer = index;
-                    ((x2.c_2) target).k(integer);
+                    ((x2.c_2) target).k(index);
                     return Unit.INSTANCE;
                 }
             default:

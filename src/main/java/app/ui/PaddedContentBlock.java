@@ -29,9 +29,7 @@ public final class PaddedContentBlock implements x2.e_2 {
         // Bit 0 is set on the stored flags before updateChangedFlags. defaultFlags is passed on unchanged, and the
         // incoming Integer is only type-checked.
         int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-        P.e_2 composableLambda = content;
-        int defaults = this.defaultFlags;
-        MaterialComponents.PaddedContent(modifier, width, this.paddingValues, background, composableLambda, composer, changed, defaults);
+        MaterialComponents.PaddedContent(modifier, width, this.paddingValues, background, content, composer, changed, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

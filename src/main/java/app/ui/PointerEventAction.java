@@ -22,9 +22,8 @@ public final class PointerEventAction implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(l0.v_2 pointerInputScope, m2.c_2 continuation) {
-        int i = this.kind;
         Object result = Unit.INSTANCE;
-        if (i != 0) {
+        if (this.kind != 0) {
             if (this.enabled) {
                 Object outcome = ((l0.E_2) pointerInputScope).D0(new BooleanStateBlock((H.e0_2) this.target, null), continuation);
                 // A suspended result is passed back unchanged. Any other outcome is replaced by

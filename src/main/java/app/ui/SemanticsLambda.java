@@ -103,7 +103,7 @@ public final class SemanticsLambda implements ResultCallback {
                 return Unit.INSTANCE;
             }
             case 9: {
-                LayoutResult it2 = (LayoutResult) obj;
+                LayoutResult it = (LayoutResult) obj;
                 return Unit.INSTANCE;
             }
             case 10: {

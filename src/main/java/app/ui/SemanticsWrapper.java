@@ -41,9 +41,7 @@ public final class SemanticsWrapper implements x2.e_2 {
             // Modifiers apply in order: semantics first, then the clip with clipShape, then the
             // background in backgroundShape. Only background.first is used.
             T.p_2 clipped = j0.c_2.Q(modifier.c(element), this.clipShape);
-            LongPair background = this.background;
-            G2RoundedCornerShape backgroundShape = this.backgroundShape;
-            T.p_2 withBackground = androidx.compose.foundation.a_2.a(clipped, background.first, backgroundShape);
+            T.p_2 withBackground = androidx.compose.foundation.a_2.a(clipped, this.background.first, this.backgroundShape);
             p0.J_2 boxMeasurePolicy = u.n_2.d(T.c_2.a, true);
             int compoundKeyHash = Long.hashCode(composer.S_3);
             H.r0_2 localMap = composer.l();

@@ -61,8 +61,7 @@ public final class StateUpdateAction implements x2.c_2 {
             case 0:
                 // Kind 0 emits the interaction through subject, then sets primary true and
                 // secondary false.
-                s.b_2 interaction = (s.b_2) this.partner;
-                ((s.m_2) this.subject).b(interaction);
+                ((s.m_2) this.subject).b((s.b_2) this.partner);
                 ((H.e0_2) this.primary).setValue(Boolean.TRUE);
                 ((H.e0_2) this.secondary).setValue(Boolean.FALSE);
                 break;

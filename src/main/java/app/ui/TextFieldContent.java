@@ -36,10 +36,7 @@ public final class TextFieldContent implements x2.e_2 {
         // 100687872 directly, and this value is that number with bit 0 set (100687872 | 1). The
         // constructor's flags are not stored.
         int changed = RecomposeScopeImplKt.updateChangedFlags(100687873);
-        P.e_2 actionsLambda = actions;
-        H.e0_2 mutableState = this.expandedState;
-        boolean enabled = this.enabled;
-        MaterialComponents.TextField(modifier, title, this.subtitle, navigationIcon, actionsLambda, offsetProvider, height, maxHeight, mutableState, enabled, composer, changed);
+        MaterialComponents.TextField(modifier, title, this.subtitle, navigationIcon, actions, offsetProvider, height, maxHeight, this.expandedState, this.enabled, composer, changed);
         return Unit.INSTANCE;
     }
 }

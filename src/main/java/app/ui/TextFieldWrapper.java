@@ -62,10 +62,9 @@ public final class TextFieldWrapper implements x2.e_2 {
     public final Object i(Object obj, Object obj1) {
         H.r_2 composer = (H.r_2) obj;
         ((Integer) obj1).intValue();
-        int secondFlags = this.flags2;
         // flags1 is passed with bit 0 set, and both it and flags2 go through updateChangedFlags; flags3 is
         // passed as is.
-        MaterialComponents.textField(this.text, this.onValueChange, this.placeholder, this.cursorColor, this.placeholderColor, this.fontSize, this.hint, this.labelColor, this.borderColor, this.enabled, this.readOnly, this.visualTransformation, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLines, this.interactionSource, this.decorationBox, this.colors, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags1 | 1), RecomposeScopeImplKt.updateChangedFlags(secondFlags), this.flags3);
+        MaterialComponents.textField(this.text, this.onValueChange, this.placeholder, this.cursorColor, this.placeholderColor, this.fontSize, this.hint, this.labelColor, this.borderColor, this.enabled, this.readOnly, this.visualTransformation, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLines, this.interactionSource, this.decorationBox, this.colors, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags1 | 1), RecomposeScopeImplKt.updateChangedFlags(this.flags2), this.flags3);
         return Unit.INSTANCE;
     }
 }

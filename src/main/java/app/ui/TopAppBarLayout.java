@@ -23,24 +23,22 @@ public final class TopAppBarLayout implements ResultCallback {
     public final Object invoke(Object obj) {
         PlacementScope placementScope = (PlacementScope) obj;
         Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
-        int height = this.barHeight;
-        int centerY = height / 2;
+        int centerY = this.barHeight / 2;
         long maxConstraints = this.constraints;
-        Placeable placeable = this.navigationIcon;
-        PlacementScope.place(placementScope, placeable, 0, centerY - (placeable.height / 2));
+        Placeable navigationIcon = this.navigationIcon;
+        PlacementScope.place(placementScope, navigationIcon, 0, centerY - (navigationIcon.height / 2));
         // center the title, but keep it clear of the navigation icon and the action icons
         int titleX = (Constraints.maxWidth(maxConstraints) - this.title.width) / 2;
-        int width = placeable.width;
-        Placeable placeable2 = this.actionIcons;
+        Placeable actionIcons = this.actionIcons;
         // With a maximum width of 360 and a title 200 wide, titleX is 80; a navigation icon 96
         // wide pushes it to 96, the icon's right edge.
-        if (titleX < width) {
-            titleX = (placeable.width - titleX) + titleX;
-        } else if (this.title.width + titleX > Constraints.maxWidth(maxConstraints) - placeable2.width) {
-            titleX = ((Constraints.maxWidth(maxConstraints) - placeable2.width) - (this.title.width + titleX)) + titleX;
+        if (titleX < navigationIcon.width) {
+            titleX = (navigationIcon.width - titleX) + titleX;
+        } else if (this.title.width + titleX > Constraints.maxWidth(maxConstraints) - actionIcons.width) {
+            titleX = ((Constraints.maxWidth(maxConstraints) - actionIcons.width) - (this.title.width + titleX)) + titleX;
         }
         PlacementScope.place(placementScope, this.title, titleX, centerY - (this.title.height / 2));
-        PlacementScope.place(placementScope, placeable2, Constraints.maxWidth(maxConstraints) - placeable2.width, centerY - (placeable2.height / 2));
+        PlacementScope.place(placementScope, actionIcons, Constraints.maxWidth(maxConstraints) - actionIcons.width, centerY - (actionIcons.height / 2));
         PlacementScope.place(placementScope, this.largeTitle, 0, 0);
         return Unit.INSTANCE;
     }

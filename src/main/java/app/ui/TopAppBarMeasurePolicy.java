@@ -36,27 +36,27 @@ public final class TopAppBarMeasurePolicy implements MeasurePolicy {
         // Ids are looked up in a fixed order: navigationIcon, actionIcons, title, largeTitle. Only
         // the first child with each id is used, and any missing id throws MissingElementException.
         for (int navigationIndex = 0; navigationIndex < size; navigationIndex++) {
-            Measurable measurable = (Measurable) list.get(navigationIndex);
-            if (Intrinsics.areEqual(androidx.compose.ui.layout.a_2.a(measurable), "navigationIcon")) {
-                Placeable navigationIcon = measurable.measure(Constraints.copy(constraints, 0, 0, 0, 0, 10));
+            Measurable navigationMeasurable = (Measurable) list.get(navigationIndex);
+            if (Intrinsics.areEqual(androidx.compose.ui.layout.a_2.a(navigationMeasurable), "navigationIcon")) {
+                Placeable navigationIcon = navigationMeasurable.measure(Constraints.copy(constraints, 0, 0, 0, 0, 10));
                 int actionsSize = list.size();
                 for (int actionsIndex = 0; actionsIndex < actionsSize; actionsIndex++) {
-                    Measurable measurable2 = (Measurable) list.get(actionsIndex);
-                    if (Intrinsics.areEqual(androidx.compose.ui.layout.a_2.a(measurable2), "actionIcons")) {
-                        Placeable actionIcons = measurable2.measure(Constraints.copy(constraints, 0, 0, 0, 0, 10));
+                    Measurable actionsMeasurable = (Measurable) list.get(actionsIndex);
+                    if (Intrinsics.areEqual(androidx.compose.ui.layout.a_2.a(actionsMeasurable), "actionIcons")) {
+                        Placeable actionIcons = actionsMeasurable.measure(Constraints.copy(constraints, 0, 0, 0, 0, 10));
                         int availableWidth = (Constraints.maxWidth(constraints) - navigationIcon.width) - actionIcons.width;
                         int titleSize = list.size();
                         for (int titleIndex = 0; titleIndex < titleSize; titleIndex++) {
-                            Measurable measurable3 = (Measurable) list.get(titleIndex);
-                            if (Intrinsics.areEqual(androidx.compose.ui.layout.a_2.a(measurable3), "title")) {
+                            Measurable titleMeasurable = (Measurable) list.get(titleIndex);
+                            if (Intrinsics.areEqual(androidx.compose.ui.layout.a_2.a(titleMeasurable), "title")) {
                                 // The title gets 90% of the width left beside the icons: 360 - 48
                                 // - 96 = 216, which rounds to 194.
-                                Placeable title = measurable3.measure(Constraints.copy(constraints, 0, MathUtils.roundToInt(((double) availableWidth) * 0.9d), 0, 0, 8));
+                                Placeable title = titleMeasurable.measure(Constraints.copy(constraints, 0, MathUtils.roundToInt(((double) availableWidth) * 0.9d), 0, 0, 8));
                                 int largeTitleSize = list.size();
                                 for (; largeTitleIndex < largeTitleSize; largeTitleIndex++) {
-                                    Measurable measurable4 = (Measurable) list.get(largeTitleIndex);
-                                    if (Intrinsics.areEqual(androidx.compose.ui.layout.a_2.a(measurable4), "largeTitle")) {
-                                        Placeable largeTitle = measurable4.measure(Constraints.copy(constraints, 0, 0, 0, Integer.MAX_VALUE, 2));
+                                    Measurable largeTitleMeasurable = (Measurable) list.get(largeTitleIndex);
+                                    if (Intrinsics.areEqual(androidx.compose.ui.layout.a_2.a(largeTitleMeasurable), "largeTitle")) {
+                                        Placeable largeTitle = largeTitleMeasurable.measure(Constraints.copy(constraints, 0, 0, 0, Integer.MAX_VALUE, 2));
                                         int barHeight = measureScope.roundToPx(56);
                                         // A large title shorter than the bar never makes the bar
                                         // shorter than barHeight.
