@@ -1,8 +1,8 @@
 // STAND-IN for the Miuix UI kit's composables (top.yukonga.miuix.kmp, not served here) under a made-up name, drawn by
 // E3.H_2 and E3.Miuix: Text (text, StyledText), Card (card, ContentCard), IconButton, TextButton (ActionButton,
-// button), SmallTitle (SectionTitle), TopAppBar (TopBar, and the bar's layout TextField), TextField (textField, its
+// button), SmallTitle (SectionTitle), TopAppBar (TopBar, and the bar's layout topAppBarLayout), TextField (textField, its
 // decoration box textFieldDecoration, ContentCard with two modifiers), BasicComponent (DialogContent), TabRow
-// (GridContent) and its tab (selectableItem), InfiniteProgressIndicator (ProgressIndicator), LinearProgressIndicator
+// (TabRowContent) and its tab (selectableItem), InfiniteProgressIndicator (ProgressIndicator), LinearProgressIndicator
 // (progressBar), Button (ClickableContainer), Surface (IconContent, PaddedContent). Miuix's own TopAppBarState and
 // ScrollBehavior are app classes here (SliderState, ScrollableStateHolder): rememberTopAppBarState (rememberBarState,
 // rememberAppBarState) and MiuixScrollBehavior (rememberScrollBehavior) make them. It lives beside them (it needs
@@ -112,7 +112,7 @@ public class MaterialComponents {
     }
 
     /** The top bar's layout (modifier, title, largeTitle, navigationIcon, actions, scrolled offset, heights, ...). */
-    public static void TextField(Modifier modifier, String title, String largeTitle, Object navigationIcon, Object actions,
+    public static void topAppBarLayout(Modifier modifier, String title, String largeTitle, Object navigationIcon, Object actions,
             ScrollOffsetProvider offsetProvider, float height, float maxHeight, Object expandedState, boolean enabled,
             Composer composer, int changed) {
         E3.Miuix.topAppBar(title, modifier, navigationIcon, actions, composer);
@@ -151,7 +151,7 @@ public class MaterialComponents {
     }
 
     /** TabRow(tabs, selectedTabIndex, onTabSelected, modifier, ...). */
-    public static void GridContent(List<?> tabs, int selectedIndex, Function1<Object, Object> onTabSelected,
+    public static void TabRowContent(List<?> tabs, int selectedIndex, Function1<Object, Object> onTabSelected,
             Modifier modifier, long color, boolean enabled, boolean expanded, Composer composer, int changed) {
         E3.Miuix.tabRow(tabs, selectedIndex, onTabSelected, modifier, composer);
     }

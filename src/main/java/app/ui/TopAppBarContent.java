@@ -2,23 +2,23 @@ package app.ui;
 
 import kotlin.Unit;
 
-public final class ButtonContent implements x2.e_2 {
+public final class TopAppBarContent implements x2.e_2 {
     public final T.p_2 modifier;
     public final String title;
     public final P.e_2 navigationIcon;
     public final P.e_2 actions;
-    public final ScrollableStateHolder holder;
+    public final ScrollableStateHolder scrollBehavior;
     public final float maxHeight;
     public final H.e0_2 expandedState;
     public final boolean enabled;
     public final H.e0_2 heightState;
 
-    public ButtonContent(T.p_2 modifier, String title, P.e_2 navigationIcon, P.e_2 actions, ScrollableStateHolder holder, float maxHeight, H.e0_2 expandedState, boolean enabled, H.e0_2 heightState) {
+    public TopAppBarContent(T.p_2 modifier, String title, P.e_2 navigationIcon, P.e_2 actions, ScrollableStateHolder scrollBehavior, float maxHeight, H.e0_2 expandedState, boolean enabled, H.e0_2 heightState) {
         this.modifier = modifier;
         this.title = title;
         this.navigationIcon = navigationIcon;
         this.actions = actions;
-        this.holder = holder;
+        this.scrollBehavior = scrollBehavior;
         this.maxHeight = maxHeight;
         this.expandedState = expandedState;
         this.enabled = enabled;
@@ -30,8 +30,8 @@ public final class ButtonContent implements x2.e_2 {
         H.r_2 composer = (H.r_2) object;
         int intValue = (Integer) object2;
         if (composer.M(intValue & 1, (intValue & 3) != 2)) {
-            ScrollableStateHolder scrollableStateHolder = holder;
-            // A new provider is made only when the holder changed or the slot is empty. Otherwise
+            ScrollableStateHolder scrollableStateHolder = scrollBehavior;
+            // A new provider is made only when the scrollBehavior changed or the slot is empty. Otherwise
             // the same instance is passed on.
             boolean changed = composer.f(scrollableStateHolder);
             Object remembered = composer.J();
@@ -44,9 +44,9 @@ public final class ButtonContent implements x2.e_2 {
             // current value.
             float height = ((Number) heightState.getValue()).floatValue();
             String title = this.title;
-            // The title is passed as both the title and the subtitle. The flags are a constant,
+            // The title is passed as both the title and the largeTitle. The flags are a constant,
             // not derived from intValue.
-            MaterialComponents.TextField(modifier, title, title, navigationIcon, actions, offsetProvider, height, this.maxHeight, expandedState, enabled, composer, 100687872);
+            MaterialComponents.topAppBarLayout(modifier, title, title, navigationIcon, actions, offsetProvider, height, this.maxHeight, expandedState, enabled, composer, 100687872);
         } else {
             composer.P();
         }

@@ -3,10 +3,10 @@ package app.ui;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
-public final class TextFieldContent implements x2.e_2 {
+public final class TopAppBarRestartLambda implements x2.e_2 {
     public final T.p_2 modifier;
     public final String title;
-    public final String subtitle;
+    public final String largeTitle;
     public final P.e_2 navigationIcon;
     public final P.e_2 actions;
     public final ScrollOffsetProvider offsetProvider;
@@ -15,10 +15,10 @@ public final class TextFieldContent implements x2.e_2 {
     public final H.e0_2 expandedState;
     public final boolean enabled;
 
-    public TextFieldContent(T.p_2 modifier, String title, String subtitle, P.e_2 navigationIcon, P.e_2 actions, ScrollOffsetProvider offsetProvider, float height, float maxHeight, H.e0_2 expandedState, boolean enabled, int flags) {
+    public TopAppBarRestartLambda(T.p_2 modifier, String title, String largeTitle, P.e_2 navigationIcon, P.e_2 actions, ScrollOffsetProvider offsetProvider, float height, float maxHeight, H.e0_2 expandedState, boolean enabled, int flags) {
         this.modifier = modifier;
         this.title = title;
-        this.subtitle = subtitle;
+        this.largeTitle = largeTitle;
         this.navigationIcon = navigationIcon;
         this.actions = actions;
         this.offsetProvider = offsetProvider;
@@ -32,11 +32,11 @@ public final class TextFieldContent implements x2.e_2 {
     public final Object i(Object object, Object object2) {
         H.r_2 composer = (H.r_2) object;
         ((Integer) object2).getClass();
-        // A fixed flag value is used whatever the incoming Integer holds. ButtonContent passes
+        // A fixed flag value is used whatever the incoming Integer holds. TopAppBarContent passes
         // 100687872 directly, and this value is that number with bit 0 set (100687872 | 1). The
         // constructor's flags are not stored.
         int changed = RecomposeScopeImplKt.updateChangedFlags(100687873);
-        MaterialComponents.TextField(modifier, title, this.subtitle, navigationIcon, actions, offsetProvider, height, maxHeight, this.expandedState, this.enabled, composer, changed);
+        MaterialComponents.topAppBarLayout(modifier, title, this.largeTitle, navigationIcon, actions, offsetProvider, height, maxHeight, this.expandedState, this.enabled, composer, changed);
         return Unit.INSTANCE;
     }
 }
