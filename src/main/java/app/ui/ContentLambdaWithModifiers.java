@@ -7,7 +7,7 @@ import runtime.Composer;
 import ui.Modifier;
 
 /**
- * Re-runs MaterialComponents.ContentCard with the values captured at construction and the caller's
+ * Re-runs MaterialComponents.TextFieldDecoration with the values captured at construction and the caller's
  * composer.
  */
 public final class ContentLambdaWithModifiers implements ComposeLambda2 {
@@ -52,7 +52,7 @@ public final class ContentLambdaWithModifiers implements ComposeLambda2 {
         // updateChangedFlags as the changed mask instead.
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        MaterialComponents.ContentCard(
+        MaterialComponents.TextFieldDecoration(
                 modifier,
                 labelModifier,
                 label,

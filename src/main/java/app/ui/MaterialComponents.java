@@ -1,7 +1,7 @@
 // STAND-IN for the Miuix UI kit's composables (top.yukonga.miuix.kmp, not served here) under a made-up name, drawn by
 // E3.H_2 and E3.Miuix: Text (text, StyledText), Card (card, ContentCard), IconButton, TextButton (ActionButton,
 // button), SmallTitle (SectionTitle), TopAppBar (TopBar, and the bar's layout topAppBarLayout), TextField (textField, its
-// decoration box textFieldDecoration, ContentCard with two modifiers), BasicComponent (DialogContent), TabRow
+// decoration box textFieldDecoration, TextFieldDecoration with two modifiers), BasicComponent, TabRow
 // (TabRowContent) and its tab (selectableItem), InfiniteProgressIndicator (ProgressIndicator), LinearProgressIndicator
 // (progressBar), Button (ClickableContainer), Surface (IconContent, PaddedContent). Miuix's own TopAppBarState and
 // ScrollBehavior are app classes here (SliderState, ScrollableStateHolder): rememberTopAppBarState (rememberBarState,
@@ -134,7 +134,7 @@ public class MaterialComponents {
         E3.Miuix.fieldDecoration(modifier, label, labelColor, innerTextField, composer);
     }
 
-    public static void ContentCard(Modifier modifier, Modifier labelModifier, String label, float labelOffset,
+    public static void TextFieldDecoration(Modifier modifier, Modifier labelModifier, String label, float labelOffset,
             long labelColor, VisibilityMode mode, float height, long backgroundColor, Object innerTextField,
             Composer composer, int changed, int mask) {
         textFieldDecoration(modifier, labelModifier, label, labelOffset, labelColor, mode, height, backgroundColor,
@@ -142,7 +142,7 @@ public class MaterialComponents {
     }
 
     /** BasicComponent(title, titleColor, summary, summaryColor, leftAction, rightActions, modifier, insideMargin, onClick, holdDown, enabled, interactionSource). */
-    public static void DialogContent(String title, LongPair titleColor, String summary, LongPair summaryColor,
+    public static void BasicComponent(String title, LongPair titleColor, String summary, LongPair summaryColor,
             Object leftAction, Object rightActions, Modifier modifier, Object insideMargin, Function0<?> onClick,
             boolean holdDown, boolean enabled, Object interactionSource, Composer composer, int changed, int changed1,
             int mask) {

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Restart lambda for MaterialComponents.DialogContent. It passes every captured argument back in
+ * Restart lambda for MaterialComponents.BasicComponent. It passes every captured argument back in
  * the same order.
  */
-public final class DialogContentComposable implements Function2 {
+public final class BasicComponentRestartLambda implements Function2 {
 
     public final String title;
 
@@ -41,7 +41,7 @@ public final class DialogContentComposable implements Function2 {
 
     public final int defaults;
 
-    public DialogContentComposable(String title, LongPair titleStyle, String summary, LongPair summaryStyle, P.e_2 leftAction, P.e_2 rightActions, T.p_2 modifier, u.O_2 padding, Function0 onClick, boolean enabled, boolean active, s.m_2 interactionSource, int changed, int changed1, int defaults) {
+    public BasicComponentRestartLambda(String title, LongPair titleStyle, String summary, LongPair summaryStyle, P.e_2 leftAction, P.e_2 rightActions, T.p_2 modifier, u.O_2 padding, Function0 onClick, boolean enabled, boolean active, s.m_2 interactionSource, int changed, int changed1, int defaults) {
         this.title = title;
         this.titleStyle = titleStyle;
         this.summary = summary;
@@ -66,7 +66,7 @@ public final class DialogContentComposable implements Function2 {
         // is, and defaults is passed unchanged.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         int changedFlags1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
-        MaterialComponents.DialogContent(this.title, this.titleStyle, this.summary, this.summaryStyle, this.leftAction, this.rightActions, this.modifier, this.padding, this.onClick, this.enabled, this.active, this.interactionSource, composer, changedFlags, changedFlags1, this.defaults);
+        MaterialComponents.BasicComponent(this.title, this.titleStyle, this.summary, this.summaryStyle, this.leftAction, this.rightActions, this.modifier, this.padding, this.onClick, this.enabled, this.active, this.interactionSource, composer, changedFlags, changedFlags1, this.defaults);
         return Unit.INSTANCE;
     }
 }
