@@ -1,6 +1,5 @@
 // Adapter: R8-merged kotlin top-level functions under a shortened name: c=LazyKt.lazy(mode, init),
-// e=ResultKt.throwOnFailure, a=ExceptionsKt.addSuppressed; core.Results (checkResult,
-// throwOnFailure) extends it.
+// e=ResultKt.throwOnFailure, a=ExceptionsKt.addSuppressed.
 package i2;
 
 public class a_2 {
@@ -9,14 +8,6 @@ public class a_2 {
     }
 
     public static void e(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    public static void checkResult(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
 

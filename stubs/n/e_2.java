@@ -1,5 +1,5 @@
 // Stands for the androidx.compose.animation.core top-level functions the code calls (R8-merged):
-// a = Animatable(initialValue), p = tween(durationMillis, delayMillis, easing).
+// a = Animatable(initialValue).
 package n;
 
 import androidx.compose.animation.core.AnimatableKt;
@@ -11,9 +11,5 @@ import androidx.compose.animation.core.TweenSpec;
 public final class e_2 {
     public static d_2 a(float initialValue) {
         return new d_2(AnimatableKt.Animatable(initialValue, Spring.DefaultDisplacementThreshold));
-    }
-
-    public static TweenSpec p(int durationMillis, int delayMillis, Easing easing) {
-        return AnimationSpecKt.tween(durationMillis, delayMillis, easing);
     }
 }

@@ -1,6 +1,5 @@
 // Adapter: kotlin.coroutines.intrinsics.CoroutineSingletons under its shortened name; the real
 // COROUTINE_SUSPENDED marker (an enum constant, so a variable holding it is declared Object).
-// n2.CoroutineSuspend extends it.
 package n2;
 
 public class a_2 {

@@ -87,13 +87,6 @@ public final class StoreServer {
         return base;
     }
 
-    public static synchronized void stop() {
-        if (server != null) server.stop(0);
-        server = null;
-        fileSizes.clear();
-        pictures.clear();
-    }
-
     private static void handle(HttpExchange ex) throws IOException {
         try {
             String path = ex.getRequestURI().getPath();
