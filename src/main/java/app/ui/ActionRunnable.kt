@@ -16,6 +16,7 @@ import O3.DownloadStatus
 import parser.ParseTask
 import app.download.CacheViewModel as ShareParseViewModel
 import storage.AppStorage
+import xyz.akimlc.themetool.R
 import xyz.akimlc.themetool.service.DownloadService
 import java.io.IOException
 import java.util.LinkedHashMap
@@ -203,7 +204,7 @@ class ActionRunnable(
         9 -> run {
             val context = receiver as Context
             (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(ClipData.newPlainText("Font URL", argument as String))
-            Toast.makeText(context, context.getString(2131296292), Toast.LENGTH_SHORT).show()
+            Toast.makeText(context, context.getString(R.string.copied), Toast.LENGTH_SHORT).show()
         }
         10 -> run {
             (argument as H.e0_2<Any?>).value = false

@@ -152,9 +152,9 @@ class ThemeActionTask : functions.ClickAction<Any?> {
                 if (url != null && url.length != 0) {
                     val clipboardManager = context.getSystemService("clipboard") as ClipboardManager
                     clipboardManager.setPrimaryClip(ClipData.newPlainText("Theme URL", url))
-                    Toast.makeText(context, 2131296292, 0).show()
+                    Toast.makeText(context, R.string.copied, Toast.LENGTH_SHORT).show()
                 } else {
-                    Toast.makeText(context, 2131296291, 0).show()
+                    Toast.makeText(context, R.string.link_unavailable, Toast.LENGTH_SHORT).show()
                 }
                 Unit
             }
@@ -166,7 +166,7 @@ class ThemeActionTask : functions.ClickAction<Any?> {
                 scope.launch(Q2.d_2.c) { DownloadCollector(viewModel).collect() }
                 (third as H.e0_2<Any?>).value = false
                 val context = second as Context
-                Toast.makeText(context, context.getString(R.string.retry), 0).show()
+                Toast.makeText(context, context.getString(R.string.retry), Toast.LENGTH_SHORT).show()
                 Unit
             }
             6 -> {
@@ -175,7 +175,7 @@ class ThemeActionTask : functions.ClickAction<Any?> {
                     val viewModel = second as DownloadViewModel
                     val context = third as Context
                     viewModel.fetchDownloadInfo(context, url)
-                    Toast.makeText(context, context.getString(R.string.downloading), 0).show()
+                    Toast.makeText(context, context.getString(R.string.downloading), Toast.LENGTH_SHORT).show()
                 }
                 Unit
             }
@@ -189,7 +189,7 @@ class ThemeActionTask : functions.ClickAction<Any?> {
                 val context = first as Context
                 val clipboardManager = context.getSystemService("clipboard") as ClipboardManager
                 clipboardManager.setPrimaryClip(ClipData.newPlainText("Theme URL", (second as ThemeLink).url))
-                Toast.makeText(context, third as String, 0).show()
+                Toast.makeText(context, third as String, Toast.LENGTH_SHORT).show()
                 Unit
             }
             9 -> {
@@ -197,7 +197,7 @@ class ThemeActionTask : functions.ClickAction<Any?> {
                 val viewModel = first as DownloadViewModel
                 val context = third as Context
                 viewModel.fetchDownloadInfo(context, url)
-                Toast.makeText(context, context.getString(R.string.downloading), 0).show()
+                Toast.makeText(context, context.getString(R.string.downloading), Toast.LENGTH_SHORT).show()
                 Unit
             }
             10 -> {
@@ -207,7 +207,7 @@ class ThemeActionTask : functions.ClickAction<Any?> {
                 // A blank keyword only shows a toast; results and pages keep their previous
                 // values.
                 if (blank) {
-                    Toast.makeText(context, context.getString(R.string.enter_keywords), 0).show()
+                    Toast.makeText(context, context.getString(R.string.enter_keywords), Toast.LENGTH_SHORT).show()
                 } else {
                     val keywordSearchViewModel = second as KeywordSearchViewModel
                     // Results and page counts are reset before any search, so old results never
@@ -224,7 +224,7 @@ class ThemeActionTask : functions.ClickAction<Any?> {
                     // matches, "red-theme" does not.
                     val pattern = Pattern.compile("^[a-zA-Z0-9\\s]+$")
                     if (!pattern.matcher(value).matches()) {
-                        Toast.makeText(context, context.getString(R.string.special_characters), 0).show()
+                        Toast.makeText(context, context.getString(R.string.special_characters), Toast.LENGTH_SHORT).show()
                         // A rejected keyword is not searched; its category list and page count are
                         // reset a second time.
                         categories.value = empty
