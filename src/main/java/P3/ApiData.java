@@ -16,7 +16,7 @@ public final class ApiData {
     /**
      * There is one slot per field. Only cards has a stored serializer; hasMore is handled inline.
      */
-    public static final i2.g_2[] childSerializers = {i2.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new B1.a_2(17)), null};
+    public static final i2.g_2[] childSerializers = {i2.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new B1.ListSerializerLambda(17)), null};
 
     public ApiData(int seen, List cards, boolean hasMore) {
         // each bit marks a required field that was read

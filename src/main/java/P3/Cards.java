@@ -16,7 +16,7 @@ public final class Cards {
     /**
      * Slot 0 serves products. Slot 1 is null because cardType needs no stored serializer.
      */
-    public static final i2.g_2[] childSerializers = {i2.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new B1.a_2(18)), null};
+    public static final i2.g_2[] childSerializers = {i2.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new B1.ListSerializerLambda(18)), null};
 
     public Cards(int seen, String cardType, List products) {
         // cardType is required, products is optional

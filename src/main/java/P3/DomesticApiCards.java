@@ -13,7 +13,7 @@ public final class DomesticApiCards {
     public final boolean hasMore;
 
     public static final DomesticApiCardsCompanion Companion = new DomesticApiCardsCompanion();
-    public static final i2.g_2[] childSerializers = {i2.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new B1.a_2(19)), null};
+    public static final i2.g_2[] childSerializers = {i2.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new B1.ListSerializerLambda(19)), null};
 
     public DomesticApiCards(int seen, List products, boolean hasMore) {
         // each bit marks a required field that was read

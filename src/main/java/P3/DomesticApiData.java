@@ -18,7 +18,7 @@ public final class DomesticApiData {
      * Only cards has a stored serializer. The two null slots keep one entry per field in index
      * order.
      */
-    public static final i2.g_2[] childSerializers = {i2.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new B1.a_2(20)), null, null};
+    public static final i2.g_2[] childSerializers = {i2.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new B1.ListSerializerLambda(20)), null, null};
 
     public DomesticApiData(int seen, List cards, String fileServer, boolean hasMore) {
         // each bit marks a required field that was read

@@ -100,7 +100,7 @@ public final class BoxConstraintsLayout implements x2.f {
             TabRowConfig tabRowConfig = new TabRowConfig(itemWidth, shape, listState);
             T.p_2 fillElement = androidx.compose.foundation.layout.c_2.c;
             H.C_2 compositionLocal = K3.M_2.a;
-            T.p_2 modifier = j0.c_2.Q(T.a_2.a(fillElement, new F3.d_2(1, new B1.a_2(11), false)), shape);
+            T.p_2 modifier = j0.c_2.Q(T.a_2.a(fillElement, new F3.d_2(1, new B1.ListSerializerLambda(11), false)), shape);
             T.g_2 verticalAlignment = T.c_2.k;
             u.b_2 arrangement = u.j_2.a;
             u.g_2 spacedBy = new u.g_2(itemSpacing, true, u.i_2.b);

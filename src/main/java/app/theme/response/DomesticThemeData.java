@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DomesticThemeData {
     public final List products;
     public final boolean hasMore;
-    public static final i2.g_2[] childSerializers = {i2.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new B1.a_2(21)), null};
+    public static final i2.g_2[] childSerializers = {i2.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new B1.ListSerializerLambda(21)), null};
     public DomesticThemeData(final int seen, final List products, final boolean hasMore) {
         // each bit of seen marks a field that was present; both are required
         if (3 != (seen & 3)) {

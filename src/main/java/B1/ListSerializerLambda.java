@@ -5,10 +5,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 /**
  * Lambda group: kind picks the body. Kinds 17 to 22 are the lazy list serializers of the JSON models.
  */
-public final class a_2 implements x2.a_2 {
+public final class ListSerializerLambda implements x2.a_2 {
     public final int kind;
 
-    public a_2(int kind) {
+    public ListSerializerLambda(int kind) {
         this.kind = kind;
     }
 
