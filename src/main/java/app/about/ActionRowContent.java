@@ -24,6 +24,7 @@ import runtime.EmptyKey;
 import scroll.ScrollPosition;
 
 import util.StringResources;
+import xyz.akimlc.themetool.R;
 
 /**
  * Field meaning depends on kind. For 0, host is the title. For 1, host is the ViewHolderState,
@@ -78,7 +79,7 @@ public final class ActionRowContent implements ComposeLambda2 {
             case 1:
                 int changed2 = getter.intValue();
                 if (composer.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
-                    String label = StringResources.get(2131296374, composer);
+                    String label = StringResources.get(R.string.theme_search, composer);
                     ViewHolderState host = (ViewHolderState) this.host;
                     // The click action depends on the host instance and the scroll position. It is
                     // rebuilt when either changes, and otherwise the remembered one is reused.

@@ -18,6 +18,7 @@ import functions.ResultCallback;
 import kotlin.Unit;
 
 import runtime.MutableBooleanState;
+import xyz.akimlc.themetool.R;
 
 /**
  * Click handler with two modes. kind 0 reads input through a callback and starts a download fetch.
@@ -65,10 +66,10 @@ public final class UpdateAction implements ClickAction {
                 String input = (String) ((ResultCallback) updater).invoke(inputState.getValue());
                 Context context = this.context;
                 if (input == null || input.length() == 0) {
-                    Toast.makeText(context, 2131296336, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(context, R.string.no_download_link, Toast.LENGTH_SHORT).show();
                 } else {
                     ((DownloadViewModel) resultState).fetchDownloadInfo(context, input);
-                    Toast.makeText(context, 2131296258, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(context, R.string.download_added, Toast.LENGTH_SHORT).show();
                     dialogState.setValue(Boolean.FALSE);
                 }
                 return unit;

@@ -30,6 +30,7 @@ import s0.X_2;
 
 import u.s_2;
 import u.u_2;
+import xyz.akimlc.themetool.R;
 
 /**
  * The kind field picks which body e runs. 0 lays out the card frame and any other value fills it
@@ -109,7 +110,7 @@ public final class AboutCardLambda implements x2.f {
                         composer2.f0(remembered);
                     }
                     F3.b_2.b("Robin Doe", null, "Developer", null, developerRowContent, null, null, null, (x2.a_2) remembered, false, composer2, 24966, 3562);
-                    String title = v_2.z(2131296256, composer2);
+                    String title = v_2.z(R.string.thanks, composer2);
                     t_2 navController = this.navController;
                     boolean invalid2 = composer2.h(navController);
                     Object remembered2 = composer2.J();

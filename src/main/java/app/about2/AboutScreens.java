@@ -44,6 +44,7 @@ import s0.h0_2;
 
 import u.n_2;
 import u.s_2;
+import xyz.akimlc.themetool.R;
 
 /**
  * Every function here builds dirty from changed plus 4 when h (or d) returns true and 2 when it
@@ -111,11 +112,11 @@ public abstract class AboutScreens {
                 // Each branch opens a V group with its own key and closes it with p(false) right
                 // after loading the painter, so both branches leave the same depth.
                 composer.V(-871641807);
-                iconPainter = f1.a_2.w(2131230720, composer);
+                iconPainter = f1.a_2.w(R.drawable.ic_app_dark, composer);
                 composer.p(false);
             } else {
                 composer.V(-871573328);
-                iconPainter = f1.a_2.w(2131230721, composer);
+                iconPainter = f1.a_2.w(R.drawable.ic_app_light, composer);
                 composer.p(false);
             }
             T.m_2 cardModifier = T.m_2.b;
@@ -260,7 +261,7 @@ public abstract class AboutScreens {
             X_2 context = (X_2) composer.j(h0_2.r);
             // Each entry pairs a name with a drawable id. Like the list above, it is rebuilt every
             // time this branch runs.
-            final List contributors = k_2.B(new ContributorItem[]{new ContributorItem("Jamie Poe", 2131230724), new ContributorItem("Taylor Moe", 2131230726), new ContributorItem("Morgan Vale", 2131230730), new ContributorItem("Jordan Fay", 2131230731)});
+            final List contributors = k_2.B(new ContributorItem[]{new ContributorItem("Jamie Poe", R.drawable.avatar_1), new ContributorItem("Taylor Moe", R.drawable.avatar_2), new ContributorItem("Morgan Vale", R.drawable.avatar_3), new ContributorItem("Jordan Fay", R.drawable.avatar_4)});
             D0_2.a(null, j_2.d(-177423631, new NavIconContent(scrollBehavior, navController, 4), composer), null, null, 0, null, 0, null, null, 0L, null, j_2.d(311462525, new AnimatedContentLambda(scrollBehavior, contributors, context, 3), composer), composer, 48, 2045);
         }
         x0_2 scopeUpdate = composer.r();

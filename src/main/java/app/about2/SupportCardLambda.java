@@ -26,6 +26,7 @@ import s0.X_2;
 import u.s_2;
 import u.t_2;
 import u.u_2;
+import xyz.akimlc.themetool.R;
 
 /**
  * Kind 0 and the default branch each emit a heading and then a card. Kind 0's card holds kind 1
@@ -53,7 +54,7 @@ public final class SupportCardLambda implements x2.f {
                     composer.P();
                 } else {
                     // The heading is emitted before the card within the same item.
-                    H_2.n(v_2.z(2131296364, composer), null, 0L, null, composer, 0);
+                    H_2.n(v_2.z(R.string.support, composer), null, 0L, null, composer, 0);
                     H_2.d(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 12, 0.0f, 2), 0.0f, null, null, j_2.d(1773104615, new SupportCardLambda(this.context, 1), composer), composer, 24582, 14);
                 }
                 return Unit.INSTANCE;
@@ -87,7 +88,7 @@ public final class SupportCardLambda implements x2.f {
                         F.i_2.s(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                     }
                     H.b_2.x(composer2, materializedModifier, h_2.c);
-                    String title = v_2.z(2131296312, composer2);
+                    String title = v_2.z(R.string.support_link_1, composer2);
                     X_2 context = this.context;
                     // The three rows share one context, but each checks h(context) and its own J()
                     // value. They build ClickActionLambda with kinds 2, 3 and 0 in that order, and
@@ -100,7 +101,7 @@ public final class SupportCardLambda implements x2.f {
                         composer2.f0(remembered);
                     }
                     F3.b_2.b(title, null, null, null, null, null, null, null, (x2.a_2) remembered, false, composer2, 0, 3582);
-                    String title2 = v_2.z(2131296278, composer2);
+                    String title2 = v_2.z(R.string.support_link_2, composer2);
                     // This re-checks context for this row's stored value, because the first row's
                     // result is not reused.
                     boolean invalid2 = composer2.h(context);
@@ -110,7 +111,7 @@ public final class SupportCardLambda implements x2.f {
                         composer2.f0(remembered2);
                     }
                     F3.b_2.b(title2, null, null, null, null, null, null, null, (x2.a_2) remembered2, false, composer2, 0, 3582);
-                    String title3 = v_2.z(2131296313, composer2);
+                    String title3 = v_2.z(R.string.support_link_3, composer2);
                     boolean invalid3 = composer2.h(context);
                     Object remembered3 = composer2.J();
                     if (invalid3 || remembered3 == empty) {
@@ -130,7 +131,7 @@ public final class SupportCardLambda implements x2.f {
                 if (!composer3.M(changed3 & 1, (changed3 & 17) != 16)) {
                     composer3.P();
                 } else {
-                    String summary = v_2.z(2131296389, composer3);
+                    String summary = v_2.z(R.string.sponsor_role, composer3);
                     X_2 context2 = this.context;
                     boolean invalid4 = composer3.h(context2);
                     Object remembered4 = composer3.J();
@@ -151,7 +152,7 @@ public final class SupportCardLambda implements x2.f {
                 if (!composer4.M(changed4 & 1, (changed4 & 17) != 16)) {
                     composer4.P();
                 } else {
-                    H_2.n(v_2.z(2131296388, composer4), null, 0L, null, composer4, 0);
+                    H_2.n(v_2.z(R.string.sponsor, composer4), null, 0L, null, composer4, 0);
                     T.p_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                     // Unlike kind 0, this card wraps b_2.g in b_2.i, passing 12 as the fourth
                     // value, so this card gets spacing that kind 0's card does not.

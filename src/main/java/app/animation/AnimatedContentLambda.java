@@ -231,13 +231,13 @@ public final class AnimatedContentLambda implements x2.f {
                     float spacing = 12;
                     E3.H_2.w(text, onValueChange,
                             androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.i(modifier,
-                            0.0F, spacing, 0.0F, 0.0F, 13), spacing, 0.0F, 2), 0L, 0L, 0.0F, j2.v_2.z(2131296325, composer),
+                            0.0F, spacing, 0.0F, 0.0F, 13), spacing, 0.0F, 2), 0L, 0L, 0.0F, j2.v_2.z(xyz.akimlc.themetool.R.string.keyword, composer),
                             0L, 0L, false, false, null, null, null, true, 0, 0, null, null, null, composer, 432, 12582912,
                             16646072);
                     T.p_2 buttonModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a,
                             spacing, 0.0F, 2), 0.0F, 6, 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, 8, 7);
                     S0_2 buttonColors = E3.c_2.a(composer);
-                    String label = j2.v_2.z(2131296362, composer);
+                    String label = j2.v_2.z(xyz.akimlc.themetool.R.string.search, composer);
                     Context context = (Context) this.second;
                     boolean contextChanged = composer.h(context);
                     app.download.KeywordSearchViewModel viewModel = (app.download.KeywordSearchViewModel) this.third;
@@ -355,7 +355,7 @@ public final class AnimatedContentLambda implements x2.f {
                     onClick = new app.onboarding.OnboardingLambda(view, coroutineScope, stateHolder, 3);
                     composer.f0(onClick);
                 }
-                E3.H_2.h((x2.a_2) onClick, modifier, false, 0L, 0.0F, 0.0F, 0.0F, app.onboarding.OnboardingScreens.ComposableLambda2,
+                E3.H_2.h((x2.a_2) onClick, modifier, false, 0L, 0.0F, 0.0F, 0.0F, app.onboarding.OnboardingScreens.BackArrowIcon,
                         composer, 100663344);
                 return kotlin.Unit.INSTANCE;
             }

@@ -3,6 +3,7 @@ package app.common;
 import app.about.NavigateAction;
 
 import navigation.NavigationController;
+import xyz.akimlc.themetool.R;
 
 /** About page list item (kind 4): the rows that open the references (NavigateAction 4) and donation (3) pages. */
 public final class NavItemLambda implements x2.f {
@@ -15,11 +16,11 @@ public final class NavItemLambda implements x2.f {
     }
 
     @Override
-    public Object e(Object itemScope, Object composer, Object changed) {
-        H.r_2 c = (H.r_2) composer;
+    public Object e(Object itemScope, Object composerArg, Object changed) {
+        H.r_2 composer = (H.r_2) composerArg;
         NavigationController nav = (NavigationController) navController;
-        F3.b_2.b(j2.v_2.z(2131296369, c), null, null, null, null, null, null, null, new NavigateAction(nav, 4), false, c, 0, 0);
-        F3.b_2.b(j2.v_2.z(2131296363, c), null, null, null, null, null, null, null, new NavigateAction(nav, 3), false, c, 0, 0);
+        F3.b_2.b(j2.v_2.z(R.string.references, composer), null, null, null, null, null, null, null, new NavigateAction(nav, 4), false, composer, 0, 0);
+        F3.b_2.b(j2.v_2.z(R.string.donate, composer), null, null, null, null, null, null, null, new NavigateAction(nav, 3), false, composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

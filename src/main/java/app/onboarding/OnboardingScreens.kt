@@ -454,7 +454,7 @@ fun WelcomePage(
 
 // The top bar's back icon, the content Java callers (AnimatedContentLambda) pass to the back IconButton.
 @JvmField
-val ComposableLambda2: @Composable () -> Unit = { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
+val BackArrowIcon: @Composable () -> Unit = { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
 
 @Composable
 fun AnimatedPagerContent(
