@@ -54,100 +54,89 @@ public final class AboutRouteContent implements ComposeLambda2 {
         Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         switch (kind) {
-            case 0:
+            case 0: {
                 // Only the low two changed bits decide. changed = 2 allows skipping.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Only the start side is padded, by 18.
-                    Modifier m = androidx.compose.foundation.layout.b_2.i(ModifierCompanion.INSTANCE, 18, 0.0F, 0.0F, 0.0F, 14);
-                    ImageVector back = MathUtils.backIcon();
+                    Modifier modifier = androidx.compose.foundation.layout.b_2.i(ModifierCompanion.INSTANCE, 18, 0.0F, 0.0F, 0.0F, 14);
+                    ImageVector backIcon = MathUtils.backIcon();
                     NavigationController navController = this.navigator;
                     // The click action is remembered per navigator. It is rebuilt only when the
                     // navigator instance changes or the slot is still empty, so IconAction gets
                     // the same action across recompositions.
-                    boolean point = composer.changedInstance(navController);
-                    Object point2 = composer.rememberedValue();
-                    if (point || point2 == EmptyKey.EMPTY) {
+                    boolean navigatorChanged = composer.changedInstance(navController);
+                    Object onBack = composer.rememberedValue();
+                    if (navigatorChanged || onBack == EmptyKey.EMPTY) {
                         // NavigateAction kinds 0 and 1 both call goBack, so the two back buttons
                         // act alike.
-                        point2 = new NavigateAction(navController, 1);
-                        composer.updateRememberedValue(point2);
+                        onBack = new NavigateAction(navController, 1);
+                        composer.updateRememberedValue(onBack);
                     }
                     // The remembered value is passed as a ClickAction, so anything stored in this
                     // slot must implement it.
-                    ComposeUtils.ClickableCard(m, back, 0L, (ClickAction) point2, composer, 390);
+                    ComposeUtils.ClickableCard(modifier, backIcon, 0L, (ClickAction) onBack, composer, 390);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
-            case 1:
+            }
+            case 1: {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Modifier m2 = androidx.compose.foundation.layout.b_2.i(ModifierCompanion.INSTANCE, 18, 0.0F, 0.0F, 0.0F, 14);
-                    ImageVector back2 = MathUtils.backIcon();
-                    NavigationController navController2 = this.navigator;
-                    boolean point3 = composer.changedInstance(navController2);
-                    Object point4 = composer.rememberedValue();
-                    if (point3 || point4 == EmptyKey.EMPTY) {
-                        point4 = new NavigateAction(navController2, 0);
-                        composer.updateRememberedValue(point4);
+                    Modifier modifier = androidx.compose.foundation.layout.b_2.i(ModifierCompanion.INSTANCE, 18, 0.0F, 0.0F, 0.0F, 14);
+                    ImageVector backIcon = MathUtils.backIcon();
+                    NavigationController navController = this.navigator;
+                    boolean navigatorChanged = composer.changedInstance(navController);
+                    Object onBack = composer.rememberedValue();
+                    if (navigatorChanged || onBack == EmptyKey.EMPTY) {
+                        onBack = new NavigateAction(navController, 0);
+                        composer.updateRememberedValue(onBack);
                     }
-                    ComposeUtils.ClickableCard(m2, back2, 0L, (ClickAction) point4, composer, 390);
+                    ComposeUtils.ClickableCard(modifier, backIcon, 0L, (ClickAction) onBack, composer, 390);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
+            }
             case 2:
                 // Screen routes force their callee with bit 0 and ignore the incoming changed
                 // value.
-                int changed2 = RecomposeScopeImplKt.updateChangedFlags(1);
-                ScreenParts.RootScreen(this.navigator, composer, changed2);
+                ScreenParts.RootScreen(this.navigator, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 3:
-                int changed3 = RecomposeScopeImplKt.updateChangedFlags(1);
-                ScreenParts.BottomNavigationScreen(this.navigator, composer, changed3);
+                ScreenParts.BottomNavigationScreen(this.navigator, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 4:
-                int changed4 = RecomposeScopeImplKt.updateChangedFlags(1);
-                ScreenParts.ComboGalleryScreen(this.navigator, composer, changed4);
+                ScreenParts.ComboGalleryScreen(this.navigator, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 5:
-                int changed5 = RecomposeScopeImplKt.updateChangedFlags(1);
-                FontScreens.FontListScreen(this.navigator, composer, changed5);
+                FontScreens.FontListScreen(this.navigator, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 6:
-                int changed6 = RecomposeScopeImplKt.updateChangedFlags(1);
-                BrowseScreens.ListScreen(this.navigator, composer, changed6);
+                BrowseScreens.ListScreen(this.navigator, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 7:
-                int changed7 = RecomposeScopeImplKt.updateChangedFlags(1);
-                BrowseScreens.ItemScreen(this.navigator, composer, changed7);
+                BrowseScreens.ItemScreen(this.navigator, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 8:
-                int changed8 = RecomposeScopeImplKt.updateChangedFlags(1);
-                StartScreens.StartScreen(this.navigator, composer, changed8);
+                StartScreens.StartScreen(this.navigator, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 9:
-                int changed9 = RecomposeScopeImplKt.updateChangedFlags(1);
-                AboutScreens.AboutNavigation(this.navigator, composer, changed9);
+                AboutScreens.AboutNavigation(this.navigator, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 10:
-                int changed10 = RecomposeScopeImplKt.updateChangedFlags(1);
-                AboutScreens.SupportNavigation(this.navigator, composer, changed10);
+                AboutScreens.SupportNavigation(this.navigator, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 11:
-                int changed11 = RecomposeScopeImplKt.updateChangedFlags(1);
-                AboutScreens.LibrariesNavigation(this.navigator, composer, changed11);
+                AboutScreens.LibrariesNavigation(this.navigator, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 12:
-                int changed12 = RecomposeScopeImplKt.updateChangedFlags(1);
-                AboutScreens.FriendsNavigation(this.navigator, composer, changed12);
+                AboutScreens.FriendsNavigation(this.navigator, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 13:
-                int changed13 = RecomposeScopeImplKt.updateChangedFlags(1);
-                ComposeUtils.ViewModelScreen((navigation.NavController) this.navigator, composer, changed13);
+                ComposeUtils.ViewModelScreen((navigation.NavController) this.navigator, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
-                int changed14 = RecomposeScopeImplKt.updateChangedFlags(1);
-                ExtraScreens.ExtraScreen(this.navigator, composer, changed14);
+                ExtraScreens.ExtraScreen(this.navigator, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

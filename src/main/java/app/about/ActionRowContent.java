@@ -67,30 +67,31 @@ public final class ActionRowContent implements ComposeLambda2 {
         ScrollableStateHolder item;
         int kind = this.kind;
         Composer composer = (Composer) composerArg;
-        Integer getter = (Integer) changedArg;
+        Integer changedValue = (Integer) changedArg;
         switch (kind) {
-            case 0:
+            case 0: {
                 // This branch ignores the incoming changed value and forces the callee.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 NavigationController navigator = (NavigationController) this.navigator;
                 ClickAction onClick = (ClickAction) this.onClick;
                 ComposeUtils.TopBar((String) this.host, (ScrollableStateHolder) this.item, (navigation.NavController) navigator, onClick, composer, changed);
                 return Unit.INSTANCE;
-            case 1:
-                int changed2 = getter.intValue();
-                if (composer.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
+            }
+            case 1: {
+                int changed = changedValue.intValue();
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     String label = StringResources.get(R.string.theme_search, composer);
                     ViewHolderState host = (ViewHolderState) this.host;
                     // The click action depends on the host instance and the scroll position. It is
                     // rebuilt when either changes, and otherwise the remembered one is reused.
                     boolean hostChanged = composer.changedInstance(host);
-                    ScrollPosition modifier = (ScrollPosition) this.onClick;
+                    ScrollPosition scrollPosition = (ScrollPosition) this.onClick;
                     // The non-short-circuit | makes both comparisons run on every pass, so neither
                     // check is skipped when the first reports a change.
-                    boolean isChanged = hostChanged | composer.changed(modifier);
+                    boolean isChanged = hostChanged | composer.changed(scrollPosition);
                     Object value = composer.rememberedValue();
                     if (isChanged || value == EmptyKey.EMPTY) {
-                        value = new ActionRunnable(13, host, modifier);
+                        value = new ActionRunnable(13, host, scrollPosition);
                         composer.updateRememberedValue(value);
                     }
                     // The remembered value is cast to ClickAction, so this slot must only ever
@@ -102,15 +103,16 @@ public final class ActionRowContent implements ComposeLambda2 {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
+            }
             default:
                 // Flags are derived from the fixed value 433, not from the caller's changed value.
-                int changed3 = RecomposeScopeImplKt.updateChangedFlags(433);
-                String host2 = (String) this.host;
+                int changed = RecomposeScopeImplKt.updateChangedFlags(433);
+                String title = (String) this.host;
                 // For kind 2 the navigator field holds the detail string, passed as the third
                 // argument.
-                String iconRes = (String) this.navigator;
-                ClickAction navController = (ClickAction) this.onClick;
-                OnboardingScreens.PermissionItem((PermissionState) this.item, host2, iconRes, navController, composer, changed3);
+                String detail = (String) this.navigator;
+                ClickAction onClick = (ClickAction) this.onClick;
+                OnboardingScreens.PermissionItem((PermissionState) this.item, title, detail, onClick, composer, changed);
                 return Unit.INSTANCE;
         }
     }

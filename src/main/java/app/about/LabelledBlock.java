@@ -30,14 +30,15 @@ public final class LabelledBlock implements ComposeLambda2 {
         int kind = this.kind;
         Composer composer = (Composer) composerArg;
         switch (kind) {
-            case 0:
+            case 0: {
                 // Both branches pass fixed changed flags and ignore the incoming changed argument.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 CommonComposables.Label(this.label, composer, flags);
                 return Unit.INSTANCE;
+            }
             default:
-                int flags2 = RecomposeScopeImplKt.updateChangedFlags(7);
-                MathUtils.LabelText(this.label, composer, flags2);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(7);
+                MathUtils.LabelText(this.label, composer, flags);
                 return Unit.INSTANCE;
         }
     }

@@ -41,19 +41,20 @@ public final class LinkRowContent implements ComposeLambda2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         Composer composer = (Composer) composerArg;
-        Integer getter = (Integer) changedArg;
+        Integer changedValue = (Integer) changedArg;
         switch (kind) {
-            case 0:
+            case 0: {
                 // kind 0 always runs and forces the callee with bit 0.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 ScrollableStateHolder item = this.item;
                 NavigationController navigator = this.navigator;
                 ComposeUtils.TitleBar(this.label, item, (navigation.NavController) navigator, composer, changed);
                 return Unit.INSTANCE;
+            }
             default:
-                int changed2 = getter.intValue();
+                int changed = changedValue.intValue();
                 // kind 1 checks the low two bits of changed, so changed = 2 may skip.
-                if (composer.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     String label = this.label;
                     // A null label becomes an empty string, so TitleBar never receives null here.
                     // kind 0 passes the label unchanged.

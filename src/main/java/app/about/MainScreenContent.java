@@ -50,7 +50,7 @@ public final class MainScreenContent implements ComposeLambda2 {
         Composer composer = (Composer) composerArg;
         // The saved changedBits, with bit 0 added, are used instead of the changed value supplied
         // at call time. So this call always counts as forced.
-        int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         MutableBooleanState state = this.state;
         String title = this.title;
         int titleRes = this.titleRes;
@@ -60,7 +60,7 @@ public final class MainScreenContent implements ComposeLambda2 {
         ResultCallback onLongClick = this.onLongClick;
         Context context = this.context;
         DownloadViewModel launcher = this.launcher;
-        UiUtils.DownloadScreen(state, title, titleRes, subtitle, subtitleRes, onClick, onLongClick, context, launcher, composer, changed2);
+        UiUtils.DownloadScreen(state, title, titleRes, subtitle, subtitleRes, onClick, onLongClick, context, launcher, composer, changed);
         return Unit.INSTANCE;
     }
 }

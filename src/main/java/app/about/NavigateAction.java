@@ -54,7 +54,7 @@ public final class NavigateAction implements ClickAction {
             case 5:
                 NavigationController.navigate(navigator, "about/thanks");
                 return unit;
-            case 6:
+            case 6: {
                 // Back handling stays enabled only while more than one non-graph entry is on the back stack
                 NavigationController navController = navigator;
                 BackCallback currentState = navController.backCallback;
@@ -86,13 +86,14 @@ public final class NavigateAction implements ClickAction {
                     ((ClickAction) onEnabledChanged).invoke();
                 }
                 return unit;
+            }
             default:
-                NavigationController navController2 = navigator;
+                NavigationController navController = navigator;
                 // The context and navigator registry are only checked for null here. The returned
                 // RouteGraph does not use them.
-                navController2.getClass();
-                NavigatorRegistry provider = navController2.state.navigatorRegistry;
-                Intrinsics.checkNotNullParameter(navController2.context, "context");
+                navController.getClass();
+                NavigatorRegistry provider = navController.state.navigatorRegistry;
+                Intrinsics.checkNotNullParameter(navController.context, "context");
                 Intrinsics.checkNotNullParameter(provider, "navigatorProvider");
                 return new RouteGraph();
         }

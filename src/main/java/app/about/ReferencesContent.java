@@ -16,18 +16,18 @@ import runtime.Composer;
 import ui.Modifier;
 
 /**
- * Stores the arguments for a later IconAction call. The field named alignment holds the
- * ImageVector passed as the icon. The constructor's flags parameter is not kept.
+ * Stores the arguments for a later IconAction call. The constructor's flags parameter is not
+ * kept.
  */
 public final class ReferencesContent implements ComposeLambda2 {
     public final Modifier modifier;
-    public final ImageVector alignment;
+    public final ImageVector icon;
     public final long color;
     public final ClickAction onClick;
 
-    public ReferencesContent(Modifier modifier, ImageVector alignment, long color, ClickAction clickAction, int flags) {
+    public ReferencesContent(Modifier modifier, ImageVector icon, long color, ClickAction clickAction, int flags) {
         this.modifier = modifier;
-        this.alignment = alignment;
+        this.icon = icon;
         this.color = color;
         this.onClick = clickAction;
     }
@@ -36,12 +36,12 @@ public final class ReferencesContent implements ComposeLambda2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // Changed flags are always derived from the fixed value 391, whatever the caller passes.
-        int changed2 = RecomposeScopeImplKt.updateChangedFlags(391);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(391);
         Modifier modifier = this.modifier;
-        ImageVector icon = this.alignment;
+        ImageVector icon = this.icon;
         long color = this.color;
         ClickAction onClick = this.onClick;
-        ComposeUtils.ClickableCard(modifier, icon, color, onClick, composer, changed2);
+        ComposeUtils.ClickableCard(modifier, icon, color, onClick, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -48,19 +48,20 @@ public final class SectionContent implements ComposeLambda2 {
         int kind = this.kind;
         Composer composer = (Composer) composerArg;
         switch (kind) {
-            case 0:
+            case 0: {
                 // Bit 0 is OR-ed into the saved bits so the callee runs as forced. For example,
                 // changedBits 6 becomes 7 before updateChangedFlags.
-                int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 int index = this.index;
                 ClickAction clickAction = (ClickAction) this.extra;
-                ScreenParts.SectionHeader((String) this.content, index, clickAction, composer, changed2);
+                ScreenParts.SectionHeader((String) this.content, index, clickAction, composer, changed);
                 return Unit.INSTANCE;
+            }
             default:
-                int changed3 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 List list = (List) this.content;
                 NavigationController navigator = (NavigationController) this.extra;
-                ScreenParts.LinkColumn(this.index, list, navigator, composer, changed3);
+                ScreenParts.LinkColumn(this.index, list, navigator, composer, changed);
                 return Unit.INSTANCE;
         }
     }

@@ -60,7 +60,7 @@ public final class UpdateAction implements ClickAction {
         Object updater = this.updater;
         int kind = this.kind;
         switch (kind) {
-            case 0:
+            case 0: {
                 // The callback turns the input state's value into the text to fetch. A null or
                 // empty result shows an error toast and leaves the dialog open.
                 String input = (String) ((ResultCallback) updater).invoke(inputState.getValue());
@@ -73,16 +73,17 @@ public final class UpdateAction implements ClickAction {
                     dialogState.setValue(Boolean.FALSE);
                 }
                 return unit;
+            }
             default:
-                Context context2 = this.context;
+                Context context = this.context;
                 // The toast appears at once, before the check is launched in a scope on the
                 // background dispatcher.
-                Toast.makeText(context2, "正在检测更新...", Toast.LENGTH_SHORT).show();
+                Toast.makeText(context, "正在检测更新...", Toast.LENGTH_SHORT).show();
                 // On success the four states are updated. On error a toast is shown using the same
                 // context.
                 UpdateContentLambda onSuccess = new UpdateContentLambda(inputState, dialogState, (MutableBooleanState) updater, (MutableBooleanState) resultState);
-                ToastCallback onError = new ToastCallback(context2, 0);
-                CoroutineBuilders.launch(CoroutineBuilders.createScope(SharedDispatchers.background), null, new UpdateCheckTask(false, context2, onSuccess, onError, null), 3);
+                ToastCallback onError = new ToastCallback(context, 0);
+                CoroutineBuilders.launch(CoroutineBuilders.createScope(SharedDispatchers.background), null, new UpdateCheckTask(false, context, onSuccess, onError, null), 3);
                 return unit;
         }
     }
