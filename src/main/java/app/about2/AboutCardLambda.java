@@ -50,7 +50,7 @@ public final class AboutCardLambda implements x2.f {
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
-            case 0:
+            case 0: {
                 w.c_2 item = (w.c_2) scopeArg;
                 r_2 composer = (r_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
@@ -66,66 +66,68 @@ public final class AboutCardLambda implements x2.f {
                     H_2.d(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 12, 0.0f, 2), 0.0f, null, null, j_2.d(-2036917432, new AboutCardLambda(this.context, this.navController, 1), composer), composer, 24582, 14);
                 }
                 return Unit.INSTANCE;
-            default:
+            }
+            default: {
                 u_2 cardScope = (u_2) scopeArg;
-                r_2 composer2 = (r_2) composerArg;
-                int changed2 = ((Integer) changedArg).intValue();
+                r_2 composer = (r_2) composerArg;
+                int changed = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                if (!composer2.M(changed2 & 1, (changed2 & 17) != 16)) {
-                    composer2.P();
+                if (!composer.M(changed & 1, (changed & 17) != 16)) {
+                    composer.P();
                 } else {
                     m_2 modifier = m_2.b;
-                    u.t_2 columnMeasurePolicy = s_2.a(u.j_2.c, T.c_2.m, composer2, 0);
-                    int compositeKeyHash = Long.hashCode(composer2.S_3);
-                    r0_2 currentCompositionLocalMap = composer2.l();
-                    p_2 materializedModifier = T.a_2.c(composer2, modifier);
+                    u.t_2 columnMeasurePolicy = s_2.a(u.j_2.c, T.c_2.m, composer, 0);
+                    int compositeKeyHash = Long.hashCode(composer.S_3);
+                    r0_2 currentCompositionLocalMap = composer.l();
+                    p_2 materializedModifier = T.a_2.c(composer, modifier);
                     r0.i_2.P.getClass();
                     y_2 constructor = h_2.b;
-                    composer2.Y();
+                    composer.Y();
                     // R_3 chooses between k(constructor) and i0(). The x setters below must stay
                     // after this call.
-                    if (composer2.R_3) {
-                        composer2.k(constructor);
+                    if (composer.R_3) {
+                        composer.k(constructor);
                     } else {
-                        composer2.i0();
+                        composer.i0();
                     }
-                    H.b_2.x(composer2, columnMeasurePolicy, h_2.e);
-                    H.b_2.x(composer2, currentCompositionLocalMap, h_2.d);
+                    H.b_2.x(composer, columnMeasurePolicy, h_2.e);
+                    H.b_2.x(composer, currentCompositionLocalMap, h_2.d);
                     r0.g_2 setCompositeKeyHash = h_2.f;
                     // The hash is written only when R_3 is set or J() differs from
                     // compositeKeyHash.
-                    if (composer2.R_3 || !Intrinsics.areEqual(composer2.J(), Integer.valueOf(compositeKeyHash))) {
-                        F.i_2.s(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
+                    if (composer.R_3 || !Intrinsics.areEqual(composer.J(), Integer.valueOf(compositeKeyHash))) {
+                        F.i_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    H.b_2.x(composer2, materializedModifier, h_2.c);
+                    H.b_2.x(composer, materializedModifier, h_2.c);
                     P.e_2 developerRowContent = AboutScreens.developerRowContent;
                     X_2 context = this.context;
-                    boolean invalid = composer2.h(context);
-                    Object remembered = composer2.J();
+                    boolean contextChanged = composer.h(context);
+                    Object onDeveloperClick = composer.J();
                     Z_2 empty = l_2.a;
                     // A new ClickActionLambda is built and stored with f0 only when h(context) is
                     // true or J returns l_2.a. Otherwise the stored object is reused.
-                    if (invalid || remembered == empty) {
-                        remembered = new ClickActionLambda(context, 1);
-                        composer2.f0(remembered);
+                    if (contextChanged || onDeveloperClick == empty) {
+                        onDeveloperClick = new ClickActionLambda(context, 1);
+                        composer.f0(onDeveloperClick);
                     }
-                    F3.b_2.b("Robin Doe", null, "Developer", null, developerRowContent, null, null, null, (x2.a_2) remembered, false, composer2, 24966, 3562);
-                    String title = v_2.z(R.string.thanks, composer2);
+                    F3.b_2.b("Robin Doe", null, "Developer", null, developerRowContent, null, null, null, (x2.a_2) onDeveloperClick, false, composer, 24966, 3562);
+                    String title = v_2.z(R.string.thanks, composer);
                     t_2 navController = this.navController;
-                    boolean invalid2 = composer2.h(navController);
-                    Object remembered2 = composer2.J();
-                    if (invalid2 || remembered2 == empty) {
-                        remembered2 = new NavigateAction((NavigationController) navController, 5);
-                        composer2.f0(remembered2);
+                    boolean navControllerChanged = composer.h(navController);
+                    Object onThanksClick = composer.J();
+                    if (navControllerChanged || onThanksClick == empty) {
+                        onThanksClick = new NavigateAction((NavigationController) navController, 5);
+                        composer.f0(onThanksClick);
                     }
                     // The title comes from v_2.z, and its click object captures navController
                     // rather than context, so it is checked with h(navController).
-                    F3.b_2.b(title, null, null, null, null, null, null, null, (x2.a_2) remembered2, false, composer2, 0, 3582);
+                    F3.b_2.b(title, null, null, null, null, null, null, null, (x2.a_2) onThanksClick, false, composer, 0, 3582);
                     // This closes the node started by Y() above, so the two calls must stay
                     // paired.
-                    composer2.p(true);
+                    composer.p(true);
                 }
                 return Unit.INSTANCE;
+            }
         }
     }
 }

@@ -119,19 +119,19 @@ public abstract class AboutScreens {
                 iconPainter = f1.a_2.w(R.drawable.ic_app_light, composer);
                 composer.p(false);
             }
-            T.m_2 cardModifier = T.m_2.b;
-            p_2 modifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 215);
+            T.m_2 baseModifier = T.m_2.b;
+            p_2 sizedModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 215);
             // 8 is both the box's b_2.i value and the u.c_2.b size between title and version text.
             // 12 is both the box's b_2.g value and the B.f.a value on the icon, so editing one
             // changes both uses.
             float spacing = 8;
-            p_2 modifier2 = androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, spacing, 0.0f, 0.0f, 13);
+            p_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(sizedModifier, 0.0f, spacing, 0.0f, 0.0f, 13);
             float inset = 12;
-            p_2 cardModifier2 = androidx.compose.foundation.layout.b_2.g(modifier2, inset, 0.0f, 2);
+            p_2 boxModifier = androidx.compose.foundation.layout.b_2.g(paddedModifier, inset, 0.0f, 2);
             J_2 boxMeasurePolicy = n_2.d(T.c_2.a, false);
             int compositeKeyHash = Long.hashCode(composer.S_3);
             r0_2 currentCompositionLocalMap = composer.l();
-            p_2 materializedModifier = T.a_2.c(composer, cardModifier2);
+            p_2 materializedModifier = T.a_2.c(composer, boxModifier);
             r0.i_2.P.getClass();
             y_2 factory = h_2.b;
             composer.Y();
@@ -153,12 +153,12 @@ public abstract class AboutScreens {
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             // The icon is emitted before the column in the same box.
             f1.a_2.a(iconPainter, null, j0.c_2.Q(androidx.compose.foundation.layout.c_2.c, B.f.a(inset)), null, p0.i_2.a, 0.0f, null, composer, 24624, 104);
-            p_2 modifier3 = boxScope.a(cardModifier, T.c_2.e);
+            p_2 columnModifier = boxScope.a(baseModifier, T.c_2.e);
             T.f horizontalAlignment = T.c_2.n;
             u.t_2 columnMeasurePolicy = s_2.a(u.j_2.c, horizontalAlignment, composer, 48);
-            int compositeKeyHash2 = Long.hashCode(composer.S_3);
-            r0_2 currentCompositionLocalMap2 = composer.l();
-            p_2 materializedModifier2 = T.a_2.c(composer, modifier3);
+            int columnKeyHash = Long.hashCode(composer.S_3);
+            r0_2 columnCompositionLocalMap = composer.l();
+            p_2 columnMaterializedModifier = T.a_2.c(composer, columnModifier);
             // The second node reuses factory. The R_3 test is written the other way round but
             // still makes the same k or i0 choice as the box above.
             composer.Y();
@@ -168,17 +168,17 @@ public abstract class AboutScreens {
                 composer.k(factory);
             }
             H.b_2.x(composer, columnMeasurePolicy, setMeasurePolicy);
-            H.b_2.x(composer, currentCompositionLocalMap2, setCompositionLocalMap);
-            if (composer.R_3 || !Intrinsics.areEqual(composer.J(), Integer.valueOf(compositeKeyHash2))) {
-                F.i_2.s(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
+            H.b_2.x(composer, columnCompositionLocalMap, setCompositionLocalMap);
+            if (composer.R_3 || !Intrinsics.areEqual(composer.J(), Integer.valueOf(columnKeyHash))) {
+                F.i_2.s(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
-            H.b_2.x(composer, materializedModifier2, setModifier);
+            H.b_2.x(composer, columnMaterializedModifier, setModifier);
             // The title uses 28 through f0 and the version text uses 15.
             long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(28);
             long titleColor = ((J3.a_2) composer.j(J3.b_2.a)).f();
             l_2 fontWeight = l_2.f;
-            H_2.t("Theme Tool", androidx.compose.foundation.layout.b_2.i(cardModifier, 0.0f, 0.0f, 0.0f, 6, 7), titleColor, titleSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597494, 0, 262056);
-            u.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(cardModifier, spacing));
+            H_2.t("Theme Tool", androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0f, 0.0f, 0.0f, 6, 7), titleColor, titleSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597494, 0, 262056);
+            u.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, spacing));
             long versionSize = androidx.compose.ui.unit.TextUnitKt.getSp(15);
             // The version text is a literal rather than a v_2.z lookup, so it must be edited here
             // directly.

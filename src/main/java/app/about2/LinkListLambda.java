@@ -37,7 +37,7 @@ public final class LinkListLambda implements x2.f {
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
-            case 0:
+            case 0: {
                 u_2 cardScope = (u_2) scopeArg;
                 r_2 composer = (r_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
@@ -64,45 +64,48 @@ public final class LinkListLambda implements x2.f {
                     composer.P();
                 }
                 return Unit.INSTANCE;
-            case 1:
-                u_2 cardScope2 = (u_2) scopeArg;
-                r_2 composer2 = (r_2) composerArg;
-                int changed2 = ((Integer) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
-                if (composer2.M(changed2 & 1, (changed2 & 17) != 16)) {
+            }
+            case 1: {
+                u_2 cardScope = (u_2) scopeArg;
+                r_2 composer = (r_2) composerArg;
+                int changed = ((Integer) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                if (composer.M(changed & 1, (changed & 17) != 16)) {
                     for (final ContributorItem contributorItem : (List<ContributorItem>) this.items) {
-                        String key2 = contributorItem.name;
+                        String key = contributorItem.name;
                         // A new O_2 of 24, 16, 24, 16 is built for every contributor on each run.
                         O_2 contentPadding = new O_2(24, 16, 24, 16);
-                        P.e_2 avatarContent = j_2.d(1873832379, new LinkListContent(12, contributorItem), composer2);
+                        P.e_2 avatarContent = j_2.d(1873832379, new LinkListContent(12, contributorItem), composer);
                         // Both f(contributorItem) and h(context) are evaluated before J is read.
-                        boolean invalid3 = composer2.f(contributorItem);
-                        X_2 context2 = this.context;
-                        boolean invalid4 = invalid3 | composer2.h(context2);
-                        Object remembered2 = composer2.J();
-                        if (invalid4 || remembered2 == l_2.a) {
-                            remembered2 = new U3.ContributorLinkAction(contributorItem, context2);
-                            composer2.f0(remembered2);
+                        boolean itemChanged = composer.f(contributorItem);
+                        X_2 context = this.context;
+                        boolean invalid = itemChanged | composer.h(context);
+                        Object remembered = composer.J();
+                        if (invalid || remembered == l_2.a) {
+                            remembered = new U3.ContributorLinkAction(contributorItem, context);
+                            composer.f0(remembered);
                         }
-                        F3.b_2.b(key2, null, null, null, avatarContent, null, null, contentPadding, (x2.a_2) remembered2, false, composer2, 100687872, 3310);
+                        F3.b_2.b(key, null, null, null, avatarContent, null, null, contentPadding, (x2.a_2) remembered, false, composer, 100687872, 3310);
                     }
                 } else {
-                    composer2.P();
+                    composer.P();
                 }
                 return Unit.INSTANCE;
-            default:
+            }
+            default: {
                 w.c_2 item = (w.c_2) scopeArg;
-                r_2 composer3 = (r_2) composerArg;
-                int changed3 = ((Integer) changedArg).intValue();
+                r_2 composer = (r_2) composerArg;
+                int changed = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if (!composer3.M(changed3 & 1, (changed3 & 17) != 16)) {
-                    composer3.P();
+                if (!composer.M(changed & 1, (changed & 17) != 16)) {
+                    composer.P();
                 } else {
                     // Two b_2.g calls are nested, with 12 applied first and then 6 on the result.
                     T.p_2 cardModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 12, 0.0f, 2), 0.0f, 6, 1);
-                    H_2.d(cardModifier, 0.0f, null, null, j_2.d(901501751, new LinkListLambda(this.items, this.context, 1), composer3), composer3, 24582, 14);
+                    H_2.d(cardModifier, 0.0f, null, null, j_2.d(901501751, new LinkListLambda(this.items, this.context, 1), composer), composer, 24582, 14);
                 }
                 return Unit.INSTANCE;
+            }
         }
     }
 }

@@ -44,7 +44,7 @@ public final class SupportCardLambda implements x2.f {
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
-            case 0:
+            case 0: {
                 w.c_2 item = (w.c_2) scopeArg;
                 r_2 composer = (r_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
@@ -58,108 +58,112 @@ public final class SupportCardLambda implements x2.f {
                     H_2.d(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 12, 0.0f, 2), 0.0f, null, null, j_2.d(1773104615, new SupportCardLambda(this.context, 1), composer), composer, 24582, 14);
                 }
                 return Unit.INSTANCE;
-            case 1:
+            }
+            case 1: {
                 u_2 cardScope = (u_2) scopeArg;
-                r_2 composer2 = (r_2) composerArg;
-                int changed2 = ((Integer) changedArg).intValue();
+                r_2 composer = (r_2) composerArg;
+                int changed = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                if (!composer2.M(changed2 & 1, (changed2 & 17) != 16)) {
-                    composer2.P();
+                if (!composer.M(changed & 1, (changed & 17) != 16)) {
+                    composer.P();
                 } else {
                     m_2 modifier = m_2.b;
-                    t_2 columnMeasurePolicy = s_2.a(u.j_2.c, T.c_2.m, composer2, 0);
-                    int compositeKeyHash = Long.hashCode(composer2.S_3);
-                    r0_2 currentCompositionLocalMap = composer2.l();
-                    p_2 materializedModifier = T.a_2.c(composer2, modifier);
+                    t_2 columnMeasurePolicy = s_2.a(u.j_2.c, T.c_2.m, composer, 0);
+                    int compositeKeyHash = Long.hashCode(composer.S_3);
+                    r0_2 currentCompositionLocalMap = composer.l();
+                    p_2 materializedModifier = T.a_2.c(composer, modifier);
                     r0.i_2.P.getClass();
                     y_2 constructor = h_2.b;
-                    composer2.Y();
+                    composer.Y();
                     // This is the same k or i0 choice as the other card bodies, and the x setters
                     // must follow it.
-                    if (composer2.R_3) {
-                        composer2.k(constructor);
+                    if (composer.R_3) {
+                        composer.k(constructor);
                     } else {
-                        composer2.i0();
+                        composer.i0();
                     }
-                    H.b_2.x(composer2, columnMeasurePolicy, h_2.e);
-                    H.b_2.x(composer2, currentCompositionLocalMap, h_2.d);
+                    H.b_2.x(composer, columnMeasurePolicy, h_2.e);
+                    H.b_2.x(composer, currentCompositionLocalMap, h_2.d);
                     r0.g_2 setCompositeKeyHash = h_2.f;
-                    if (composer2.R_3 || !Intrinsics.areEqual(composer2.J(), Integer.valueOf(compositeKeyHash))) {
-                        F.i_2.s(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
+                    if (composer.R_3 || !Intrinsics.areEqual(composer.J(), Integer.valueOf(compositeKeyHash))) {
+                        F.i_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    H.b_2.x(composer2, materializedModifier, h_2.c);
-                    String title = v_2.z(R.string.support_link_1, composer2);
+                    H.b_2.x(composer, materializedModifier, h_2.c);
+                    String title = v_2.z(R.string.support_link_1, composer);
                     X_2 context = this.context;
                     // The three rows share one context, but each checks h(context) and its own J()
                     // value. They build ClickActionLambda with kinds 2, 3 and 0 in that order, and
                     // that number is the only thing telling the rows' actions apart.
-                    boolean invalid = composer2.h(context);
-                    Object remembered = composer2.J();
+                    boolean invalid = composer.h(context);
+                    Object remembered = composer.J();
                     Z_2 empty = l_2.a;
                     if (invalid || remembered == empty) {
                         remembered = new ClickActionLambda(context, 2);
-                        composer2.f0(remembered);
+                        composer.f0(remembered);
                     }
-                    F3.b_2.b(title, null, null, null, null, null, null, null, (x2.a_2) remembered, false, composer2, 0, 3582);
-                    String title2 = v_2.z(R.string.support_link_2, composer2);
+                    F3.b_2.b(title, null, null, null, null, null, null, null, (x2.a_2) remembered, false, composer, 0, 3582);
+                    String title2 = v_2.z(R.string.support_link_2, composer);
                     // This re-checks context for this row's stored value, because the first row's
                     // result is not reused.
-                    boolean invalid2 = composer2.h(context);
-                    Object remembered2 = composer2.J();
+                    boolean invalid2 = composer.h(context);
+                    Object remembered2 = composer.J();
                     if (invalid2 || remembered2 == empty) {
                         remembered2 = new ClickActionLambda(context, 3);
-                        composer2.f0(remembered2);
+                        composer.f0(remembered2);
                     }
-                    F3.b_2.b(title2, null, null, null, null, null, null, null, (x2.a_2) remembered2, false, composer2, 0, 3582);
-                    String title3 = v_2.z(R.string.support_link_3, composer2);
-                    boolean invalid3 = composer2.h(context);
-                    Object remembered3 = composer2.J();
+                    F3.b_2.b(title2, null, null, null, null, null, null, null, (x2.a_2) remembered2, false, composer, 0, 3582);
+                    String title3 = v_2.z(R.string.support_link_3, composer);
+                    boolean invalid3 = composer.h(context);
+                    Object remembered3 = composer.J();
                     if (invalid3 || remembered3 == empty) {
                         remembered3 = new ClickActionLambda(context, 0);
-                        composer2.f0(remembered3);
+                        composer.f0(remembered3);
                     }
-                    F3.b_2.b(title3, null, null, null, null, null, null, null, (x2.a_2) remembered3, false, composer2, 0, 3582);
+                    F3.b_2.b(title3, null, null, null, null, null, null, null, (x2.a_2) remembered3, false, composer, 0, 3582);
                     // This closes the node opened by Y() above.
-                    composer2.p(true);
+                    composer.p(true);
                 }
                 return Unit.INSTANCE;
-            case 2:
-                u_2 cardScope2 = (u_2) scopeArg;
-                r_2 composer3 = (r_2) composerArg;
-                int changed3 = ((Integer) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
-                if (!composer3.M(changed3 & 1, (changed3 & 17) != 16)) {
-                    composer3.P();
+            }
+            case 2: {
+                u_2 cardScope = (u_2) scopeArg;
+                r_2 composer = (r_2) composerArg;
+                int changed = ((Integer) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                if (!composer.M(changed & 1, (changed & 17) != 16)) {
+                    composer.P();
                 } else {
-                    String summary = v_2.z(R.string.sponsor_role, composer3);
-                    X_2 context2 = this.context;
-                    boolean invalid4 = composer3.h(context2);
-                    Object remembered4 = composer3.J();
+                    String summary = v_2.z(R.string.sponsor_role, composer);
+                    X_2 context = this.context;
+                    boolean invalid = composer.h(context);
+                    Object remembered = composer.J();
                     // This compares against l_2.a directly, which follows the same rule as the
                     // empty local in kind 1.
-                    if (invalid4 || remembered4 == l_2.a) {
-                        remembered4 = new ClickActionLambda(context2, 4);
-                        composer3.f0(remembered4);
+                    if (invalid || remembered == l_2.a) {
+                        remembered = new ClickActionLambda(context, 4);
+                        composer.f0(remembered);
                     }
-                    F3.b_2.b("Casey Roe", null, summary, null, null, null, null, null, (x2.a_2) remembered4, false, composer3, 6, 3578);
+                    F3.b_2.b("Casey Roe", null, summary, null, null, null, null, null, (x2.a_2) remembered, false, composer, 6, 3578);
                 }
                 return Unit.INSTANCE;
-            default:
-                w.c_2 item2 = (w.c_2) scopeArg;
-                r_2 composer4 = (r_2) composerArg;
-                int changed4 = ((Integer) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(item2, "$this$item");
-                if (!composer4.M(changed4 & 1, (changed4 & 17) != 16)) {
-                    composer4.P();
+            }
+            default: {
+                w.c_2 item = (w.c_2) scopeArg;
+                r_2 composer = (r_2) composerArg;
+                int changed = ((Integer) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if (!composer.M(changed & 1, (changed & 17) != 16)) {
+                    composer.P();
                 } else {
-                    H_2.n(v_2.z(R.string.sponsor, composer4), null, 0L, null, composer4, 0);
+                    H_2.n(v_2.z(R.string.sponsor, composer), null, 0L, null, composer, 0);
                     T.p_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                     // Unlike kind 0, this card wraps b_2.g in b_2.i, passing 12 as the fourth
                     // value, so this card gets spacing that kind 0's card does not.
                     p_2 cardModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.g(fillElement, 12, 0.0f, 2), 0.0f, 0.0f, 0.0f, 12, 7);
-                    H_2.d(cardModifier, 0.0f, null, null, j_2.d(1565319776, new SupportCardLambda(this.context, 2), composer4), composer4, 24582, 14);
+                    H_2.d(cardModifier, 0.0f, null, null, j_2.d(1565319776, new SupportCardLambda(this.context, 2), composer), composer, 24582, 14);
                 }
                 return Unit.INSTANCE;
+            }
         }
     }
 }
