@@ -44,8 +44,8 @@ public final class IconTextContent implements ComposeLambda2 {
             case 0:
                 // Only the low two changed bits decide. changed = 2 lets the icon be skipped.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Modifier m = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.b_2.i(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 18, 0.0F, 11), 24);
-                    IconContent.drawPainterIcon(IconPainters.painterOf(this.iconRes, composer), null, m, ScreenParts.iconTint(composer), composer, 432, 0);
+                    Modifier modifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.b_2.i(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 18, 0.0F, 11), 24);
+                    IconContent.drawPainterIcon(IconPainters.painterOf(this.iconRes, composer), null, modifier, ScreenParts.iconTint(composer), composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

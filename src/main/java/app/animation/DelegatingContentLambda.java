@@ -30,9 +30,9 @@ public final class DelegatingContentLambda implements x2.e_2 {
                 // OR-ing 1 always sets the low bit: flags 0 becomes 1 and flags 6 becomes 7. Both
                 // kinds make the same call.
                 int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                x2.e_2 innerContent1 = this.innerContent;
+                x2.e_2 innerContent = this.innerContent;
 
-                this.content.animateItemVisibility(state, enabled, innerContent1, composer, changedFlags);
+                this.content.animateItemVisibility(state, enabled, innerContent, composer, changedFlags);
 
                 return kotlin.Unit.INSTANCE;
             }
@@ -40,9 +40,9 @@ public final class DelegatingContentLambda implements x2.e_2 {
                 H.r_2 composer = (H.r_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                x2.e_2 innerContent1 = this.innerContent;
+                x2.e_2 innerContent = this.innerContent;
 
-                this.content.animateItemVisibility(state, enabled, innerContent1, composer, changedFlags);
+                this.content.animateItemVisibility(state, enabled, innerContent, composer, changedFlags);
 
                 return kotlin.Unit.INSTANCE;
             }

@@ -13,11 +13,11 @@ public final class ListSaverLambda implements x2.e_2 {
     }
 
     @Override
-    public final Object i(Object p1, Object p2) {
+    public final Object i(Object firstArg, Object secondArg) {
         switch (kind) {
             case 0: {
-                H.r_2 composer = (H.r_2) p1;
-                int flags = (Integer) p2;
+                H.r_2 composer = (H.r_2) firstArg;
+                int flags = (Integer) secondArg;
                 // (flags & 3) != 2 is false only for low bits equal to 2, as with flags 2 or 6.
                 // inner is always called with 0, whatever flags is.
                 if (composer.M(flags & 1, (flags & 3) != 2)) {
@@ -29,8 +29,8 @@ public final class ListSaverLambda implements x2.e_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                H.r_2 composer = (H.r_2) p1;
-                int flags = (Integer) p2;
+                H.r_2 composer = (H.r_2) firstArg;
+                int flags = (Integer) secondArg;
                 if (composer.M(flags & 1, (flags & 3) != 2)) {
                     Integer zero = 0;
                     this.inner.i(composer, zero);
@@ -40,9 +40,9 @@ public final class ListSaverLambda implements x2.e_2 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                Q.b_2 scope = (Q.b_2) p1;
+                Q.b_2 scope = (Q.b_2) firstArg;
                 // inner must return a List. A null result fails at size().
-                List value = (List) this.inner.i(scope, p2);
+                List value = (List) this.inner.i(scope, secondArg);
                 int size = value.size();
                 for (int i = 0; i < size; i++) {
                     Object element = value.get(i);
@@ -50,7 +50,7 @@ public final class ListSaverLambda implements x2.e_2 {
                     // checked.
                     if (element != null && scope.b != null && !scope.b.e(element)) {
                         String msg = "item at index " + i + " can't be saved: " + element;
-                        throw new IllegalArgumentException(msg.toString());
+                        throw new IllegalArgumentException(msg);
                     }
                 }
                 // An empty list becomes null. Otherwise the result is a copy, so later changes to

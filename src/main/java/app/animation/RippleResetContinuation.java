@@ -31,10 +31,10 @@ public final class RippleResetContinuation extends o2.i_2 implements x2.e_2 {
     @Override
     public final Object p(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        final PressState state2 = state;
+        final PressState pressState = state;
         // The flag is set on every run, even when the task is not stopped below.
-        state2.cancelled = true;
-        R2.d_2 job = state2.task;
+        pressState.cancelled = true;
+        R2.d_2 job = pressState.task;
         if (job.f()) {
             job.c(null);
         }

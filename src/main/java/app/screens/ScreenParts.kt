@@ -70,7 +70,7 @@ object ScreenParts {
     fun BottomNavigationScreen(navController: NavigationController) {
         val activity = LocalContext.current as Activity
         val colorMode = W3.ColorMode.state
-        val fps = xyz.akimlc.themetool.MainActivity.showFps
+        val fps = MainActivity.showFps
         val language = remember { H.j0_2(AppStorage.mmkv.decodeInt("app_language", 0)) }
         Column(Modifier.fillMaxSize()) {
             Title(stringResource(R.string.settings))
@@ -118,7 +118,7 @@ object ScreenParts {
         // The result dialog sits outside the list, so a row tapped far down the list still opens it.
         val item = selected.value
         val url = object : ResultCallback<Any?, Any?> {
-            override fun invoke(p1: Any?): Any? = themeDownloadUrl(selected.value)
+            override fun invoke(input: Any?): Any? = themeDownloadUrl(selected.value)
         }
         misc.UiUtils.DownloadScreen(dialogShown, (item as? ProductDetails)?.name ?: (item as? GlobalProductSummary)?.name ?: "", 0,
             (item as? ProductDetails)?.author ?: "", 0, url, url, context, downloads)

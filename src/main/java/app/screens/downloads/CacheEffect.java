@@ -26,13 +26,13 @@ public final class CacheEffect extends o2.i_2 implements x2.e_2 {
     }
 
     @Override
-    public final m2.c_2 n(Object obj, m2.c_2 continuation) {
+    public final m2.c_2 n(Object value, m2.c_2 continuation) {
         return new CacheEffect(messageState, context, viewModel, continuation);
     }
 
     @Override
-    public final Object p(Object obj) {
-        kotlin.ResultKt.throwOnFailure(obj);
+    public final Object p(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
         String message = (String) messageState.getValue();
         if (message != null && !message.isEmpty()) {
             Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
