@@ -1,6 +1,6 @@
 package E3;
 
-/** Composable lambdas AboutScreens builds at class load (kinds 11..15); nothing in the first commit draws them. */
+/** Composable lambdas AboutScreens builds at class load (kinds 11..15); nothing draws them. */
 public final class AboutSharedContent {
     public final int kind;
 

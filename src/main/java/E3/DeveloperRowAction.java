@@ -1,6 +1,6 @@
 package E3;
 
-/** The developer row's left action (AboutScreens.developerRowContent, kind 20); the first commit does not hold its body. */
+/** The developer row's left action (AboutScreens.developerRowContent, kind 20); it draws nothing. */
 public final class DeveloperRowAction implements x2.e_2 {
     public final int kind;
 

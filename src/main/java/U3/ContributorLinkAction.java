@@ -3,8 +3,7 @@ package U3;
 import app.about2.ContributorItem;
 
 /**
- * Opens a contributor's page (thanks page row click). The first commit does not hold the targets,
- * so the link is a placeholder on the reserved example.invalid domain.
+ * Opens a contributor's page (thanks page row click). The link is a placeholder on the reserved example.invalid domain.
  */
 public final class ContributorLinkAction implements x2.a_2 {
     public final ContributorItem item;

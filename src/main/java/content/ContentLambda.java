@@ -5,8 +5,8 @@ import functions.ComposeLambda3;
 import navigation.Navigator;
 
 /**
- * Card content of DownloadUiLambda variant 4 (kind 12). No present code builds that variant and the body is not
- * in the first commit, so it draws nothing.
+ * Card content of DownloadUiLambda variant 4 (kind 12). No present code builds that variant, and it draws
+ * nothing.
  */
 public final class ContentLambda implements ComposeLambda3 {
     public final int kind;

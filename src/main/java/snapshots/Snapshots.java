@@ -1,6 +1,5 @@
-// Stands for androidx.compose.runtime.snapshots.SnapshotKt (lock, observers list, default observer), for merged
-// runtime code only. R8 merged its default observer lambda into the app's SemanticsLambda, so this class sits with
-// the app sources.
+// Stands for androidx.compose.runtime.snapshots.SnapshotKt (lock, observers list, default observer). Its default
+// observer is the app's SemanticsLambda, so this class sits with the app sources.
 package snapshots;
 
 public final class Snapshots {

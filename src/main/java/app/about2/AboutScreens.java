@@ -60,8 +60,8 @@ public abstract class AboutScreens {
     public static final P.e_2 sharedContent11 = new P.e_2(-1823629929, new AboutSharedContent(11), false);
     public static final P.e_2 sharedContent12 = new P.e_2(142082280, new AboutSharedContent(12), false);
     public static final P.e_2 sharedContent13 = new P.e_2(874496849, new AboutSharedContent(13), false);
-    // The version and footer rows SemanticsLambda's default kind adds (AboutPackage.AboutScreens named them); no
-    // present code builds that kind and their bodies are not in the first commit.
+    // The version and footer rows SemanticsLambda's default kind adds; no present code builds that
+    // kind.
     public static final P.e_2 versionRowContent = new P.e_2(-1, new AboutSharedContent(14), false);
     public static final P.e_2 footerRowContent = new P.e_2(-2, new AboutSharedContent(15), false);
 

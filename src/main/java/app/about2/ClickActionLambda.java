@@ -1,8 +1,8 @@
 package app.about2;
 
 /**
- * Opens one of the about/thanks page links (kind 0..4). The first commit does not hold the link
- * targets, so these are placeholders on the reserved example.invalid domain.
+ * Opens one of the about/thanks page links (kind 0..4). The link targets are placeholders on the
+ * reserved example.invalid domain.
  */
 public final class ClickActionLambda implements x2.a_2 {
     private static final String[] LINKS = {
