@@ -17,7 +17,7 @@ import runtime.AnimatedFloat;
 import runtime.Composer;
 import runtime.EmptyKey;
 import runtime.MutableBooleanState;
-import runtime.TweenSpec;
+import runtime.FontPageItems;
 
 import ui.Modifier;
 
@@ -128,7 +128,7 @@ public final class PaddedContent implements functions.ComposeLambda3 {
                     // EMPTY marks a slot that was never written, so the first composition always
                     // builds.
                     if (_invalidDependencies || rowBuilder == EMPTY) {
-                        Object content = new TweenSpec(
+                        Object content = new FontPageItems(
                                 (List) this.items,
                                 (ViewHolderState) this.sheetState,
                                 this.expandedState,
@@ -185,7 +185,7 @@ public final class PaddedContent implements functions.ComposeLambda3 {
                             0.0f, 12, 0.0f, 0.0f, 13);
                     // This row builder is not remembered; every execution of this branch makes a
                     // new one.
-                    TweenSpec contentSlot = new TweenSpec(
+                    FontPageItems contentSlot = new FontPageItems(
                             this.expandedState,
                             (MutableBooleanState) this.loadingState,
                             (MutableBooleanState) this.items,
