@@ -4,12 +4,12 @@ import p1.BackStackEntry;
 import q1.ChangeListener;
 
 /** DisposableEffect result of BooleanToggle (kind 6): on dispose, the listener leaves the entry owner's observers. */
-public final class ValueFlow implements androidx.compose.runtime.DisposableEffectResult {
+public final class ObserverRemoval implements androidx.compose.runtime.DisposableEffectResult {
     public final int kind;
     public final BackStackEntry entry;
     public final ChangeListener listener;
 
-    public ValueFlow(int kind, BackStackEntry entry, ChangeListener listener) {
+    public ObserverRemoval(int kind, BackStackEntry entry, ChangeListener listener) {
         this.kind = kind;
         this.entry = entry;
         this.listener = listener;

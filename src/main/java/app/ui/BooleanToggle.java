@@ -3,7 +3,7 @@ package app.ui;
 import h0.HapticFeedback;
 import kotlin.Unit;
 import p1.BackStackEntry;
-import C.ValueFlow;
+import C.ObserverRemoval;
 import H.PointerEvent;
 import q1.ChangeListener;
 import R.RenderState;
@@ -52,9 +52,9 @@ public final class BooleanToggle implements ResultCallback {
                 RenderState renderState = (RenderState) this.companion;
                 ChangeListener listener = new ChangeListener(enabled, renderState, entry);
                 // The listener stays in the owner's observers after this returns; the returned
-                // ValueFlow holds it together with the entry.
+                // ObserverRemoval holds it together with the entry.
                 entry.owner.observers.add(listener);
-                return new ValueFlow(6, entry, listener);
+                return new ObserverRemoval(6, entry, listener);
         }
     }
 
