@@ -36,22 +36,22 @@ public final class DonationContent implements x2.f {
 
     @SuppressWarnings("unchecked")
     @Override
-    public Object e(Object receiver, Object composer, Object changed) {
+    public Object e(Object receiver, Object composerArg, Object changed) {
         if (kind == 5) {
-            return new DownloadUiLambda(8, captured, ENTRIES).invoke(receiver, composer, changed);
+            return new DownloadUiLambda(8, captured, ENTRIES).invoke(receiver, composerArg, changed);
         }
-        H.r_2 c = (H.r_2) composer;
+        H.r_2 composer = (H.r_2) composerArg;
         int flags = (Integer) changed;
-        if (!c.M(flags & 1, (flags & 17) != 16)) {
-            c.P();
+        if (!composer.M(flags & 1, (flags & 17) != 16)) {
+            composer.P();
             return kotlin.Unit.INSTANCE;
         }
         T.p_2 cardModifier = androidx.compose.foundation.layout.b_2.i(
                 androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 12, 0.0f, 2), 0.0f, 0.0f, 0.0f, 6, 7);
         for (Triple<ImageVector, Integer, Integer> entry : (List<Triple<ImageVector, Integer, Integer>>) captured) {
-            AnimatedContentLambda row = new AnimatedContentLambda(f0.b_2.c(vector.ImageVector.of(entry.getFirst()), c),
-                    j2.v_2.z(entry.getSecond(), c), j2.v_2.z(entry.getThird(), c), 5);
-            E3.H_2.d(cardModifier, 0.0f, null, null, P.j_2.d(-1867452917, row, c), c, 24582, 14);
+            AnimatedContentLambda row = new AnimatedContentLambda(f0.b_2.c(vector.ImageVector.of(entry.getFirst()), composer),
+                    j2.v_2.z(entry.getSecond(), composer), j2.v_2.z(entry.getThird(), composer), 5);
+            E3.H_2.d(cardModifier, 0.0f, null, null, P.j_2.d(-1867452917, row, composer), composer, 24582, 14);
         }
         return kotlin.Unit.INSTANCE;
     }

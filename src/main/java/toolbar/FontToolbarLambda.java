@@ -24,10 +24,10 @@ public final class FontToolbarLambda implements x2.e_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
-        H.r_2 c = (H.r_2) composer;
-        E3.H_2.v(j2.v_2.z(R.string.cancel, c), new ToggleLambda(4, dialogVisible), null, true, null, 0f, 0f, 0f, null, c, 0, 0);
-        E3.H_2.v(j2.v_2.z(R.string.confirm, c), new ThemeActionTask(viewModel, (H.e0_2) dialogVisible, context, 5), null, true, null, 0f, 0f, 0f, null, c, 0, 0);
+    public Object i(Object composerArg, Object changed) {
+        H.r_2 composer = (H.r_2) composerArg;
+        E3.H_2.v(j2.v_2.z(R.string.cancel, composer), new ToggleLambda(4, dialogVisible), null, true, null, 0f, 0f, 0f, null, composer, 0, 0);
+        E3.H_2.v(j2.v_2.z(R.string.confirm, composer), new ThemeActionTask(viewModel, (H.e0_2) dialogVisible, context, 5), null, true, null, 0f, 0f, 0f, null, composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }
