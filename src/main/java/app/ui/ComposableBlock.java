@@ -2,7 +2,7 @@ package app.ui;
 
 import app.fonts.ui.FontPageContent;
 import app.host.NavHostContent;
-import app.layout.TopBarLayout;
+import app.layout.ThemeLayout;
 import app.list.ListContent;
 import app.theme.AppTheme;
 
@@ -189,7 +189,7 @@ public final class ComposableBlock implements x2.e_2 {
                     H.r_2 composer = (H.r_2) o;
                     int intValue = (Integer) o1;
                     if (composer.M(intValue & 1, (intValue & 3) != 2)) {
-                        TopBarLayout.Content((AppTheme) this.first, null, (P.e_2) this.second, composer, 0);
+                        ThemeLayout.Content((AppTheme) this.first, null, (P.e_2) this.second, composer, 0);
                     } else {
                         composer.P();
                     }
