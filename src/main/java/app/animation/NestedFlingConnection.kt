@@ -15,14 +15,14 @@ import kotlin.math.abs
 import kotlin.math.sign
 
 class NestedFlingConnection(
-    val reverseState: MutableState<Boolean>,
-    val animatingState: OverscrollState,
-    val decayProvider: NestedScrollDispatcher,
+    val verticalState: MutableState<Boolean>,
+    val overscrollState: OverscrollState,
+    val dispatcher: NestedScrollDispatcher,
     val offsetState: MutableFloatState,
     val flingEnabled: MutableState<Boolean>,
     val velocityUpdater: MutableState<(Float, Float) -> Float>,
-    val minFling: MutableState<Float>,
-    val maxFling: MutableState<Float>
+    val dampingRatio: MutableState<Float>,
+    val stiffness: MutableState<Float>
 ) : NestedScrollConnection {
     /**
      * Assigned only when an animation starts. Readers outside those paths check isInitialized
@@ -32,38 +32,38 @@ class NestedFlingConnection(
 
     override fun onPostScroll(consumed: Offset, available: Offset, source: NestedScrollSource): Offset {
         // Counts as overscrolled only beyond 1 from zero on either side.
-        this.animatingState.isOverscrolled.value = abs(this.offsetState.floatValue) > 1f
+        this.overscrollState.isOverscrolled.value = abs(this.offsetState.floatValue) > 1f
         if (source == NestedScrollSource.UserInput) {
             val remaining = if (this.flingEnabled.value)
                 // When flingEnabled, the dispatcher takes its share first and only the rest moves
                 // the offset.
-                available - this.decayProvider.dispatchPostScroll(consumed, available, source)
+                available - this.dispatcher.dispatchPostScroll(consumed, available, source)
             else
                 available
             val newOffset = this.velocityUpdater.value(
                 this.offsetState.floatValue,
-                if (this.reverseState.value) remaining.y else remaining.x
+                if (this.verticalState.value) remaining.y else remaining.x
             )
             this.offsetState.floatValue = newOffset
-            return if (this.reverseState.value)
+            return if (this.verticalState.value)
                 Offset(available.x - remaining.x, available.y)
             else
                 Offset(available.x, available.y - remaining.y)
-        } else return this.decayProvider.dispatchPostScroll(consumed, available, source)
+        } else return this.dispatcher.dispatchPostScroll(consumed, available, source)
     }
 
     override suspend fun onPreFling(available: Velocity): Velocity {
-        this.animatingState.isOverscrolled.value = abs(this.offsetState.floatValue) > 1f
+        this.overscrollState.isOverscrolled.value = abs(this.offsetState.floatValue) > 1f
         // Stopping first keeps an old spring from writing offsetState while this fling runs.
         if (::lastFlingAnimator.isInitialized && this.lastFlingAnimator.isRunning) {
             this.lastFlingAnimator.stop()
         }
         val preConsumed = if (this.flingEnabled.value)
-            this.decayProvider.dispatchPreFling(available)
+            this.dispatcher.dispatchPreFling(available)
         else
             Velocity.Zero
         val remaining = available - preConsumed
-        var velocity = if (this.reverseState.value) remaining.y else remaining.x
+        var velocity = if (this.verticalState.value) remaining.y else remaining.x
         // Spring back when overscrolled and the fling points away from the edge
         if (abs(this.offsetState.floatValue) >= 1f && sign(velocity) != sign(this.offsetState.floatValue)) {
             val animator = Animatable(this.offsetState.floatValue)
@@ -79,21 +79,21 @@ class NestedFlingConnection(
             // and 200 left over reports 800.
             velocity = this.lastFlingAnimator.animateTo(
                 0f,
-                SpringSpec(this.minFling.value, this.maxFling.value, 1f),
+                SpringSpec(this.dampingRatio.value, this.stiffness.value, 1f),
                 velocity,
                 FlingFrameUpdate(this.velocityUpdater, this.offsetState, 1)
             ).endState.velocity
         }
-        return if (this.reverseState.value)
+        return if (this.verticalState.value)
             Velocity(preConsumed.x, available.y - velocity)
         else
             Velocity(available.x - velocity, preConsumed.y)
     }
 
     override suspend fun onPostFling(consumed: Velocity, available: Velocity): Velocity {
-        this.animatingState.isOverscrolled.value = abs(this.offsetState.floatValue) > 1f
+        this.overscrollState.isOverscrolled.value = abs(this.offsetState.floatValue) > 1f
         val remaining = if (this.flingEnabled.value)
-            available - this.decayProvider.dispatchPostFling(consumed, available)
+            available - this.dispatcher.dispatchPostFling(consumed, available)
         else
             available
         // Replaced unconditionally. animateTo suspends until the offset settles at 0 or the
@@ -101,55 +101,55 @@ class NestedFlingConnection(
         this.lastFlingAnimator = Animatable(this.offsetState.floatValue)
         this.lastFlingAnimator.animateTo(
             0f,
-            SpringSpec(this.minFling.value, this.maxFling.value, 1f),
-            if (this.reverseState.value) remaining.y else remaining.x,
+            SpringSpec(this.dampingRatio.value, this.stiffness.value, 1f),
+            if (this.verticalState.value) remaining.y else remaining.x,
             FlingFrameUpdate(this.velocityUpdater, this.offsetState, 2)
         )
-        return if (this.reverseState.value)
+        return if (this.verticalState.value)
             Velocity(available.x - remaining.x, available.y)
         else
             Velocity(available.x, available.y - remaining.y)
     }
 
     override fun onPreScroll(available: Offset, source: NestedScrollSource): Offset {
-        this.animatingState.isOverscrolled.value = abs(this.offsetState.floatValue) > 1f
-        val decayProvider = this.decayProvider
+        this.overscrollState.isOverscrolled.value = abs(this.offsetState.floatValue) > 1f
+        val dispatcher = this.dispatcher
         if (source == NestedScrollSource.UserInput) {
             if (::lastFlingAnimator.isInitialized && this.lastFlingAnimator.isRunning) {
                 // stop() suspends and this method does not, so the stop runs in a launched
                 // coroutine.
-                decayProvider.coroutineScope.launch(block = FlingAwaitLambda(this))
+                dispatcher.coroutineScope.launch(block = FlingAwaitLambda(this))
             }
-            val newConsumed = if (this.flingEnabled.value)
-                available - decayProvider.dispatchPreScroll(available, source)
+            val remaining = if (this.flingEnabled.value)
+                available - dispatcher.dispatchPreScroll(available, source)
             else
                 available
-            val fixed = if (this.reverseState.value) newConsumed.y else newConsumed.x
-            val nowForward = sign(fixed) == sign(this.offsetState.floatValue)
+            val delta = if (this.verticalState.value) remaining.y else remaining.x
+            val nowForward = sign(delta) == sign(this.offsetState.floatValue)
             // Pulls back only when overscrolled beyond 1 and the scroll points toward zero.
             if (!(abs(this.offsetState.floatValue) <= 1f) && !nowForward) {
-                val newOffset = this.velocityUpdater.value(this.offsetState.floatValue, fixed)
+                val newOffset = this.velocityUpdater.value(this.offsetState.floatValue, delta)
                 // With offset 30 and an updater result of -5, the sign flips, so the offset is
                 // clamped to 0.
                 if (sign(this.offsetState.floatValue) == sign(newOffset)) {
                     this.offsetState.floatValue = newOffset
-                    return if (this.reverseState.value)
-                        Offset(available.x - newConsumed.x, available.y)
+                    return if (this.verticalState.value)
+                        Offset(available.x - remaining.x, available.y)
                     else
-                        Offset(available.x, available.y - newConsumed.y)
+                        Offset(available.x, available.y - remaining.y)
                 } else {
                     // The offset would cross zero: stop at the edge
                     this.offsetState.floatValue = 0f
-                    return if (this.reverseState.value)
-                        // Adding fixed cancels that axis's subtraction, so this equals the value
+                    return if (this.verticalState.value)
+                        // Adding delta cancels that axis's subtraction, so this equals the value
                         // returned when the offset keeps its sign.
-                        Offset(available.x - newConsumed.x, available.y - newConsumed.y + fixed)
+                        Offset(available.x - remaining.x, available.y - remaining.y + delta)
                     else
-                        Offset(available.x - newConsumed.x + fixed, available.y - newConsumed.y)
+                        Offset(available.x - remaining.x + delta, available.y - remaining.y)
                 }
             }
             // This equals what the dispatcher pre-consumed, or zero when flingEnabled is false.
-            return available - newConsumed
-        } else return decayProvider.dispatchPreScroll(available, source)
+            return available - remaining
+        } else return dispatcher.dispatchPreScroll(available, source)
     }
 }
