@@ -26,12 +26,12 @@ public final class LinkListContent implements x2.e_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changedArg) {
-        H.r_2 c = (H.r_2) composer;
+    public Object i(Object composerArg, Object changedArg) {
+        H.r_2 composer = (H.r_2) composerArg;
         if (kind == 11) {
-            AboutScreens.LinkList((List) item, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            AboutScreens.LinkList((List) item, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         } else {
-            f1.a_2.a(f1.a_2.w(((ContributorItem) item).drawableRes, c), null, androidx.compose.foundation.layout.c_2.g(T.m_2.b, 40), null, null, 0.0f, null, c, 48, 120);
+            f1.a_2.a(f1.a_2.w(((ContributorItem) item).drawableRes, composer), null, androidx.compose.foundation.layout.c_2.g(T.m_2.b, 40), null, null, 0.0f, null, composer, 48, 120);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 // STAND-IN for the Miuix UI kit (see stubs/E3/H_2.kt, the other part of E3.H_2): l = MiuixScrollBehavior(state)
-// and N_2 = ScrollBehavior, which the first commit holds as app.ui.ScrollableStateHolder (state = the top-app-bar
-// state, app.ui.SliderState; e = its nested-scroll connection). Compiled with the UI batch.
+// and N_2 = ScrollBehavior, which this app holds as app.ui.ScrollableStateHolder (state = the top-app-bar
+// state, app.ui.SliderState; e = its nested-scroll connection).
 @file:JvmName("H_2")
 @file:JvmMultifileClass
 
