@@ -16,9 +16,9 @@ import app.ui.DialogLambdaFactory;
 
 public abstract class ComposeShapes {
     public static float scaleFactor = 1.0F;
-    public static final P.e_2 fallbackLambda;
-    public static final P.e_2 defaultInsets;
-    public static final GalvaDorUi backHandlerLambda;
+    public static final P.e_2 dialogDimLayer;
+    public static final P.e_2 popupDimLayer;
+    public static final GalvaDorUi overlayHost;
     // The overlay host's open dialogs and popups, read by GalvaDorUi.
     public static final androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.runtime.snapshots.SnapshotStateMap<androidx.compose.runtime.MutableState<Boolean>, ContentCallbacks>> viewModel =
             androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> androidx.compose.runtime.SnapshotStateKt.mutableStateMapOf());
@@ -27,10 +27,10 @@ public abstract class ComposeShapes {
 
     static {
         DialogLambdaFactory firstFactory = new DialogLambdaFactory(3);
-        fallbackLambda = new P.e_2(2055308713, firstFactory, false);
+        dialogDimLayer = new P.e_2(2055308713, firstFactory, false);
         DialogLambdaFactory secondFactory = new DialogLambdaFactory(4);
-        defaultInsets = new P.e_2(-1383672089, secondFactory, false);
-        backHandlerLambda = new GalvaDorUi(12, false);
+        popupDimLayer = new P.e_2(-1383672089, secondFactory, false);
+        overlayHost = new GalvaDorUi(12, false);
     }
 
     public static final void handleBack(boolean enabled, x2.a_2 onBack, H.r_2 composer, int changed) {

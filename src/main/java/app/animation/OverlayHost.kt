@@ -8,15 +8,15 @@ import androidx.compose.runtime.currentComposer
 import app.galvador.GalvaDorUi
 
 // GalvaDorUi.kt's names for the overlay host members ComposeShapes holds.
-val defaultInsets: GalvaDorUi get() = ComposeShapes.backHandlerLambda
+val overlayHost: GalvaDorUi get() = ComposeShapes.overlayHost
 
 @Suppress("UNCHECKED_CAST")
-val backHandlerLambda: @Composable AnimatedVisibilityScope.() -> Unit
-    get() = ComposeShapes.fallbackLambda as @Composable AnimatedVisibilityScope.() -> Unit
+val dialogDimLayer: @Composable AnimatedVisibilityScope.() -> Unit
+    get() = ComposeShapes.dialogDimLayer as @Composable AnimatedVisibilityScope.() -> Unit
 
 @Suppress("UNCHECKED_CAST")
-val cardBackHandlerLambda: @Composable AnimatedVisibilityScope.() -> Unit
-    get() = ComposeShapes.defaultInsets as @Composable AnimatedVisibilityScope.() -> Unit
+val popupDimLayer: @Composable AnimatedVisibilityScope.() -> Unit
+    get() = ComposeShapes.popupDimLayer as @Composable AnimatedVisibilityScope.() -> Unit
 
 var scale: Float
     get() = ComposeShapes.scaleFactor

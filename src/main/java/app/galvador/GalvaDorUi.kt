@@ -44,9 +44,9 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import app.animation.CardCallbacks as CardContentInvoker
 import app.animation.ComposeShapes
 import app.animation.ContentCallbacks as ContentInvoker
-import app.animation.backHandlerLambda
-import app.animation.cardBackHandlerLambda
-import app.animation.defaultInsets
+import app.animation.dialogDimLayer
+import app.animation.popupDimLayer
+import app.animation.overlayHost
 import app.animation.rememberWindowSize
 import app.animation.scale
 import app.browse.RegionScope
@@ -115,7 +115,7 @@ class GalvaDorUi(val kind: Int, @Suppress("UNUSED_PARAMETER") flag: Boolean) :
                 modifier = Modifier.fillMaxSize().zIndex(index.zIndex),
                 enter = fadeIn(tween(durationMillis = 300, easing = GalvaDorUi(2, false))),
                 exit = fadeOut(tween(durationMillis = 250, easing = GalvaDorUi(2, false))),
-                content = backHandlerLambda,
+                content = dialogDimLayer,
             )
         }
         val rememberScope = finishedState.value
@@ -203,7 +203,7 @@ class GalvaDorUi(val kind: Int, @Suppress("UNUSED_PARAMETER") flag: Boolean) :
             key(mutableState) {
                 val itemContent = items[mutableState]
                 if (itemContent != null) {
-                    defaultInsets.animateItemEntry(mutableState, itemContent, wide.value)
+                    overlayHost.animateItemEntry(mutableState, itemContent, wide.value)
                 }
             }
         }
@@ -211,7 +211,7 @@ class GalvaDorUi(val kind: Int, @Suppress("UNUSED_PARAMETER") flag: Boolean) :
             key(entry) {
                 val cardContent = cards[entry]
                 if (cardContent != null) {
-                    defaultInsets.animateCardContent(entry, cardContent)
+                    overlayHost.animateCardContent(entry, cardContent)
                 }
             }
         }
@@ -241,7 +241,7 @@ class GalvaDorUi(val kind: Int, @Suppress("UNUSED_PARAMETER") flag: Boolean) :
                 modifier = Modifier.fillMaxSize().zIndex(index.zIndex),
                 enter = fadeIn(tween(durationMillis = 150, easing = GalvaDorUi(2, false))),
                 exit = fadeOut(tween(durationMillis = 150, easing = GalvaDorUi(2, false))),
-                content = cardBackHandlerLambda,
+                content = popupDimLayer,
             )
         }
         // Enter and exit use the same transform origin, so the card grows from the same point it
