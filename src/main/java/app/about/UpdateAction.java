@@ -18,6 +18,7 @@ import functions.ResultCallback;
 import kotlin.Unit;
 
 import runtime.MutableBooleanState;
+import xyz.akimlc.themetool.R;
 
 /**
  * Click handler with two modes. kind 0 reads input through a callback and starts a download fetch.
@@ -59,29 +60,30 @@ public final class UpdateAction implements ClickAction {
         Object updater = this.updater;
         int kind = this.kind;
         switch (kind) {
-            case 0:
+            case 0: {
                 // The callback turns the input state's value into the text to fetch. A null or
                 // empty result shows an error toast and leaves the dialog open.
                 String input = (String) ((ResultCallback) updater).invoke(inputState.getValue());
                 Context context = this.context;
                 if (input == null || input.length() == 0) {
-                    Toast.makeText(context, 2131296336, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(context, R.string.no_download_link, Toast.LENGTH_SHORT).show();
                 } else {
                     ((DownloadViewModel) resultState).fetchDownloadInfo(context, input);
-                    Toast.makeText(context, 2131296258, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(context, R.string.download_added, Toast.LENGTH_SHORT).show();
                     dialogState.setValue(Boolean.FALSE);
                 }
                 return unit;
+            }
             default:
-                Context context2 = this.context;
+                Context context = this.context;
                 // The toast appears at once, before the check is launched in a scope on the
                 // background dispatcher.
-                Toast.makeText(context2, "正在检测更新...", Toast.LENGTH_SHORT).show();
+                Toast.makeText(context, "正在检测更新...", Toast.LENGTH_SHORT).show();
                 // On success the four states are updated. On error a toast is shown using the same
                 // context.
                 UpdateContentLambda onSuccess = new UpdateContentLambda(inputState, dialogState, (MutableBooleanState) updater, (MutableBooleanState) resultState);
-                ToastCallback onError = new ToastCallback(context2, 0);
-                CoroutineBuilders.launch(CoroutineBuilders.createScope(SharedDispatchers.background), null, new UpdateCheckTask(false, context2, onSuccess, onError, null), 3);
+                ToastCallback onError = new ToastCallback(context, 0);
+                CoroutineBuilders.launch(CoroutineBuilders.createScope(SharedDispatchers.background), null, new UpdateCheckTask(false, context, onSuccess, onError, null), 3);
                 return unit;
         }
     }
