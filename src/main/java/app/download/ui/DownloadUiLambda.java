@@ -117,11 +117,11 @@ public final class DownloadUiLambda implements ComposeLambda3 {
     public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Object empty = ComposerConstants.EMPTY;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object first = this.first;
         Object second = this.second;
         switch (this.variant) {
-            case 0:
+            case 0: {
                 Throwable cause = (Throwable) receiver;
                 Unit value = (Unit) composerObj;
                 CoroutineContext coroutineContext = (CoroutineContext) changedObj;
@@ -130,14 +130,15 @@ public final class DownloadUiLambda implements ComposeLambda3 {
                 DownloadJob.handle.set((DownloadJob) first, null);
                 ((DownloadJob) first).release(null);
                 return unit;
-            case 1:
+            }
+            case 1: {
                 ColumnScope columnScope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerObj;
-                int intValue = (Integer) changedObj;
+                int changedFlags = (Integer) changedObj;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // Bit 0 is passed on its own. Flags masked with 17 that equal exactly 16 mark the
                 // call as skippable, which keeps the previous output through skipToGroupEnd.
-                if (composer.shouldCompose(1 & intValue, (intValue & 17) != 16)) {
+                if (composer.shouldCompose(1 & changedFlags, (changedFlags & 17) != 16)) {
                     ValueState state = (MutableValueState) first;
                     boolean booleanValue = ((Boolean) state.getValue()).booleanValue();
                     boolean changed = composer.changed(state) | composer.changed((String) second);
@@ -154,77 +155,81 @@ public final class DownloadUiLambda implements ComposeLambda3 {
                     composer.skipToGroupEnd();
                 }
                 return unit;
-            case 2:
-                ColumnScope columnScope2 = (ColumnScope) receiver;
-                Composer composer2 = (Composer) composerObj;
-                int intValue2 = (Integer) changedObj;
-                Intrinsics.checkNotNullParameter(columnScope2, "$this$Card");
-                if (composer2.shouldCompose(1 & intValue2, (intValue2 & 17) != 16)) {
+            }
+            case 2: {
+                ColumnScope columnScope = (ColumnScope) receiver;
+                Composer composer = (Composer) composerObj;
+                int changedFlags = (Integer) changedObj;
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
+                if (composer.shouldCompose(1 & changedFlags, (changedFlags & 17) != 16)) {
                     // One button per menu item, in list order; an empty list renders nothing. Each
                     // iteration takes its own remembered slot in sequence.
                     for (MenuItem menuItem : (List<MenuItem>) first) {
-                        String title = StringResources_androidKt.stringResource(menuItem.titleRes, composer2, 0);
+                        String title = StringResources_androidKt.stringResource(menuItem.titleRes, composer, 0);
                         // Both the item and the navigator instance are keys, so a new navigator
                         // also rebuilds the click action.
-                        boolean changed2 = composer2.changed(menuItem) | composer2.changedInstance((Navigator) second);
-                        Object remembered2 = composer2.rememberedValue();
-                        if (changed2 || remembered2 == empty) {
-                            remembered2 = new ActionRunnable(7, menuItem, (Navigator) second);
-                            composer2.updateRememberedValue(remembered2);
+                        boolean changed = composer.changed(menuItem) | composer.changedInstance((Navigator) second);
+                        Object remembered = composer.rememberedValue();
+                        if (changed || remembered == empty) {
+                            remembered = new ActionRunnable(7, menuItem, (Navigator) second);
+                            composer.updateRememberedValue(remembered);
                         }
-                        ActionButton.render(title, menuItem.detail, (ClickAction) remembered2, composer2, 0);
+                        ActionButton.render(title, menuItem.detail, (ClickAction) remembered, composer, 0);
                     }
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
-            case 3:
-                PaddingValues paddingValues3 = (PaddingValues) receiver;
-                Composer composer3 = (Composer) composerObj;
-                int intValue3 = (Integer) changedObj;
-                Intrinsics.checkNotNullParameter(paddingValues3, "paddingValues");
+            }
+            case 3: {
+                PaddingValues paddingValues = (PaddingValues) receiver;
+                Composer composer = (Composer) composerObj;
+                int changedFlags = (Integer) changedObj;
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // If the caller left the padding's change bits (mask 6) unset, they are filled in
                 // here: 4 when the padding changed, 2 when it did not.
-                if ((intValue3 & 6) == 0) {
-                    intValue3 |= composer3.changed(paddingValues3) ? 4 : 2;
+                if ((changedFlags & 6) == 0) {
+                    changedFlags |= composer.changed(paddingValues) ? 4 : 2;
                 }
                 // The mask of 19 includes the padding bits. With unchanged padding and the skip
                 // bit set, 2 | 16 = 18 gives a skip; a changed padding gives 4 | 16 = 20 and
                 // forces composition.
-                if (composer3.shouldCompose(1 & intValue3, (intValue3 & 19) != 18)) {
+                if (composer.shouldCompose(1 & changedFlags, (changedFlags & 19) != 18)) {
                     Modifier scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(ScreenModifiers.applyInsets(androidx.compose.foundation.layout.c_2.c), ((ScrollableStateHolder) first).scrollConnection, null);
-                    boolean changed3 = composer3.changedInstance((Navigator) second);
-                    Object remembered3 = composer3.rememberedValue();
-                    if (changed3 || remembered3 == empty) {
-                        remembered3 = new SwitchingAction(16, (Navigator) second);
-                        composer3.updateRememberedValue(remembered3);
+                    boolean changed = composer.changedInstance((Navigator) second);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == empty) {
+                        remembered = new SwitchingAction(16, (Navigator) second);
+                        composer.updateRememberedValue(remembered);
                     }
                     // Shifting by 6 moves the padding's bits into the third argument's slot (896
                     // covers bits 7 to 9). For example, 4 becomes 256 and 2 becomes 128.
-                    ComposeWidgets.lazyColumn(scrollModifier, null, paddingValues3, null, null, null, false, null, (ResultCallback) remembered3, composer3, (intValue3 << 6) & 896, 506);
+                    ComposeWidgets.lazyColumn(scrollModifier, null, paddingValues, null, null, null, false, null, (ResultCallback) remembered, composer, (changedFlags << 6) & 896, 506);
                 } else {
-                    composer3.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
-            case 4:
-                PaddingValues paddingValues4 = (PaddingValues) receiver;
-                Composer composer4 = (Composer) composerObj;
-                int intValue4 = (Integer) changedObj;
-                Intrinsics.checkNotNullParameter(paddingValues4, "padding");
-                if (composer4.shouldCompose(1 & intValue4, (intValue4 & 17) != 16)) {
+            }
+            case 4: {
+                PaddingValues padding = (PaddingValues) receiver;
+                Composer composer = (Composer) composerObj;
+                int changedFlags = (Integer) changedObj;
+                Intrinsics.checkNotNullParameter(padding, "padding");
+                if (composer.shouldCompose(1 & changedFlags, (changedFlags & 17) != 16)) {
                     // The card content is wrapped under a fixed lambda key, so the composer can
                     // match it across recompositions. The key must stay unchanged.
-                    CardHelpers.card(0.0f, 0, 16382, composer4, ComposableLambdas.composableLambda(245531196, new ContentLambda(12, (Navigator) second), composer4), null, null, null, null, null, null, null, (ShapeProvider) first, null, false);
+                    CardHelpers.card(0.0f, 0, 16382, composer, ComposableLambdas.composableLambda(245531196, new ContentLambda(12, (Navigator) second), composer), null, null, null, null, null, null, null, (ShapeProvider) first, null, false);
                 } else {
-                    composer4.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
-            case 5:
-                ColumnScope columnScope5 = (ColumnScope) receiver;
-                Composer composer5 = (Composer) composerObj;
-                int intValue5 = (Integer) changedObj;
-                Intrinsics.checkNotNullParameter(columnScope5, "$this$Card");
-                if (composer5.shouldCompose(intValue5 & 1, (intValue5 & 17) != 16)) {
+            }
+            case 5: {
+                ColumnScope columnScope = (ColumnScope) receiver;
+                Composer composer = (Composer) composerObj;
+                int changedFlags = (Integer) changedObj;
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
+                if (composer.shouldCompose(changedFlags & 1, (changedFlags & 17) != 16)) {
                     // The same fill-width element is reused by the outer row, the inner text row
                     // and the progress bar.
                     T.p_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
@@ -234,33 +239,33 @@ public final class DownloadUiLambda implements ComposeLambda3 {
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                     // Each layout node below follows the same order. It opens with startNode,
                     // creates the node when inserting or reuses it otherwise, then sets the
-                    // measure policy, locals, key hash and modifier. Every startNode needs a
+                    // measure policy, rowLocals, key hash and modifier. Every startNode needs a
                     // matching endNode(true).
-                    RowPolicy rowPolicy = RowLayout.measurePolicy(spacedBy, centerVertically, composer5, 54);
-                    int hashCode = Long.hashCode(composer5.compoundKeyHash);
-                    SlotRef locals = composer5.currentLocals();
-                    Modifier materialized = ModifierMaterializer.materialize(composer5, rowModifier);
+                    RowPolicy rowPolicy = RowLayout.measurePolicy(spacedBy, centerVertically, composer, 54);
+                    int rowHash = Long.hashCode(composer.compoundKeyHash);
+                    SlotRef rowLocals = composer.currentLocals();
+                    Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                     NodeFactory nodeFactory = NodeUpdaters.CONSTRUCTOR;
-                    composer5.startNode();
-                    if (composer5.inserting) {
-                        composer5.createNode(nodeFactory);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer5.useNode();
+                        composer.useNode();
                     }
-                    ComposeHelpers.update(composer5, rowPolicy, NodeUpdaters.SET_MEASURE_POLICY);
-                    ComposeHelpers.update(composer5, locals, NodeUpdaters.SET_LOCALS);
+                    ComposeHelpers.update(composer, rowPolicy, NodeUpdaters.SET_MEASURE_POLICY);
+                    ComposeHelpers.update(composer, rowLocals, NodeUpdaters.SET_LOCALS);
                     NodeUpdater keyHashUpdater = NodeUpdaters.SET_KEY_HASH;
                     // The key hash is written only on insertion or when the stored hash differs,
                     // which avoids redundant node updates.
-                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(hashCode))) {
-                        ComposeSlots.applyKeyHash(hashCode, composer5, hashCode, keyHashUpdater);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
+                        ComposeSlots.applyKeyHash(rowHash, composer, rowHash, keyHashUpdater);
                     }
-                    ComposeHelpers.update(composer5, materialized, NodeUpdaters.SET_MODIFIER);
-                    PainterResource painter = ComposeWidgets.painterResource(R.mipmap.ic_download_file, composer5);
+                    ComposeHelpers.update(composer, rowMaterialized, NodeUpdaters.SET_MODIFIER);
+                    PainterResource painter = ComposeWidgets.painterResource(R.mipmap.ic_download_file, composer);
                     // This size is used for the icon and also feeds the button's modifier chain
                     // further down.
                     float iconSize = 32;
-                    ComposeWidgets.image(painter, null, androidx.compose.foundation.layout.c_2.g(modifierCompanion, iconSize), null, null, 0.0f, null, composer5, 432, 120);
+                    ComposeWidgets.image(painter, null, androidx.compose.foundation.layout.c_2.g(modifierCompanion, iconSize), null, null, 0.0f, null, composer, 432, 120);
                     // With the constant 1.0 this check never throws. Any replacement weight must
                     // stay above zero, or an IllegalArgumentException is raised before the element
                     // is built.
@@ -270,42 +275,42 @@ public final class DownloadUiLambda implements ComposeLambda3 {
                     // A weight of 1 with fill set lets the text column take the row width left
                     // after the icon and the button.
                     LayoutWeightElement weightElement = new LayoutWeightElement(1.0f, true);
-                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer5, 0);
-                    int hashCode2 = Long.hashCode(composer5.compoundKeyHash);
-                    SlotRef locals2 = composer5.currentLocals();
-                    Modifier materialized2 = ModifierMaterializer.materialize(composer5, weightElement);
-                    composer5.startNode();
-                    if (composer5.inserting) {
-                        composer5.createNode(nodeFactory);
+                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                    int columnHash = Long.hashCode(composer.compoundKeyHash);
+                    SlotRef columnLocals = composer.currentLocals();
+                    Modifier columnMaterialized = ModifierMaterializer.materialize(composer, weightElement);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer5.useNode();
+                        composer.useNode();
                     }
-                    ComposeHelpers.update(composer5, columnPolicy, NodeUpdaters.SET_MEASURE_POLICY);
-                    ComposeHelpers.update(composer5, locals2, NodeUpdaters.SET_LOCALS);
-                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(hashCode2))) {
-                        ComposeSlots.applyKeyHash(hashCode2, composer5, hashCode2, keyHashUpdater);
+                    ComposeHelpers.update(composer, columnPolicy, NodeUpdaters.SET_MEASURE_POLICY);
+                    ComposeHelpers.update(composer, columnLocals, NodeUpdaters.SET_LOCALS);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
+                        ComposeSlots.applyKeyHash(columnHash, composer, columnHash, keyHashUpdater);
                     }
-                    ComposeHelpers.update(composer5, materialized2, NodeUpdaters.SET_MODIFIER);
+                    ComposeHelpers.update(composer, columnMaterialized, NodeUpdaters.SET_MODIFIER);
                     DownloadEntity downloadEntity = (DownloadEntity) first;
-                    MaterialComponents.text(downloadEntity.name, null, 0L, Units.sp(17), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 24576, 3072, 253934);
-                    RowPolicy rowPolicy2 = RowLayout.measurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer5, 54);
-                    int hashCode3 = Long.hashCode(composer5.compoundKeyHash);
-                    SlotRef locals3 = composer5.currentLocals();
+                    MaterialComponents.text(downloadEntity.name, null, 0L, Units.sp(17), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 3072, 253934);
+                    RowPolicy innerRowPolicy = RowLayout.measurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
+                    int innerRowHash = Long.hashCode(composer.compoundKeyHash);
+                    SlotRef innerRowLocals = composer.currentLocals();
                     // The inner row spreads the size label and the status label to opposite ends
                     // with space-between.
-                    Modifier materialized3 = ModifierMaterializer.materialize(composer5, fillMaxWidth);
-                    composer5.startNode();
-                    if (composer5.inserting) {
-                        composer5.createNode(nodeFactory);
+                    Modifier innerRowMaterialized = ModifierMaterializer.materialize(composer, fillMaxWidth);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer5.useNode();
+                        composer.useNode();
                     }
-                    ComposeHelpers.update(composer5, rowPolicy2, NodeUpdaters.SET_MEASURE_POLICY);
-                    ComposeHelpers.update(composer5, locals3, NodeUpdaters.SET_LOCALS);
-                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(hashCode3))) {
-                        ComposeSlots.applyKeyHash(hashCode3, composer5, hashCode3, keyHashUpdater);
+                    ComposeHelpers.update(composer, innerRowPolicy, NodeUpdaters.SET_MEASURE_POLICY);
+                    ComposeHelpers.update(composer, innerRowLocals, NodeUpdaters.SET_LOCALS);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(innerRowHash))) {
+                        ComposeSlots.applyKeyHash(innerRowHash, composer, innerRowHash, keyHashUpdater);
                     }
-                    ComposeHelpers.update(composer5, materialized3, NodeUpdaters.SET_MODIFIER);
+                    ComposeHelpers.update(composer, innerRowMaterialized, NodeUpdaters.SET_MODIFIER);
                     // "downloaded / total" in megabytes
                     StringBuilder sb = new StringBuilder();
                     Object[] totalArgs = new Object[1];
@@ -319,8 +324,8 @@ public final class DownloadUiLambda implements ComposeLambda3 {
                     // String.format uses the default locale, so the decimal separator can be a
                     // comma on some devices.
                     sb.append(String.format("%.2f MB", Arrays.copyOf(doneArgs, 1)) + " / " + String.format("%.2f MB", Arrays.copyOf(totalArgs, 1)));
-                    ContentColor labelStyle = (ContentColor) ((Typography) composer5.consume(TypographyLocal.LOCAL)).labelStyle.getValue();
-                    MaterialComponents.text(sb.toString(), null, ((ColorValue) ((AppTheme) composer5.consume(ThemeLocal.LOCAL)).secondaryTextColor.getValue()).value, Units.sp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer5, 24576, 0, 131050);
+                    ContentColor labelStyle = (ContentColor) ((Typography) composer.consume(TypographyLocal.LOCAL)).labelStyle.getValue();
+                    MaterialComponents.text(sb.toString(), null, ((ColorValue) ((AppTheme) composer.consume(ThemeLocal.LOCAL)).secondaryTextColor.getValue()).value, Units.sp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 24576, 0, 131050);
                     DownloadStatus downloadStatus = downloadEntity.status;
                     String statusText;
                     // The label is chosen by ordinal, so it depends on the declaration order of
@@ -347,195 +352,201 @@ public final class DownloadUiLambda implements ComposeLambda3 {
                     }
                     // The status color switches with the dark theme; the size label above uses the
                     // theme's secondary text color instead.
-                    MaterialComponents.text(statusText, null, Theme.isDark(composer5) ? ColorFactory.fromLong(4287598479L) : ColorFactory.fromInt(1936946035), Units.sp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 24576, 0, 262122);
+                    MaterialComponents.text(statusText, null, Theme.isDark(composer) ? ColorFactory.fromLong(4287598479L) : ColorFactory.fromInt(1936946035), Units.sp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                     // Closes the inner row. The progress bar then sits under it inside the
                     // weighted column.
-                    composer5.endNode(true);
-                    MaterialComponents.progressBar(progress, fillMaxWidth, null, 0.0f, composer5, 48, 12);
+                    composer.endNode(true);
+                    MaterialComponents.progressBar(progress, fillMaxWidth, null, 0.0f, composer, 48, 12);
                     // Closes the weighted column; the button box that follows is the outer row's
                     // last child.
-                    composer5.endNode(true);
+                    composer.endNode(true);
                     Modifier buttonBackground = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.b(modifierCompanion, iconSize), 64, Float.NaN), ColorFactory.fromInt(437093631), Shapes.roundedPercent(200));
-                    Object remembered5 = composer5.rememberedValue();
+                    Object rememberedState = composer.rememberedValue();
                     // Remembered with no keys, so the same interaction state survives
                     // recompositions even when the entity changes.
-                    if (remembered5 == empty) {
-                        remembered5 = new ClickableState();
-                        composer5.updateRememberedValue(remembered5);
+                    if (rememberedState == empty) {
+                        rememberedState = new ClickableState();
+                        composer.updateRememberedValue(rememberedState);
                     }
-                    ClickableState clickableState = (ClickableState) remembered5;
+                    ClickableState clickableState = (ClickableState) rememberedState;
                     // The click action is rebuilt when the entity or the context instance changes,
                     // so it never acts on a stale entity.
-                    boolean changed5 = composer5.changed(downloadEntity) | composer5.changedInstance((Context) second);
-                    Object remembered5b = composer5.rememberedValue();
-                    if (changed5 || remembered5b == empty) {
-                        remembered5b = new ActionRunnable(8, downloadEntity, (Context) second);
-                        composer5.updateRememberedValue(remembered5b);
+                    boolean changed = composer.changed(downloadEntity) | composer.changedInstance((Context) second);
+                    Object onClick = composer.rememberedValue();
+                    if (changed || onClick == empty) {
+                        onClick = new ActionRunnable(8, downloadEntity, (Context) second);
+                        composer.updateRememberedValue(onClick);
                     }
-                    Modifier clickableButton = androidx.compose.foundation.a_2.d(buttonBackground, clickableState, null, false, null, (ClickAction) remembered5b, 28);
+                    Modifier clickableButton = androidx.compose.foundation.a_2.d(buttonBackground, clickableState, null, false, null, (ClickAction) onClick, 28);
                     MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
-                    int hashCode4 = Long.hashCode(composer5.compoundKeyHash);
-                    SlotRef locals4 = composer5.currentLocals();
-                    Modifier materialized4 = ModifierMaterializer.materialize(composer5, clickableButton);
-                    composer5.startNode();
-                    if (composer5.inserting) {
-                        composer5.createNode(nodeFactory);
+                    int boxHash = Long.hashCode(composer.compoundKeyHash);
+                    SlotRef boxLocals = composer.currentLocals();
+                    Modifier boxMaterialized = ModifierMaterializer.materialize(composer, clickableButton);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer5.useNode();
+                        composer.useNode();
                     }
-                    ComposeHelpers.update(composer5, boxPolicy, NodeUpdaters.SET_MEASURE_POLICY);
-                    ComposeHelpers.update(composer5, locals4, NodeUpdaters.SET_LOCALS);
-                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(hashCode4))) {
-                        ComposeSlots.applyKeyHash(hashCode4, composer5, hashCode4, keyHashUpdater);
+                    ComposeHelpers.update(composer, boxPolicy, NodeUpdaters.SET_MEASURE_POLICY);
+                    ComposeHelpers.update(composer, boxLocals, NodeUpdaters.SET_LOCALS);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxHash))) {
+                        ComposeSlots.applyKeyHash(boxHash, composer, boxHash, keyHashUpdater);
                     }
-                    ComposeHelpers.update(composer5, materialized4, NodeUpdaters.SET_MODIFIER);
+                    ComposeHelpers.update(composer, boxMaterialized, NodeUpdaters.SET_MODIFIER);
                     // The label depends only on whether the status is DOWNLOADING; every other
                     // status, including failed and completed, shows the other label.
-                    MaterialComponents.text(downloadStatus == DownloadStatus.DOWNLOADING ? "\u6682\u505c" : "\u5f00\u59cb", androidx.compose.foundation.layout.b_2.f(modifierCompanion, 8, 4), ColorFactory.fromLong(4279076095L), Units.sp(14), FontWeights.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 1597872, 0, 262056);
+                    MaterialComponents.text(downloadStatus == DownloadStatus.DOWNLOADING ? "\u6682\u505c" : "\u5f00\u59cb", androidx.compose.foundation.layout.b_2.f(modifierCompanion, 8, 4), ColorFactory.fromLong(4279076095L), Units.sp(14), FontWeights.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597872, 0, 262056);
                     // Closes the button box, then the outer row. The count of endNode calls
                     // matches the five startNode calls above.
-                    composer5.endNode(true);
-                    composer5.endNode(true);
+                    composer.endNode(true);
+                    composer.endNode(true);
                 } else {
-                    composer5.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
-            case 6:
-                PaddingValues paddingValues6 = (PaddingValues) receiver;
-                Composer composer6 = (Composer) composerObj;
-                int intValue6 = (Integer) changedObj;
-                Intrinsics.checkNotNullParameter(paddingValues6, "paddingValues");
-                if ((intValue6 & 6) == 0) {
-                    intValue6 |= composer6.changed(paddingValues6) ? 4 : 2;
+            }
+            case 6: {
+                PaddingValues paddingValues = (PaddingValues) receiver;
+                Composer composer = (Composer) composerObj;
+                int changedFlags = (Integer) changedObj;
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+                if ((changedFlags & 6) == 0) {
+                    changedFlags |= composer.changed(paddingValues) ? 4 : 2;
                 }
-                if (composer6.shouldCompose(intValue6 & 1, (intValue6 & 19) != 18)) {
-                    Modifier scrollModifier6 = androidx.compose.ui.input.nestedscroll.a_2.a(ScreenModifiers.applyInsets(androidx.compose.foundation.layout.c_2.c), ((ScrollableStateHolder) first).scrollConnection, null);
+                if (composer.shouldCompose(changedFlags & 1, (changedFlags & 19) != 18)) {
+                    Modifier scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(ScreenModifiers.applyInsets(androidx.compose.foundation.layout.c_2.c), ((ScrollableStateHolder) first).scrollConnection, null);
                     HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-                    MutableValueState state6 = (MutableValueState) second;
-                    boolean changed6 = composer6.changed(state6);
-                    Object remembered6 = composer6.rememberedValue();
+                    MutableValueState state = (MutableValueState) second;
+                    boolean changed = composer.changed(state);
+                    Object remembered = composer.rememberedValue();
                     // Keyed on the state object, so a different MutableValueState rebuilds the
                     // list content callback.
-                    if (changed6 || remembered6 == empty) {
-                        remembered6 = new StateUpdateLambda(2, state6);
-                        composer6.updateRememberedValue(remembered6);
+                    if (changed || remembered == empty) {
+                        remembered = new StateUpdateLambda(2, state);
+                        composer.updateRememberedValue(remembered);
                     }
                     // The shifted bits carry the padding's change state into lazyColumn's
                     // third-argument slot, the same as in variant 3.
-                    ComposeWidgets.lazyColumn(scrollModifier6, null, paddingValues6, null, centerHorizontally, null, false, null, (ResultCallback) remembered6, composer6, ((intValue6 << 6) & 896) | 196608, 474);
+                    ComposeWidgets.lazyColumn(scrollModifier, null, paddingValues, null, centerHorizontally, null, false, null, (ResultCallback) remembered, composer, ((changedFlags << 6) & 896) | 196608, 474);
                 } else {
-                    composer6.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
-            case 7:
-                ColumnScope columnScope7 = (ColumnScope) receiver;
-                Composer composer7 = (Composer) composerObj;
-                int intValue7 = (Integer) changedObj;
-                Intrinsics.checkNotNullParameter(columnScope7, "$this$Card");
-                if (composer7.shouldCompose(intValue7 & 1, (intValue7 & 17) != 16)) {
+            }
+            case 7: {
+                ColumnScope columnScope = (ColumnScope) receiver;
+                Composer composer = (Composer) composerObj;
+                int changedFlags = (Integer) changedObj;
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
+                if (composer.shouldCompose(changedFlags & 1, (changedFlags & 17) != 16)) {
                     IconSide iconSide = IconSide.Right;
-                    String domesticLabel = StringResources_androidKt.stringResource(R.string.region_domestic, composer7, 0);
+                    String domesticLabel = StringResources_androidKt.stringResource(R.string.region_domestic, composer, 0);
                     RegionScope regionScope = (RegionScope) first;
                     // Both checkboxes read the same scope. A value that is neither DOMESTIC nor
                     // GLOBAL leaves both unchecked.
                     boolean isDomestic = regionScope == RegionScope.DOMESTIC;
                     ResultCallback onSelect = (ResultCallback) second;
-                    boolean changed7 = composer7.changed(onSelect);
-                    Object remembered7 = composer7.rememberedValue();
+                    boolean domesticChanged = composer.changed(onSelect);
+                    Object onDomestic = composer.rememberedValue();
                     // Each checkbox has its own remembered callback, and both are rebuilt when
                     // onSelect changes. They differ only in the int passed to RegionSelect.
-                    if (changed7 || remembered7 == empty) {
-                        remembered7 = new RegionSelect(onSelect, 2);
-                        composer7.updateRememberedValue(remembered7);
+                    if (domesticChanged || onDomestic == empty) {
+                        onDomestic = new RegionSelect(onSelect, 2);
+                        composer.updateRememberedValue(onDomestic);
                     }
-                    CheckboxField.render(domesticLabel, isDomestic, (ResultCallback) remembered7, null, null, null, null, null, iconSide, null, false, composer7, 805306368, 15864);
-                    String globalLabel = StringResources_androidKt.stringResource(R.string.region_global, composer7, 0);
+                    CheckboxField.render(domesticLabel, isDomestic, (ResultCallback) onDomestic, null, null, null, null, null, iconSide, null, false, composer, 805306368, 15864);
+                    String globalLabel = StringResources_androidKt.stringResource(R.string.region_global, composer, 0);
                     boolean isGlobal = regionScope == RegionScope.GLOBAL;
-                    boolean changed7b = composer7.changed(onSelect);
-                    Object remembered7b = composer7.rememberedValue();
-                    if (changed7b || remembered7b == empty) {
-                        remembered7b = new RegionSelect(onSelect, 1);
-                        composer7.updateRememberedValue(remembered7b);
+                    boolean globalChanged = composer.changed(onSelect);
+                    Object onGlobal = composer.rememberedValue();
+                    if (globalChanged || onGlobal == empty) {
+                        onGlobal = new RegionSelect(onSelect, 1);
+                        composer.updateRememberedValue(onGlobal);
                     }
-                    CheckboxField.render(globalLabel, isGlobal, (ResultCallback) remembered7b, null, null, null, null, null, iconSide, null, false, composer7, 805306368, 15864);
+                    CheckboxField.render(globalLabel, isGlobal, (ResultCallback) onGlobal, null, null, null, null, null, iconSide, null, false, composer, 805306368, 15864);
                 } else {
-                    composer7.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
-            case 8:
-                PaddingValues paddingValues8 = (PaddingValues) receiver;
-                Composer composer8 = (Composer) composerObj;
-                int intValue8 = (Integer) changedObj;
-                Intrinsics.checkNotNullParameter(paddingValues8, "paddingValues");
-                if ((intValue8 & 6) == 0) {
-                    intValue8 |= composer8.changed(paddingValues8) ? 4 : 2;
+            }
+            case 8: {
+                PaddingValues paddingValues = (PaddingValues) receiver;
+                Composer composer = (Composer) composerObj;
+                int changedFlags = (Integer) changedObj;
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+                if ((changedFlags & 6) == 0) {
+                    changedFlags |= composer.changed(paddingValues) ? 4 : 2;
                 }
-                if (composer8.shouldCompose(intValue8 & 1, (intValue8 & 19) != 18)) {
+                if (composer.shouldCompose(changedFlags & 1, (changedFlags & 19) != 18)) {
                     // This variant applies the padding through the modifier, so lazyColumn gets
                     // null padding and zero flags, unlike variants 3 and 6.
-                    Modifier scrollModifier8 = androidx.compose.ui.input.nestedscroll.a_2.a(ScreenModifiers.applyInsets(androidx.compose.foundation.layout.b_2.d(modifierCompanion, paddingValues8).then(androidx.compose.foundation.layout.c_2.b)), ((ScrollableStateHolder) first).scrollConnection, null);
+                    Modifier scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(ScreenModifiers.applyInsets(androidx.compose.foundation.layout.b_2.d(modifierCompanion, paddingValues).then(androidx.compose.foundation.layout.c_2.b)), ((ScrollableStateHolder) first).scrollConnection, null);
                     List list = (List) second;
                     // The list itself is the key, so a new or unequal list rebuilds the item
                     // callback.
-                    boolean changed8 = composer8.changed(list);
-                    Object remembered8 = composer8.rememberedValue();
-                    if (changed8 || remembered8 == empty) {
-                        remembered8 = new SwitchingAction(20, list);
-                        composer8.updateRememberedValue(remembered8);
+                    boolean changed = composer.changed(list);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == empty) {
+                        remembered = new SwitchingAction(20, list);
+                        composer.updateRememberedValue(remembered);
                     }
-                    ComposeWidgets.lazyColumn(scrollModifier8, null, null, null, null, null, false, null, (ResultCallback) remembered8, composer8, 0, 510);
+                    ComposeWidgets.lazyColumn(scrollModifier, null, null, null, null, null, false, null, (ResultCallback) remembered, composer, 0, 510);
                 } else {
-                    composer8.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
-            case 9:
+            }
+            case 9: {
                 LazyItemScope lazyItemScope = (LazyItemScope) receiver;
-                Composer composer9 = (Composer) composerObj;
-                int intValue9 = (Integer) changedObj;
+                Composer composer = (Composer) composerObj;
+                int changedFlags = (Integer) changedObj;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if (composer9.shouldCompose(intValue9 & 1, (intValue9 & 17) != 16)) {
-                    MutableValueState state9 = (MutableValueState) second;
-                    String str = (String) state9.getValue();
-                    String inputLabel = StringResources_androidKt.stringResource(R.string.share_link, composer9, 0);
-                    Object remembered9 = composer9.rememberedValue();
+                if (composer.shouldCompose(changedFlags & 1, (changedFlags & 17) != 16)) {
+                    MutableValueState state = (MutableValueState) second;
+                    String text = (String) state.getValue();
+                    String inputLabel = StringResources_androidKt.stringResource(R.string.share_link, composer, 0);
+                    Object onInput = composer.rememberedValue();
                     // Remembered once with no keys. The input callback stays bound to the state it
                     // was first built with.
-                    if (remembered9 == empty) {
-                        remembered9 = new StateUpdateLambda(8, state9);
-                        composer9.updateRememberedValue(remembered9);
+                    if (onInput == empty) {
+                        onInput = new StateUpdateLambda(8, state);
+                        composer.updateRememberedValue(onInput);
                     }
-                    TextField.Input(inputLabel, str, null, (ResultCallback) remembered9, 0, null, composer9, 3072);
-                    String buttonLabel = StringResources_androidKt.stringResource(R.string.parse, composer9, 0);
-                    ColorQuad colors = TextFieldConstants.currentTextFieldColors(composer9);
+                    TextField.Input(inputLabel, text, null, (ResultCallback) onInput, 0, null, composer, 3072);
+                    String buttonLabel = StringResources_androidKt.stringResource(R.string.parse, composer, 0);
+                    ColorQuad colors = TextFieldConstants.currentTextFieldColors(composer);
                     Modifier buttonModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 12, 0.0f, 2), 0.0f, 6, 0.0f, 0.0f, 13), 0.0f, 0.0f, 0.0f, 8, 7);
                     CacheViewModel cacheViewModel = (CacheViewModel) first;
                     // Only the view model instance is a key. The action also captures the text
                     // state, which is read when the button is clicked.
-                    boolean changed9 = composer9.changedInstance(cacheViewModel);
-                    Object remembered9b = composer9.rememberedValue();
-                    if (changed9 || remembered9b == empty) {
-                        remembered9b = new ActionRunnable(12, cacheViewModel, state9);
-                        composer9.updateRememberedValue(remembered9b);
+                    boolean changed = composer.changedInstance(cacheViewModel);
+                    Object onParse = composer.rememberedValue();
+                    if (changed || onParse == empty) {
+                        onParse = new ActionRunnable(12, cacheViewModel, state);
+                        composer.updateRememberedValue(onParse);
                     }
-                    MaterialComponents.button(buttonLabel, (ClickAction) remembered9b, buttonModifier, false, colors, 0.0f, 0.0f, 0.0f, null, composer9, 384, 488);
+                    MaterialComponents.button(buttonLabel, (ClickAction) onParse, buttonModifier, false, colors, 0.0f, 0.0f, 0.0f, null, composer, 384, 488);
                 } else {
-                    composer9.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
+            }
             // Covers variant 10 and any other value not handled above.
-            default:
-                LazyItemScope lazyItemScope2 = (LazyItemScope) receiver;
-                Composer composer10 = (Composer) composerObj;
-                int intValue10 = (Integer) changedObj;
-                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
-                if (composer10.shouldCompose(intValue10 & 1, (intValue10 & 17) != 16)) {
+            default: {
+                LazyItemScope lazyItemScope = (LazyItemScope) receiver;
+                Composer composer = (Composer) composerObj;
+                int changedFlags = (Integer) changedObj;
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                if (composer.shouldCompose(changedFlags & 1, (changedFlags & 17) != 16)) {
                     // The theme link is read while composing this item, and the view model is
                     // passed through unchanged.
-                    ComposeUtils.ImageCard((ThemeLink) ((ObservableValue) second).getValue(), (DownloadViewModel) first, composer10, 64);
+                    ComposeUtils.ImageCard((ThemeLink) ((ObservableValue) second).getValue(), (DownloadViewModel) first, composer, 64);
                 } else {
-                    composer10.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
+            }
         }
     }
 }
