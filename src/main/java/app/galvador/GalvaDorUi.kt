@@ -41,9 +41,9 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
-import app.animation.CardCallbacks as CardContentInvoker
+import app.animation.CardCallbacks
 import app.animation.ComposeShapes
-import app.animation.ContentCallbacks as ContentInvoker
+import app.animation.ContentCallbacks
 import app.animation.backHandlerLambda
 import app.animation.cardBackHandlerLambda
 import app.animation.defaultInsets
@@ -98,8 +98,8 @@ class GalvaDorUi(val kind: Int, @Suppress("UNUSED_PARAMETER") flag: Boolean) :
     @Composable
     fun animateItemEntry(
         item: MutableState<Boolean>,
-        index: ContentInvoker,
-        finished: Boolean,
+        entry: ContentCallbacks,
+        wide: Boolean,
     ) {
         // The state starts false and takes item.value only inside the effect. This way the first
         // frame renders hidden, and the enter animation runs instead of the item appearing at
@@ -108,45 +108,45 @@ class GalvaDorUi(val kind: Int, @Suppress("UNUSED_PARAMETER") flag: Boolean) :
         LaunchedEffect(item.value) {
             finishedState.value = item.value
         }
-        val viewModel = ComposeShapes.viewModel.current
-        if (index.enabled) {
+        val entries = ComposeShapes.viewModel.current
+        if (entry.enabled) {
             AnimatedVisibility(
                 visible = finishedState.value,
-                modifier = Modifier.fillMaxSize().zIndex(index.zIndex),
+                modifier = Modifier.fillMaxSize().zIndex(entry.zIndex),
                 enter = fadeIn(tween(durationMillis = 300, easing = GalvaDorUi(2, false))),
                 exit = fadeOut(tween(durationMillis = 250, easing = GalvaDorUi(2, false))),
                 content = backHandlerLambda,
             )
         }
-        val rememberScope = finishedState.value
-        val enterFade = Modifier.fillMaxSize().zIndex(index.zIndex)
+        val visible = finishedState.value
+        val modifier = Modifier.fillMaxSize().zIndex(entry.zIndex)
         // Wide windows fade and scale the item from 0.8. Narrow ones slide it in from a full
         // height below.
-        val exitFade = if (finished) {
+        val enter = if (wide) {
             fadeIn(spring(dampingRatio = 0.9f, stiffness = 900f)) +
                 scaleIn(spring(dampingRatio = 0.73f, stiffness = 900f), initialScale = 0.8f)
         } else {
             slideInVertically(spring(dampingRatio = 0.92f, stiffness = 400f)) { it }
         }
-        val backHandlerExit = if (finished) {
+        val exit = if (wide) {
             fadeOut(tween(durationMillis = 200, easing = GalvaDorUi(2, false))) +
                 scaleOut(tween(durationMillis = 200, easing = GalvaDorUi(2, false)), targetScale = 0.8f)
         } else {
             slideOutVertically(tween(durationMillis = 200, easing = GalvaDorUi(2, false))) { it }
         }
         AnimatedVisibility(
-            visible = rememberScope,
-            modifier = enterFade,
-            enter = exitFade,
-            exit = backHandlerExit,
+            visible = visible,
+            modifier = modifier,
+            enter = enter,
+            exit = exit,
         ) {
-            index.content()
+            entry.content()
             // Once the exit animation is over, drop the entry that is no longer shown.
             DisposableEffect(Unit) {
                 onDispose {
                     // The check keeps an entry whose state went back to true before the old
                     // content was disposed.
-                    if (!item.value) viewModel.remove(item)
+                    if (!item.value) entries.remove(item)
                 }
             }
         }
@@ -155,7 +155,7 @@ class GalvaDorUi(val kind: Int, @Suppress("UNUSED_PARAMETER") flag: Boolean) :
     @Composable
     fun animateItemVisibility(
         visible: MutableState<Boolean>,
-        finished: Boolean,
+        enabled: Boolean,
         content: @Composable () -> Unit,
     ) {
         // Hiding leaves the map untouched. The stored entry stays, so its exit animation can run
@@ -163,22 +163,22 @@ class GalvaDorUi(val kind: Int, @Suppress("UNUSED_PARAMETER") flag: Boolean) :
         if (!visible.value) {
             return
         }
-        val viewModel = ComposeShapes.viewModel.current
+        val entries = ComposeShapes.viewModel.current
         // Entries keep their z-index; new ones get the next value of the shared counter.
-        val viewModel2 = if (!visible.value) {
+        val zIndex = if (!visible.value) {
             scale++
         } else {
             // A re-composed entry keeps its layer. Only an entry not yet in the map takes the next
             // counter value, so it is drawn above the earlier ones.
-            val get = viewModel[visible]
-            if (get != null) {
-                get.zIndex
+            val existing = entries[visible]
+            if (existing != null) {
+                existing.zIndex
             } else {
                 scale++
             }
         }
         // The entry is replaced on every composition, so the latest content and flags are used.
-        viewModel.put(visible, ContentInvoker(finished, viewModel2) { content() })
+        entries.put(visible, ContentCallbacks(enabled, zIndex) { content() })
     }
 
     @Composable
@@ -227,18 +227,18 @@ class GalvaDorUi(val kind: Int, @Suppress("UNUSED_PARAMETER") flag: Boolean) :
     @Composable
     fun animateCardContent(
         item: MutableState<Boolean>,
-        index: CardContentInvoker,
+        entry: CardCallbacks,
     ) {
         // The state starts false so that the card's enter animation runs on its first appearance.
         val finishedState = remember { mutableStateOf(false) }
         LaunchedEffect(item.value) {
             finishedState.value = item.value
         }
-        val viewModel = ComposeShapes.cardViewModel.current
-        if (index.enabled) {
+        val cards = ComposeShapes.cardViewModel.current
+        if (entry.enabled) {
             AnimatedVisibility(
                 visible = finishedState.value,
-                modifier = Modifier.fillMaxSize().zIndex(index.zIndex),
+                modifier = Modifier.fillMaxSize().zIndex(entry.zIndex),
                 enter = fadeIn(tween(durationMillis = 150, easing = GalvaDorUi(2, false))),
                 exit = fadeOut(tween(durationMillis = 150, easing = GalvaDorUi(2, false))),
                 content = cardBackHandlerLambda,
@@ -248,25 +248,25 @@ class GalvaDorUi(val kind: Int, @Suppress("UNUSED_PARAMETER") flag: Boolean) :
         // shrinks back to.
         AnimatedVisibility(
             visible = finishedState.value,
-            modifier = Modifier.fillMaxSize().zIndex(index.zIndex),
+            modifier = Modifier.fillMaxSize().zIndex(entry.zIndex),
             enter = fadeIn(tween(durationMillis = 150, easing = GalvaDorUi(2, false))) +
                 scaleIn(
                     tween(durationMillis = 150, easing = GalvaDorUi(2, false)),
                     initialScale = 0.8f,
-                    transformOrigin = index.transformOrigin(),
+                    transformOrigin = entry.transformOrigin(),
                 ),
             exit = fadeOut(tween(durationMillis = 150, easing = GalvaDorUi(2, false))) +
                 scaleOut(
                     tween(durationMillis = 150, easing = GalvaDorUi(2, false)),
                     targetScale = 0.8f,
-                    transformOrigin = index.transformOrigin(),
+                    transformOrigin = entry.transformOrigin(),
                 ),
         ) {
-            index.content()
+            entry.content()
             // Once the exit animation is over, drop the entry that is no longer shown.
             DisposableEffect(Unit) {
                 onDispose {
-                    if (!item.value) viewModel.remove(item)
+                    if (!item.value) cards.remove(item)
                 }
             }
         }
@@ -275,25 +275,25 @@ class GalvaDorUi(val kind: Int, @Suppress("UNUSED_PARAMETER") flag: Boolean) :
     @Composable
     fun animateCardVisibility(
         visible: MutableState<Boolean>,
-        finished: Boolean,
-        content: () -> TransformOrigin,
-        content2: @Composable () -> Unit,
+        enabled: Boolean,
+        transformOrigin: () -> TransformOrigin,
+        content: @Composable () -> Unit,
     ) {
         if (!visible.value) {
             return
         }
-        val viewModel = ComposeShapes.cardViewModel.current
-        val viewModel2 = if (!visible.value) {
+        val cards = ComposeShapes.cardViewModel.current
+        val zIndex = if (!visible.value) {
             scale++
         } else {
-            val get = viewModel[visible]
-            if (get != null) {
-                get.zIndex
+            val existing = cards[visible]
+            if (existing != null) {
+                existing.zIndex
             } else {
                 scale++
             }
         }
-        viewModel.put(visible, CardContentInvoker(finished, content, viewModel2) { content2() })
+        cards.put(visible, CardCallbacks(enabled, transformOrigin, zIndex) { content() })
     }
 
     suspend fun searchFonts(
@@ -369,26 +369,26 @@ class GalvaDorUi(val kind: Int, @Suppress("UNUSED_PARAMETER") flag: Boolean) :
 
         // Looks the value up in the table and interpolates linearly between neighbouring entries.
         @JvmStatic
-        fun interpolate(value: Float, array: FloatArray, array2: FloatArray): Float {
-            val abs = abs(value)
+        fun interpolate(value: Float, sources: FloatArray, targets: FloatArray): Float {
+            val magnitude = abs(value)
             val sign = sign(value)
             // The binary search needs the lookup table sorted ascending. Both arrays must be
             // non-empty and the same length, because values past the end read the last pair.
-            val binarySearch = Arrays.binarySearch(array, abs)
-            if (binarySearch >= 0) {
-                return sign * array2[binarySearch]
+            val index = Arrays.binarySearch(sources, magnitude)
+            if (index >= 0) {
+                return sign * targets[index]
             }
             // Converts the insertion point from binarySearch. For the table [1, 2] -> [10, 40] and
             // value -1.5, the search returns -2, so upper = 1, lower = 0, and the result is -(10 +
             // 30 * 0.5) = -25.
-            val upper = -(binarySearch + 1)
+            val upper = -(index + 1)
             val lower = upper - 1
             // Above the last entry, the result extrapolates along the line from the origin through
             // the last pair. For example, 3 gives 40 / 2 * 3 = 60. The signed value is used here,
             // so no sign correction is applied.
-            if (lower >= array.size - 1) {
-                val lastSource = array[array.size - 1]
-                val lastTarget = array2[array.size - 1]
+            if (lower >= sources.size - 1) {
+                val lastSource = sources[sources.size - 1]
+                val lastTarget = targets[sources.size - 1]
                 return if (lastSource == 0.0f) 0.0f else lastTarget / lastSource * value
             }
             val startSource: Float
@@ -397,19 +397,19 @@ class GalvaDorUi(val kind: Int, @Suppress("UNUSED_PARAMETER") flag: Boolean) :
             val endTarget: Float
             // Below the first entry, the value is interpolated from (0, 0) to the first pair.
             if (lower == -1) {
-                endSource = array[0]
-                endTarget = array2[0]
+                endSource = sources[0]
+                endTarget = targets[0]
                 startSource = 0.0f
                 startTarget = 0.0f
             } else {
-                startSource = array[lower]
-                endSource = array[upper]
-                startTarget = array2[lower]
-                endTarget = array2[upper]
+                startSource = sources[lower]
+                endSource = sources[upper]
+                startTarget = targets[lower]
+                endTarget = targets[upper]
             }
             // Equal neighbours would divide by zero, so the fraction becomes 0. The clamp keeps
             // the result between the two targets.
-            val fraction = if (startSource == endSource) 0.0f else (abs - startSource) / (endSource - startSource)
+            val fraction = if (startSource == endSource) 0.0f else (magnitude - startSource) / (endSource - startSource)
             return ((endTarget - startTarget) * max(0.0f, min(1.0f, fraction)) + startTarget) * sign
         }
 
@@ -455,17 +455,17 @@ class GalvaDorUi(val kind: Int, @Suppress("UNUSED_PARAMETER") flag: Boolean) :
         fun buildFontFamily(fonts: Array<FontsContractCompat.FontInfo>, contentResolver: ContentResolver): FontFamily? {
             var builder: FontFamily.Builder? = null
 
-            for (font in fonts) {
+            for (fontInfo in fonts) {
                 try {
                     // A font whose descriptor can't be opened is skipped. A font that fails with
                     // IOException is logged and skipped, so the family holds only the fonts that
                     // loaded.
-                    val fd = contentResolver.openFileDescriptor(font.uri, "r", null) ?: continue
+                    val fd = contentResolver.openFileDescriptor(fontInfo.uri, "r", null) ?: continue
                     fd.use { fileDescriptor ->
                         val font = Font.Builder(fileDescriptor)
-                            .setWeight(font.weight)
-                            .setSlant(if (font.isItalic) FontStyle.FONT_SLANT_ITALIC else FontStyle.FONT_SLANT_UPRIGHT)
-                            .setTtcIndex(font.ttcIndex)
+                            .setWeight(fontInfo.weight)
+                            .setSlant(if (fontInfo.isItalic) FontStyle.FONT_SLANT_ITALIC else FontStyle.FONT_SLANT_UPRIGHT)
+                            .setTtcIndex(fontInfo.ttcIndex)
                             .build()
                         // The builder starts with the first font that loads. Any later font is
                         // added to it.
