@@ -20,16 +20,18 @@ public final class LabeledContentLambda implements x2.e_2 {
     @Override
     public final Object i(Object composerArg, Object changedArg) {
         switch (mode) {
-            case 0:
-                r_2 composer0 = (r_2) composerArg;
+            case 0: {
+                r_2 composer = (r_2) composerArg;
                 ((Integer) changedArg).intValue();
-                LabeledContent.content(this.navController, this.label, composer0, RecomposeScopeImplKt.updateChangedFlags(1));
+                LabeledContent.content(this.navController, this.label, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
-            default:
-                r_2 composer1 = (r_2) composerArg;
+            }
+            default: {
+                r_2 composer = (r_2) composerArg;
                 ((Integer) changedArg).intValue();
-                LabeledContent.content(this.navController, this.label, composer1, RecomposeScopeImplKt.updateChangedFlags(1));
+                LabeledContent.content(this.navController, this.label, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
+            }
         }
     }
 }

@@ -37,7 +37,7 @@ public final class PaddedContent implements functions.ComposeLambda3 {
     // Selects which screen's scaffold content this instance draws.
     public final int kind;
 
-    public final ScrollableStateHolder navigator;
+    public final ScrollableStateHolder scrollBehavior;
     public final Object items;
     public final Object sheetState;
     public final Object title;
@@ -48,12 +48,12 @@ public final class PaddedContent implements functions.ComposeLambda3 {
     public final MutableBooleanState expandedState;
     public final AnimatedFloat loadingState;
 
-    public PaddedContent(ScrollableStateHolder navigator, List items, ViewHolderState sheetState, String title, String query, Context context, String sortOrder, DownloadViewModel callbacks, MutableBooleanState expandedState, MutableBooleanState loadingState) {
+    public PaddedContent(ScrollableStateHolder scrollBehavior, List items, ViewHolderState sheetState, String title, String query, Context context, String sortOrder, DownloadViewModel callbacks, MutableBooleanState expandedState, MutableBooleanState loadingState) {
         // With kind 0, items is a List, sheetState a ViewHolderState, and title, query and
         // sortOrder are Strings. callbacks is a DownloadViewModel, and loadingState holds a
         // MutableBooleanState.
         this.kind = 0;
-        this.navigator = navigator;
+        this.scrollBehavior = scrollBehavior;
         this.items = items;
         this.sheetState = sheetState;
         this.title = title;
@@ -65,11 +65,11 @@ public final class PaddedContent implements functions.ComposeLambda3 {
         this.loadingState = loadingState;
     }
 
-    public PaddedContent(ScrollableStateHolder navigator, MutableBooleanState expandedState, MutableBooleanState loadingState, MutableBooleanState items, c.j_2 sheetState, y2.t_2 title, Context context, MutableBooleanState query, MutableBooleanState sortOrder, MutableBooleanState callbacks) {
+    public PaddedContent(ScrollableStateHolder scrollBehavior, MutableBooleanState expandedState, MutableBooleanState loadingState, MutableBooleanState items, c.j_2 sheetState, y2.t_2 title, Context context, MutableBooleanState query, MutableBooleanState sortOrder, MutableBooleanState callbacks) {
         // With kind 1, items, query, sortOrder and callbacks are MutableBooleanStates, sheetState
         // is the file picker launcher and title the font reference.
         this.kind = 1;
-        this.navigator = navigator;
+        this.scrollBehavior = scrollBehavior;
         this.expandedState = expandedState;
         this.loadingState = loadingState;
         this.items = items;
@@ -81,11 +81,11 @@ public final class PaddedContent implements functions.ComposeLambda3 {
         this.callbacks = callbacks;
     }
 
-    public PaddedContent(ScrollableStateHolder navigator, lazy.ListState title, Context context, KeywordSearchViewModel query, List items, ViewHolderState sheetState, state.ContentState sortOrder, DownloadViewModel callbacks, MutableBooleanState expandedState, AnimatedFloat loadingState) {
+    public PaddedContent(ScrollableStateHolder scrollBehavior, lazy.ListState title, Context context, KeywordSearchViewModel query, List items, ViewHolderState sheetState, state.ContentState sortOrder, DownloadViewModel callbacks, MutableBooleanState expandedState, AnimatedFloat loadingState) {
         // With kind 2, title is the lazy.ListState given to LazyColumn, query is a
         // KeywordSearchViewModel and sortOrder is a ContentState.
         this.kind = 2;
-        this.navigator = navigator;
+        this.scrollBehavior = scrollBehavior;
         this.title = title;
         this.context = context;
         this.query = query;
@@ -102,32 +102,32 @@ public final class PaddedContent implements functions.ComposeLambda3 {
         // Every kind other than 0 or 1 falls to the default branch, which only the third
         // constructor produces.
         switch (this.kind) {
-            case 0:
+            case 0: {
                 layout.PaddingValues padding = (layout.PaddingValues) paddingValues;
                 Composer composer = (Composer) composerValue;
-                int bitFlags = ((Number) changedValue).intValue();
+                int changedFlags = ((Number) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(padding, "paddingValues");
                 // If the caller set neither bit of mask 6, the padding's change state is computed
                 // here: 4 when it changed, 2 when it did not. For example, incoming 0 with
                 // unchanged padding gives 2.
-                int _partialChange = (bitFlags & 6) == 0 ? (composer.changed(padding) ? 4 : 2) | bitFlags : bitFlags;
+                int flags = (changedFlags & 6) == 0 ? (composer.changed(padding) ? 4 : 2) | changedFlags : changedFlags;
                 // Under mask 19, the value 18 (bits 16 and 2 set, bit 1 clear) lets the group be
                 // skipped. For example, 18 may skip, while 20 (padding changed) always runs.
-                if (composer.shouldExecute(_partialChange & 1, (_partialChange & 19) != 18)) {
+                if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
                     Modifier activeModifier = androidx.compose.ui.input.nestedscroll.a_2.a(
-                            ModifierEffects.apply(androidx.compose.foundation.layout.c_2.c), this.navigator.scrollConnection, null);
+                            ModifierEffects.apply(androidx.compose.foundation.layout.c_2.c), this.scrollBehavior.scrollConnection, null);
                     // The remembered row builder is rebuilt when any compared input changes.
                     // expandedState and loadingState are captured but not compared, so replacing
                     // only those holders keeps the old builder.
-                    boolean _invalidDependencies = composer.changedInstance((List) this.items) | composer.changedInstance((ViewHolderState) this.sheetState) |
+                    boolean changed = composer.changedInstance((List) this.items) | composer.changedInstance((ViewHolderState) this.sheetState) |
                             composer.changed((String) this.title) | composer.changed((String) this.query) |
                             composer.changedInstance(this.context) | composer.changed((String) this.sortOrder) |
                             composer.changedInstance((DownloadViewModel) this.callbacks);
                     Object rowBuilder = composer.rememberedValue();
-                    Object EMPTY = EmptyKey.EMPTY;
-                    // EMPTY marks a slot that was never written, so the first composition always
+                    Object empty = EmptyKey.EMPTY;
+                    // empty marks a slot that was never written, so the first composition always
                     // builds.
-                    if (_invalidDependencies || rowBuilder == EMPTY) {
+                    if (changed || rowBuilder == empty) {
                         Object content = new TweenSpec(
                                 (List) this.items,
                                 (ViewHolderState) this.sheetState,
@@ -156,13 +156,13 @@ public final class PaddedContent implements functions.ComposeLambda3 {
                         Object onDismiss = composer.rememberedValue();
                         // The dismiss action is built only when the slot is empty and is never
                         // rebuilt afterwards.
-                        if (onDismiss == EMPTY) {
+                        if (onDismiss == empty) {
                             onDismiss = new ResetDialogAction((MutableBooleanState) this.loadingState, this.expandedState, 0);
                             composer.updateRememberedValue(onDismiss);
                         }
                         window.SecureFlagPolicy securePolicy = window.SecureFlagPolicy.Inherit;
-                        Object properties = new window.DialogProperties(securePolicy, false, false);
-                        dialogs.Dialogs.Dialog((functions.ClickAction) onDismiss, (window.DialogProperties) properties,
+                        window.DialogProperties properties = new window.DialogProperties(securePolicy, false, false);
+                        dialogs.Dialogs.Dialog((functions.ClickAction) onDismiss, properties,
                                 lambdas.ComposableLambdas.remember(-1333077497, new DialogContent((MutableBooleanState) this.loadingState, this.expandedState, (List) this.items, 5), composer), composer, 438);
                     } else {
                         composer.startReplaceGroup(520080429);
@@ -172,16 +172,17 @@ public final class PaddedContent implements functions.ComposeLambda3 {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
+            }
 
-            case 1:
-                layout.PaddingValues padding1 = (layout.PaddingValues) paddingValues;
-                Composer composer1 = (Composer) composerValue;
-                int mask = ((Number) changedValue).intValue();
-                Intrinsics.checkNotNullParameter(padding1, "padding");
-                int flags = (mask & 6) == 0 ? (composer1.changed(padding1) ? 4 : 2) | mask : mask;
-                if (composer1.shouldExecute(flags & 1, (flags & 19) != 18)) {
+            case 1: {
+                layout.PaddingValues padding = (layout.PaddingValues) paddingValues;
+                Composer composer = (Composer) composerValue;
+                int changedFlags = ((Number) changedValue).intValue();
+                Intrinsics.checkNotNullParameter(padding, "padding");
+                int flags = (changedFlags & 6) == 0 ? (composer.changed(padding) ? 4 : 2) | changedFlags : changedFlags;
+                if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
                     Modifier container = androidx.compose.foundation.layout.b_2.i(androidx.compose.ui.input.nestedscroll.a_2.a(
-                            ModifierEffects.apply(androidx.compose.foundation.layout.c_2.b), this.navigator.scrollConnection, null),
+                            ModifierEffects.apply(androidx.compose.foundation.layout.c_2.b), this.scrollBehavior.scrollConnection, null),
                             0.0f, 12, 0.0f, 0.0f, 13);
                     // This row builder is not remembered; every execution of this branch makes a
                     // new one.
@@ -198,36 +199,37 @@ public final class PaddedContent implements functions.ComposeLambda3 {
                     // The full padding goes to LazyColumn as content padding. (flags << 6) & 896
                     // moves the padding's change bits up for the callee; for example, 4 becomes
                     // 256.
-                    lists.LazyLists.LazyColumn(container, null, padding1, null, null, null, false,
-                            null, contentSlot, composer1, (flags << 6) & 896, 506);
+                    lists.LazyLists.LazyColumn(container, null, padding, null, null, null, false,
+                            null, contentSlot, composer, (flags << 6) & 896, 506);
                 } else {
-                    composer1.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
+            }
 
-            default:
-                layout.PaddingValues paddingValue = (layout.PaddingValues) paddingValues;
-                Composer composer2 = (Composer) composerValue;
-                int mask2 = ((Number) changedValue).intValue();
-                Intrinsics.checkNotNullParameter(paddingValue, "paddingValue");
-                int flags2 = (mask2 & 6) == 0 ? (composer2.changed(paddingValue) ? 4 : 2) | mask2 : mask2;
-                if (composer2.shouldExecute(flags2 & 1, (flags2 & 19) != 18)) {
+            default: {
+                layout.PaddingValues padding = (layout.PaddingValues) paddingValues;
+                Composer composer = (Composer) composerValue;
+                int changedFlags = ((Number) changedValue).intValue();
+                Intrinsics.checkNotNullParameter(padding, "padding");
+                int flags = (changedFlags & 6) == 0 ? (composer.changed(padding) ? 4 : 2) | changedFlags : changedFlags;
+                if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
                     // Here the padding is applied as a modifier rather than as content padding.
                     // title is passed as the list state, so the scroll position lives with the
                     // caller.
                     Modifier outerContainer = androidx.compose.foundation.layout.b_2.d(
                             androidx.compose.ui.input.nestedscroll.a_2.a(
-                                    ModifierEffects.apply(androidx.compose.foundation.layout.c_2.b), this.navigator.scrollConnection, null),
-                            paddingValue);
+                                    ModifierEffects.apply(androidx.compose.foundation.layout.c_2.b), this.scrollBehavior.scrollConnection, null),
+                            padding);
 
                     // expandedState and loadingState are captured below but left out of this
                     // comparison.
-                    boolean _invalidDeps = composer2.changedInstance(this.context) | composer2.changedInstance(this.query) |
-                            composer2.changed((List) this.items) | composer2.changedInstance((ViewHolderState) this.sheetState) |
-                            composer2.changed((state.ContentState) this.sortOrder) | composer2.changedInstance((DownloadViewModel) this.callbacks);
+                    boolean changed = composer.changedInstance(this.context) | composer.changedInstance(this.query) |
+                            composer.changed((List) this.items) | composer.changedInstance((ViewHolderState) this.sheetState) |
+                            composer.changed((state.ContentState) this.sortOrder) | composer.changedInstance((DownloadViewModel) this.callbacks);
 
-                    Object keywordBuilder = composer2.rememberedValue();
-                    if (_invalidDeps || keywordBuilder == EmptyKey.EMPTY) {
+                    Object keywordBuilder = composer.rememberedValue();
+                    if (changed || keywordBuilder == EmptyKey.EMPTY) {
                         keywords.KeywordContent keywordContent = new keywords.KeywordContent(
                                 this.expandedState,
                                 this.context,
@@ -237,17 +239,17 @@ public final class PaddedContent implements functions.ComposeLambda3 {
                                 (state.ContentState) this.sortOrder,
                                 this.loadingState,
                                 (DownloadViewModel) this.callbacks);
-                        composer2.updateRememberedValue(keywordContent);
+                        composer.updateRememberedValue(keywordContent);
                         keywordBuilder = keywordContent;
                     }
 
                     lists.LazyLists.LazyColumn(outerContainer, (lazy.ListState) this.title, null, null, null, null, false, null,
-                            (functions.ResultCallback) keywordBuilder, composer2, 0, 508);
+                            (functions.ResultCallback) keywordBuilder, composer, 0, 508);
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
-
+            }
         }
     }
 }

@@ -76,21 +76,21 @@ public final class UpdateContentLambda implements x2.f {
     public final Object e(Object first, Object second, Object third) {
         u.i_2 arrangementVertical = u.i_2.b;
         int unchangedBit = 2;
-        Z_2 snapshotKey = H.l_2.a;
+        Z_2 empty = H.l_2.a;
         Object visible = this.dialogVisible;
         Object version = this.versionState;
         Object url = this.urlState;
         Object changelog = this.changelogState;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 w.c_2 lazyItemScope = (w.c_2) first;
                 r_2 composer = (r_2) second;
-                int intValue = ((Integer) third).intValue();
+                int changedFlags = ((Integer) third).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The body runs unless the flag bits under mask 17 equal exactly 16. Otherwise P()
                 // is called and nothing is emitted.
-                if (!composer.M(intValue & 1, (intValue & 17) != 16)) {
+                if (!composer.M(changedFlags & 1, (changedFlags & 17) != 16)) {
                     composer.P();
                     return unit;
                 }
@@ -110,7 +110,7 @@ public final class UpdateContentLambda implements x2.f {
                 // The items lambda is rebuilt and stored with f0 only when the list or scope
                 // changed, or when the slot still holds H.l_2.a. Otherwise the stored one is
                 // reused.
-                if (changed || itemsLambda == snapshotKey) {
+                if (changed || itemsLambda == empty) {
                     StateUpdateAction stateUpdateAction = new StateUpdateAction(list, scope, (e0_2) visible, (e0_2) version, 1);
                     composer.f0(stateUpdateAction);
                     itemsLambda = stateUpdateAction;
@@ -136,47 +136,47 @@ public final class UpdateContentLambda implements x2.f {
             }
             case 2: {
                 N_2 paddingValues = (N_2) first;
-                r_2 composer2 = (r_2) second;
-                int intValue2 = ((Integer) third).intValue();
+                r_2 composer = (r_2) second;
+                int changedFlags = ((Integer) third).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "padding");
                 // While bits 1-2 are still zero, they record the result of f on padding: 4 if it
                 // returns true, otherwise 2.
-                if ((intValue2 & 6) == 0) {
-                    intValue2 |= composer2.f(paddingValues) ? 4 : unchangedBit;
+                if ((changedFlags & 6) == 0) {
+                    changedFlags |= composer.f(paddingValues) ? 4 : unchangedBit;
                 }
                 // The second argument is false only when bits 0, 1 and 4 read 0, 1 and 1, a masked
                 // value of 18. For example, padding marked 2 with bit 4 set gives 18.
-                if (!composer2.M(intValue2 & 1, (intValue2 & 19) != 18)) {
-                    composer2.P();
+                if (!composer.M(changedFlags & 1, (changedFlags & 19) != 18)) {
+                    composer.P();
                     return unit;
                 }
                 T.p_2 listModifier = androidx.compose.ui.input.nestedscroll.a_2.a(ScrollSources.scrollModifier(androidx.compose.foundation.layout.c_2.c), ((ScrollableStateHolder) changelog).scrollConnection, null);
                 u.b_2 topArrangement = u.j_2.a;
                 u.g_2 spacedBy = new u.g_2(12, true, arrangementVertical);
                 j0_2 position = (j0_2) url;
-                boolean positionChanged = composer2.f(position);
+                boolean positionChanged = composer.f(position);
                 X_2 textValue = (X_2) visible;
-                boolean changed = positionChanged | composer2.h(textValue);
+                boolean changed = positionChanged | composer.h(textValue);
                 p1.t_2 modifierRef = (p1.t_2) version;
-                boolean changed2 = changed | composer2.h(modifierRef);
-                Object itemsLambda = composer2.J();
+                boolean anyChanged = changed | composer.h(modifierRef);
+                Object itemsLambda = composer.J();
                 // The lambda is rebuilt only when position, textValue or modifierRef changed, or
                 // when the slot holds H.l_2.a.
-                if (changed2 || itemsLambda == snapshotKey) {
+                if (anyChanged || itemsLambda == empty) {
                     itemsLambda = new SwitchingCallback(position, textValue, modifierRef, 4);
-                    composer2.f0(itemsLambda);
+                    composer.f0(itemsLambda);
                 }
                 // Shifting moves the padding bits 1-2 into bits 7-9, so 4 becomes 256 (0x100) and
                 // 2 becomes 128 (0x80). Then 0x6000 is OR-ed on top.
-                f1.a_2.c(listModifier, null, paddingValues, spacedBy, null, null, false, null, (x2.c_2) itemsLambda, composer2, intValue2 << 6 & 0x380 | 0x6000, 490);
+                f1.a_2.c(listModifier, null, paddingValues, spacedBy, null, null, false, null, (x2.c_2) itemsLambda, composer, changedFlags << 6 & 0x380 | 0x6000, 490);
                 return unit;
             }
             default: {
                 u.u_2 cardScope = (u.u_2) first;
-                r_2 composer3 = (r_2) second;
-                int intValue3 = ((Integer) third).intValue();
+                r_2 composer = (r_2) second;
+                int changedFlags = ((Integer) third).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                if (composer3.M(intValue3 & 1, (intValue3 & 17) != 16)) {
+                if (composer.M(changedFlags & 1, (changedFlags & 17) != 16)) {
                     T.m_2 modifierCompanion = T.m_2.b;
                     float gap = 12;
                     T.p_2 padded = androidx.compose.foundation.layout.b_2.e(modifierCompanion, gap);
@@ -184,88 +184,88 @@ public final class UpdateContentLambda implements x2.f {
                     T.p_2 columnModifier = padded.c(fillMaxWidth);
                     // This opens a column, and a row inside it further down. Each Y() is matched
                     // by one p(true) at the end of this branch.
-                    u.t_2 columnPolicy = u.s_2.a(u.j_2.c, T.c_2.m, composer3, 0);
-                    int columnHash = Long.hashCode(composer3.S_3);
-                    r0_2 columnLocals = composer3.l();
-                    T.p_2 columnMaterialized = T.a_2.c(composer3, columnModifier);
+                    u.t_2 columnPolicy = u.s_2.a(u.j_2.c, T.c_2.m, composer, 0);
+                    int columnHash = Long.hashCode(composer.S_3);
+                    r0_2 columnLocals = composer.l();
+                    T.p_2 columnMaterialized = T.a_2.c(composer, columnModifier);
                     r0.i_2.P.getClass();
                     r0.y_2 nodeFactory = r0.h_2.b;
-                    composer3.Y();
-                    if (composer3.R_3) {
-                        composer3.k(nodeFactory);
+                    composer.Y();
+                    if (composer.R_3) {
+                        composer.k(nodeFactory);
                     } else {
-                        composer3.i0();
+                        composer.i0();
                     }
-                    r0.g_2 composeNodeUpdater = r0.h_2.e;
-                    H.b_2.x(composer3, columnPolicy, composeNodeUpdater);
-                    r0.g_2 composeNodeUpdater2 = r0.h_2.d;
-                    H.b_2.x(composer3, columnLocals, composeNodeUpdater2);
-                    r0.g_2 composeNodeUpdater3 = r0.h_2.f;
+                    r0.g_2 setMeasurePolicy = r0.h_2.e;
+                    H.b_2.x(composer, columnPolicy, setMeasurePolicy);
+                    r0.g_2 setLocals = r0.h_2.d;
+                    H.b_2.x(composer, columnLocals, setLocals);
+                    r0.g_2 setKeyHash = r0.h_2.f;
                     // F.i_2.s runs only when R_3 is set or when the value read by J() no longer
                     // equals columnHash, so an unchanged hash skips it.
-                    if (composer3.R_3 || !Intrinsics.areEqual(composer3.J(), Integer.valueOf(columnHash))) {
-                        F.i_2.s(columnHash, composer3, columnHash, composeNodeUpdater3);
+                    if (composer.R_3 || !Intrinsics.areEqual(composer.J(), Integer.valueOf(columnHash))) {
+                        F.i_2.s(columnHash, composer, columnHash, setKeyHash);
                     }
-                    r0.g_2 composeNodeUpdater4 = r0.h_2.c;
-                    H.b_2.x(composer3, columnMaterialized, composeNodeUpdater4);
+                    r0.g_2 setModifier = r0.h_2.c;
+                    H.b_2.x(composer, columnMaterialized, setModifier);
                     app.link.ThemeLink themeLink = (app.link.ThemeLink) changelog;
-                    MaterialComponents.text(Resources_androidKt.resources(composer3, 0).getString(R.string.theme_name_format, new Object[]{themeLink.a}), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
-                    MaterialComponents.text(Resources_androidKt.resources(composer3, 0).getString(R.string.theme_second_format, new Object[]{themeLink.b}), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
-                    u.c_2.b(composer3, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 6));
+                    MaterialComponents.text(Resources_androidKt.resources(composer, 0).getString(R.string.theme_name_format, new Object[]{themeLink.a}), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    MaterialComponents.text(Resources_androidKt.resources(composer, 0).getString(R.string.theme_second_format, new Object[]{themeLink.b}), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    u.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 6));
                     // size in bytes shown in megabytes
-                    MaterialComponents.text(Resources_androidKt.resources(composer3, 0).getString(R.string.theme_size_format, new Object[]{themeLink.c / 1048576}), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
-                    u.c_2.b(composer3, androidx.compose.foundation.layout.c_2.b(modifierCompanion, gap));
-                    U_2 rowPolicy = T_2.a(u.j_2.a, T.c_2.j, composer3, 0);
-                    int rowHash = Long.hashCode(composer3.S_3);
-                    r0_2 rowLocals = composer3.l();
-                    T.p_2 rowMaterialized = T.a_2.c(composer3, fillMaxWidth);
-                    composer3.Y();
-                    if (composer3.R_3) {
-                        composer3.k(nodeFactory);
+                    MaterialComponents.text(Resources_androidKt.resources(composer, 0).getString(R.string.theme_size_format, new Object[]{themeLink.c / 1048576}), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    u.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, gap));
+                    U_2 rowPolicy = T_2.a(u.j_2.a, T.c_2.j, composer, 0);
+                    int rowHash = Long.hashCode(composer.S_3);
+                    r0_2 rowLocals = composer.l();
+                    T.p_2 rowMaterialized = T.a_2.c(composer, fillMaxWidth);
+                    composer.Y();
+                    if (composer.R_3) {
+                        composer.k(nodeFactory);
                     } else {
-                        composer3.i0();
+                        composer.i0();
                     }
-                    H.b_2.x(composer3, rowPolicy, composeNodeUpdater);
-                    H.b_2.x(composer3, rowLocals, composeNodeUpdater2);
-                    if (composer3.R_3 || !Intrinsics.areEqual(composer3.J(), Integer.valueOf(rowHash))) {
-                        F.i_2.s(rowHash, composer3, rowHash, composeNodeUpdater3);
+                    H.b_2.x(composer, rowPolicy, setMeasurePolicy);
+                    H.b_2.x(composer, rowLocals, setLocals);
+                    if (composer.R_3 || !Intrinsics.areEqual(composer.J(), Integer.valueOf(rowHash))) {
+                        F.i_2.s(rowHash, composer, rowHash, setKeyHash);
                     }
-                    H.b_2.x(composer3, rowMaterialized, composeNodeUpdater4);
+                    H.b_2.x(composer, rowMaterialized, setModifier);
                     T.p_2 primaryModifier = V_2.a();
-                    String primaryLabel = StringResources_androidKt.stringResource(R.string.copy_link, composer3, 0);
+                    String primaryLabel = StringResources_androidKt.stringResource(R.string.copy_link, composer, 0);
                     Context context = (Context) url;
                     // The primary action is rebuilt when context, themeLink or text changes. It
                     // passes mode 8 with the argument order context, themeLink, text.
-                    boolean changed = composer3.h(context) | composer3.f(themeLink);
+                    boolean contextOrLinkChanged = composer.h(context) | composer.f(themeLink);
                     String text = (String) visible;
-                    boolean changed2 = changed | composer3.f(text);
-                    Object primaryAction = composer3.J();
-                    if (changed2 || primaryAction == snapshotKey) {
+                    boolean primaryChanged = contextOrLinkChanged | composer.f(text);
+                    Object primaryAction = composer.J();
+                    if (primaryChanged || primaryAction == empty) {
                         primaryAction = new ThemeActionTask(context, themeLink, text, 8);
-                        composer3.f0(primaryAction);
+                        composer.f0(primaryAction);
                     }
-                    MaterialComponents.button(primaryLabel, (x2.a_2) primaryAction, primaryModifier, false, null, 0.0f, 0.0f, 0.0f, null, composer3, 0, 504);
-                    u.c_2.b(composer3, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 8));
-                    ColorQuad currentTextFieldColors = TextFieldConstants.currentTextFieldColors(composer3);
+                    MaterialComponents.button(primaryLabel, (x2.a_2) primaryAction, primaryModifier, false, null, 0.0f, 0.0f, 0.0f, null, composer, 0, 504);
+                    u.c_2.b(composer, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 8));
+                    ColorQuad currentTextFieldColors = TextFieldConstants.currentTextFieldColors(composer);
                     T.p_2 secondaryModifier = V_2.a();
-                    String secondaryLabel = StringResources_androidKt.stringResource(R.string.download, composer3, 0);
+                    String secondaryLabel = StringResources_androidKt.stringResource(R.string.download, composer, 0);
                     DownloadViewModel downloadViewModel = (DownloadViewModel) version;
                     // The secondary action passes mode 9 with a different argument order
                     // (downloadViewModel, themeLink, context), so these must not be swapped with
                     // the primary ones.
-                    boolean changed3 = composer3.h(downloadViewModel) | composer3.f(themeLink) | composer3.h(context);
-                    Object secondaryAction = composer3.J();
-                    if (changed3 || secondaryAction == snapshotKey) {
+                    boolean secondaryChanged = composer.h(downloadViewModel) | composer.f(themeLink) | composer.h(context);
+                    Object secondaryAction = composer.J();
+                    if (secondaryChanged || secondaryAction == empty) {
                         secondaryAction = new ThemeActionTask(downloadViewModel, themeLink, context, 9);
-                        composer3.f0(secondaryAction);
+                        composer.f0(secondaryAction);
                     }
-                    MaterialComponents.button(secondaryLabel, (x2.a_2) secondaryAction, secondaryModifier, false, currentTextFieldColors, 0.0f, 0.0f, 0.0f, null, composer3, 0, 488);
+                    MaterialComponents.button(secondaryLabel, (x2.a_2) secondaryAction, secondaryModifier, false, currentTextFieldColors, 0.0f, 0.0f, 0.0f, null, composer, 0, 488);
                     // The first p(true) closes the row and the second closes the column, one for
                     // each Y() above. Dropping either leaves them unbalanced.
-                    composer3.p(true);
-                    composer3.p(true);
+                    composer.p(true);
+                    composer.p(true);
                 } else {
-                    composer3.P();
+                    composer.P();
                 }
                 return unit;
             }

@@ -45,16 +45,16 @@ public final class UpdateInfoLambda implements x2.f {
     }
 
     @Override
-    public final Object e(Object p0, Object p1, Object p2) {
+    public final Object e(Object first, Object second, Object third) {
         switch (mode) {
-            case 0:
-                w.c_2 lazyItemScope = (w.c_2) p0;
-                r_2 composer = (r_2) p1;
-                int intValue = ((Integer) p2).intValue();
+            case 0: {
+                w.c_2 lazyItemScope = (w.c_2) first;
+                r_2 composer = (r_2) second;
+                int changedFlags = ((Integer) third).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The body runs unless the flag bits under mask 17 equal exactly 16. Otherwise P()
                 // is called and nothing is emitted.
-                if (composer.M(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.M(changedFlags & 1, (changedFlags & 17) != 16)) {
                     T.p_2 cardModifier = androidx.compose.foundation.layout.b_2.f(T.m_2.b, 12, 8).c(androidx.compose.foundation.layout.c_2.a);
                     UpdateInfoLambda cardContent = new UpdateInfoLambda(this.version, this.context, link, this.model, state, 1);
                     MaterialComponents.card(cardModifier, 0.0F, null, null, P.j_2.d(-722629166, cardContent, composer), composer, 24582, 14);
@@ -63,113 +63,115 @@ public final class UpdateInfoLambda implements x2.f {
                     composer.P();
                     break;
                 }
-            default:
-                u.u_2 cardScope = (u.u_2) p0;
-                r_2 composer2 = (r_2) p1;
-                int intValue2 = ((Integer) p2).intValue();
+            }
+            default: {
+                u.u_2 cardScope = (u.u_2) first;
+                r_2 composer = (r_2) second;
+                int changedFlags = ((Integer) third).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                if (composer2.M(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer.M(changedFlags & 1, (changedFlags & 17) != 16)) {
                     T.m_2 modifierCompanion = T.m_2.b;
                     T.p_2 rowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.a, 16);
-                    U_2 rowPolicy = T_2.a(u.j_2.a, T.c_2.k, composer2, 48);
-                    int rowHash = Long.hashCode(composer2.S_3);
-                    r0_2 rowLocals = composer2.l();
-                    T.p_2 rowMaterialized = T.a_2.c(composer2, rowModifier);
+                    U_2 rowPolicy = T_2.a(u.j_2.a, T.c_2.k, composer, 48);
+                    int rowHash = Long.hashCode(composer.S_3);
+                    r0_2 rowLocals = composer.l();
+                    T.p_2 rowMaterialized = T.a_2.c(composer, rowModifier);
                     r0.i_2.P.getClass();
                     r0.y_2 nodeFactory = r0.h_2.b;
                     // This opens the row, which is closed by the final p(true) after both buttons.
-                    composer2.Y();
-                    if (composer2.R_3) {
-                        composer2.k(nodeFactory);
+                    composer.Y();
+                    if (composer.R_3) {
+                        composer.k(nodeFactory);
                     } else {
-                        composer2.i0();
+                        composer.i0();
                     }
-                    r0.g_2 composeNodeUpdater = r0.h_2.e;
-                    H.b_2.x(composer2, rowPolicy, composeNodeUpdater);
-                    r0.g_2 composeNodeUpdater2 = r0.h_2.d;
-                    H.b_2.x(composer2, rowLocals, composeNodeUpdater2);
-                    r0.g_2 composeNodeUpdater3 = r0.h_2.f;
-                    if (composer2.R_3 || !Intrinsics.areEqual(composer2.J(), Integer.valueOf(rowHash))) {
-                        F.i_2.s(rowHash, composer2, rowHash, composeNodeUpdater3);
+                    r0.g_2 setMeasurePolicy = r0.h_2.e;
+                    H.b_2.x(composer, rowPolicy, setMeasurePolicy);
+                    r0.g_2 setLocals = r0.h_2.d;
+                    H.b_2.x(composer, rowLocals, setLocals);
+                    r0.g_2 setKeyHash = r0.h_2.f;
+                    if (composer.R_3 || !Intrinsics.areEqual(composer.J(), Integer.valueOf(rowHash))) {
+                        F.i_2.s(rowHash, composer, rowHash, setKeyHash);
                     }
-                    r0.g_2 composeNodeUpdater4 = r0.h_2.c;
-                    H.b_2.x(composer2, rowMaterialized, composeNodeUpdater4);
+                    r0.g_2 setModifier = r0.h_2.c;
+                    H.b_2.x(composer, rowMaterialized, setModifier);
                     T.p_2 imageModifier = j0.c_2.Q(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 50), B.f.a(25));
-                    P1.l_2.a(this.version, imageModifier, null, composer2, 48, 2040);
+                    P1.l_2.a(this.version, imageModifier, null, composer, 48, 2040);
                     float gap = 12;
-                    u.c_2.b(composer2, androidx.compose.foundation.layout.c_2.j(modifierCompanion, gap));
+                    u.c_2.b(composer, androidx.compose.foundation.layout.c_2.j(modifierCompanion, gap));
                     // The weight given to LayoutWeightElement must be greater than zero. This
                     // guard checks the same 1.0 literal, so keep the two in step.
                     if (!(1.0F > 0.0)) {
                         v.a_2.a("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement weightElement = new LayoutWeightElement(1.0f, true);
-                    u.t_2 columnPolicy = u.s_2.a(u.j_2.c, T.c_2.m, composer2, 0);
-                    int columnHash = Long.hashCode(composer2.S_3);
-                    r0_2 columnLocals = composer2.l();
-                    T.p_2 columnMaterialized = T.a_2.c(composer2, weightElement);
+                    u.t_2 columnPolicy = u.s_2.a(u.j_2.c, T.c_2.m, composer, 0);
+                    int columnHash = Long.hashCode(composer.S_3);
+                    r0_2 columnLocals = composer.l();
+                    T.p_2 columnMaterialized = T.a_2.c(composer, weightElement);
                     // This opens the column, which is closed by the p(true) after the description
                     // text.
-                    composer2.Y();
-                    if (composer2.R_3) {
-                        composer2.k(nodeFactory);
+                    composer.Y();
+                    if (composer.R_3) {
+                        composer.k(nodeFactory);
                     } else {
-                        composer2.i0();
+                        composer.i0();
                     }
-                    H.b_2.x(composer2, columnPolicy, composeNodeUpdater);
-                    H.b_2.x(composer2, columnLocals, composeNodeUpdater2);
-                    if (composer2.R_3 || !Intrinsics.areEqual(composer2.J(), Integer.valueOf(columnHash))) {
-                        F.i_2.s(columnHash, composer2, columnHash, composeNodeUpdater3);
+                    H.b_2.x(composer, columnPolicy, setMeasurePolicy);
+                    H.b_2.x(composer, columnLocals, setLocals);
+                    if (composer.R_3 || !Intrinsics.areEqual(composer.J(), Integer.valueOf(columnHash))) {
+                        F.i_2.s(columnHash, composer, columnHash, setKeyHash);
                     }
-                    H.b_2.x(composer2, columnMaterialized, composeNodeUpdater4);
+                    H.b_2.x(composer, columnMaterialized, setModifier);
                     String description = state;
                     // A null state falls back to R.string.no_description. Each branch opens a
                     // group under its own key with V, and the p(false) below closes whichever one
                     // was opened.
                     if (description == null) {
-                        composer2.V(771969043);
-                        description = StringResources_androidKt.stringResource(R.string.no_description, composer2, 0);
+                        composer.V(771969043);
+                        description = StringResources_androidKt.stringResource(R.string.no_description, composer, 0);
                     } else {
-                        composer2.V(771968609);
+                        composer.V(771968609);
                     }
-                    composer2.p(false);
-                    MaterialComponents.text(description, androidx.compose.foundation.a_2.b(30), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 262140);
-                    composer2.p(true);
-                    u.c_2.b(composer2, androidx.compose.foundation.layout.c_2.j(modifierCompanion, gap));
-                    String primaryLabel = StringResources_androidKt.stringResource(R.string.font_copy_link, composer2, 0);
+                    composer.p(false);
+                    MaterialComponents.text(description, androidx.compose.foundation.a_2.b(30), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262140);
+                    composer.p(true);
+                    u.c_2.b(composer, androidx.compose.foundation.layout.c_2.j(modifierCompanion, gap));
+                    String primaryLabel = StringResources_androidKt.stringResource(R.string.font_copy_link, composer, 0);
                     Context context = this.context;
-                    boolean contextChanged = composer2.h(context);
+                    boolean contextChanged = composer.h(context);
                     String url = link;
-                    boolean changed = contextChanged | composer2.f(url);
-                    Object primaryAction = composer2.J();
+                    boolean primaryChanged = contextChanged | composer.f(url);
+                    Object primaryAction = composer.J();
                     Z_2 emptyKey = H.l_2.a;
-                    // The stored action is reused unless context or url changed, or the slot holds
+                    // The stored action is reused unless context or url primaryChanged, or the slot holds
                     // H.l_2.a. In that case a new ActionRunnable is created and stored with f0.
-                    if (changed || primaryAction == emptyKey) {
+                    if (primaryChanged || primaryAction == emptyKey) {
                         primaryAction = new ActionRunnable(9, context, url);
-                        composer2.f0(primaryAction);
+                        composer.f0(primaryAction);
                     }
-                    MaterialComponents.button(primaryLabel, (x2.a_2) primaryAction, null, false, null, 0.0f, 0.0f, 0.0f, null, composer2, 0, 508);
-                    u.c_2.b(composer2, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 8));
-                    String secondaryLabel = StringResources_androidKt.stringResource(R.string.downloads, composer2, 0);
-                    boolean urlChanged = composer2.f(url);
+                    MaterialComponents.button(primaryLabel, (x2.a_2) primaryAction, null, false, null, 0.0f, 0.0f, 0.0f, null, composer, 0, 508);
+                    u.c_2.b(composer, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 8));
+                    String secondaryLabel = StringResources_androidKt.stringResource(R.string.downloads, composer, 0);
+                    boolean urlChanged = composer.f(url);
                     DownloadViewModel downloadViewModel = this.model;
                     // The secondary action is rebuilt when url, downloadViewModel or context
                     // changes. ThemeActionTask receives them in the order url, model, context with
                     // mode 6.
-                    boolean changed2 = urlChanged | composer2.h(downloadViewModel) | composer2.h(context);
-                    Object secondaryAction = composer2.J();
-                    if (changed2 || secondaryAction == emptyKey) {
+                    boolean secondaryChanged = urlChanged | composer.h(downloadViewModel) | composer.h(context);
+                    Object secondaryAction = composer.J();
+                    if (secondaryChanged || secondaryAction == emptyKey) {
                         secondaryAction = new ThemeActionTask(url, downloadViewModel, context, 6);
-                        composer2.f0(secondaryAction);
+                        composer.f0(secondaryAction);
                     }
-                    MaterialComponents.button(secondaryLabel, (x2.a_2) secondaryAction, null, false, TextFieldConstants.currentTextFieldColors(composer2), 0.0f, 0.0f, 0.0f, null, composer2, 0, 492);
+                    MaterialComponents.button(secondaryLabel, (x2.a_2) secondaryAction, null, false, TextFieldConstants.currentTextFieldColors(composer), 0.0f, 0.0f, 0.0f, null, composer, 0, 492);
                     // This closes the row opened before the image.
-                    composer2.p(true);
+                    composer.p(true);
                 } else {
-                    composer2.P();
+                    composer.P();
                 }
                 break;
+            }
         }
         return Unit.INSTANCE;
     }
