@@ -9,8 +9,10 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -80,7 +82,7 @@ public final class FilePickCallback implements x2.c_2 {
                             String value = (String) nameState.getValue();
                             Intrinsics.checkNotNullParameter(value, "<this>");
                             // Strip the file extension
-                            int dotIndex = G2.m_2.a1(value, ".");
+                            int dotIndex = StringsKt.lastIndexOf(value, ".", StringsKt.getLastIndex(value), false);
                             // With no dot found the full name is kept.
                             if (dotIndex != -1) {
                                 value = value.substring(0, dotIndex);
@@ -97,22 +99,22 @@ public final class FilePickCallback implements x2.c_2 {
                 p1.d_2 backStackEntry = (p1.d_2) argument;
                 Intrinsics.checkNotNullParameter(backStackEntry, "entry");
                 ((y2.p_2) this.first).a = true;
-                ArrayList arrayList = (ArrayList) this.second;
-                int indexOf = arrayList.indexOf(backStackEntry);
+                ArrayList entries = (ArrayList) this.second;
+                int index = entries.indexOf(backStackEntry);
                 List list;
                 // Takes every entry from the saved position up to and including this one, then
                 // moves the position past it. Example: position 0 and the entry at index 2 give
                 // subList(0, 3), and the position becomes 3. The subList is a view backed by
-                // arrayList.
-                if (indexOf != -1) {
+                // entries.
+                if (index != -1) {
                     y2.r_2 indexCursor = (y2.r_2) this.third;
                     int start = indexCursor.a;
-                    int end = indexOf + 1;
-                    list = arrayList.subList(start, end);
+                    int end = index + 1;
+                    list = entries.subList(start, end);
                     indexCursor.a = end;
                 } else {
                     // An entry not in the list leaves the saved position unchanged.
-                    list = j2.q_2.a;
+                    list = CollectionsKt.emptyList();
                 }
                 p1.o_2 destination = backStackEntry.b;
                 ((s1.f) this.fourth).a(destination, (Bundle) this.fifth, backStackEntry, list);
