@@ -21,13 +21,11 @@ public final class ResetDialogAction implements functions.ClickAction {
         // to null, and Unit.INSTANCE is returned.
         switch (mode) {
             case 0:
-                Boolean bool = Boolean.FALSE;
-                dialogVisible.setValue(bool);
+                dialogVisible.setValue(Boolean.FALSE);
                 pendingValue.setValue(null);
                 return Unit.INSTANCE;
             default:
-                Boolean bool2 = Boolean.FALSE;
-                dialogVisible.setValue(bool2);
+                dialogVisible.setValue(Boolean.FALSE);
                 pendingValue.setValue(null);
                 return Unit.INSTANCE;
         }

@@ -1,6 +1,5 @@
 package app.download;
 
-import java.util.List;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -87,13 +86,9 @@ public final class SearchViewModel extends ViewModel {
      * keep their values.
      */
     public final void clearResults() {
-        List emptyList = CollectionsKt.emptyList();
-        MutableStateFlow productsState = products;
-        productsState.setValue(emptyList);
+        products.setValue(CollectionsKt.emptyList());
         page = 0;
-        Boolean trueValue = Boolean.TRUE;
-        MutableStateFlow hasMoreState = hasMore;
-        hasMoreState.setValue(trueValue);
+        hasMore.setValue(Boolean.TRUE);
     }
 
     public final void search(final RegionScope region, final String keywords, int page) {
@@ -111,8 +106,7 @@ public final class SearchViewModel extends ViewModel {
         this.page = page;
         lastKeywords = keywords;
         lastRegion = region;
-        MutableStateFlow keywordsState = this.keywords;
-        keywordsState.setValue(keywords);
+        this.keywords.setValue(keywords);
         // Each non-empty call launches a new loader in viewModelScope with page, keywords and
         // region exactly as passed.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
