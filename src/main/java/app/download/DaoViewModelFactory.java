@@ -12,25 +12,25 @@ public final class DaoViewModelFactory implements ViewModelProvider.Factory {
 
     public final DownloadDaoImpl dao;
 
-    public DaoViewModelFactory(DownloadDaoImpl daoImpl) {
-        Intrinsics.checkNotNullParameter(daoImpl, "dao");
-        this.dao = daoImpl;
+    public DaoViewModelFactory(DownloadDaoImpl dao) {
+        Intrinsics.checkNotNullParameter(dao, "dao");
+        this.dao = dao;
     }
 
     @Override
-    public final ViewModel create(Class cls) {
+    public final ViewModel create(Class modelClass) {
         // isAssignableFrom also accepts a supertype such as ViewModel itself, which still receives
         // a DownloadViewModel.
-        if (cls.isAssignableFrom(DownloadViewModel.class)) {
+        if (modelClass.isAssignableFrom(DownloadViewModel.class)) {
             return new DownloadViewModel(dao);
         }
         throw new IllegalArgumentException("Unknown ViewModel class");
     }
 
     @Override
-    public final ViewModel create(Class cls, CreationExtras extras) {
+    public final ViewModel create(Class modelClass, CreationExtras extras) {
         // The extras are ignored, so both overloads build the same model.
-        return create(cls);
+        return create(modelClass);
     }
 
 }
