@@ -18,28 +18,28 @@ public final class GridItems extends lang.LambdaBase implements functions.Compos
     public final List items;
     public final SearchViewModel repository;
     public final boolean enabled;
-    public final MutableBooleanState stateA;
-    public final navigation.Navigator scheduler;
-    public final MutableBooleanState stateB;
-    public final MutableBooleanState stateC;
-    public final MutableBooleanState stateD;
-    public final MutableBooleanState stateE;
-    public final MutableBooleanState stateF;
-    public final MutableBooleanState stateG;
+    public final MutableBooleanState region;
+    public final navigation.Navigator navController;
+    public final MutableBooleanState products;
+    public final MutableBooleanState loading;
+    public final MutableBooleanState loadingMore;
+    public final MutableBooleanState hasMore;
+    public final MutableBooleanState detailShown;
+    public final MutableBooleanState selected;
 
-    public GridItems(List items, SearchViewModel repository, boolean enabled, MutableBooleanState stateA, navigation.Navigator scheduler, MutableBooleanState stateB, MutableBooleanState stateC, MutableBooleanState stateD, MutableBooleanState stateE, MutableBooleanState stateF, MutableBooleanState stateG) {
+    public GridItems(List items, SearchViewModel repository, boolean enabled, MutableBooleanState region, navigation.Navigator navController, MutableBooleanState products, MutableBooleanState loading, MutableBooleanState loadingMore, MutableBooleanState hasMore, MutableBooleanState detailShown, MutableBooleanState selected) {
         super(4);
         this.items = items;
         this.repository = repository;
         this.enabled = enabled;
-        this.stateA = stateA;
-        this.scheduler = scheduler;
-        this.stateB = stateB;
-        this.stateC = stateC;
-        this.stateD = stateD;
-        this.stateE = stateE;
-        this.stateF = stateF;
-        this.stateG = stateG;
+        this.region = region;
+        this.navController = navController;
+        this.products = products;
+        this.loading = loading;
+        this.loadingMore = loadingMore;
+        this.hasMore = hasMore;
+        this.detailShown = detailShown;
+        this.selected = selected;
     }
 
     @Override
@@ -52,24 +52,24 @@ public final class GridItems extends lang.LambdaBase implements functions.Compos
         if ((bitFlags & 6) == 0) combinedFlags |= composer.changed(gridScope) ? 4 : 2;
         if ((bitFlags & 48) == 0) combinedFlags |= composer.changedInt(idx) ? 32 : 16;
         if (composer.shouldExecute(combinedFlags & 1, (combinedFlags & 147) != 146)) {
-            // The row reads the captured items list, while the last-row test reads stateB's
-            // current list. ListContent builds this with both being the same list.
+            // The row reads the captured items list, while the last-row test reads the current
+            // list in products. ListContent builds this with both being the same list.
             ProductSummary item = (ProductSummary) this.items.get(idx);
             composer.startReplaceGroup(1695343256);
-            MutableBooleanState selectionState = this.stateB;
+            MutableBooleanState productsState = this.products;
             // For example, with 20 results only idx 19 counts as last.
-            boolean isLast = idx == collections.Lists.lastIndex((List) selectionState.getValue());
+            boolean isLast = idx == collections.Lists.lastIndex((List) productsState.getValue());
             // Drawing the last item requests the next page when more results are available.
             if (isLast) {
-                MutableBooleanState flagC = this.stateC;
-                boolean stateCVal = ((Boolean) flagC.getValue()).booleanValue();
-                // No page is requested while stateC or stateD is true or stateE is false, nor
+                MutableBooleanState loadingState = this.loading;
+                boolean isLoading = ((Boolean) loadingState.getValue()).booleanValue();
+                // No page is requested while loading or loadingMore is true or hasMore is false, nor
                 // while the repository is loading or refreshing or has no more pages.
-                if (!stateCVal) {
-                    boolean stateDVal = ((Boolean) this.stateD.getValue()).booleanValue();
-                    if (!stateDVal) {
-                        boolean expandedVal = ((Boolean) this.stateE.getValue()).booleanValue();
-                        if (expandedVal) {
+                if (!isLoading) {
+                    boolean isLoadingMore = ((Boolean) this.loadingMore.getValue()).booleanValue();
+                    if (!isLoadingMore) {
+                        boolean hasMorePages = ((Boolean) this.hasMore.getValue()).booleanValue();
+                        if (hasMorePages) {
                             SearchViewModel searchRepo = this.repository;
                             boolean loadingCheck = ((Boolean) searchRepo.isLoading.getValue()).booleanValue();
                             if (!loadingCheck) {
@@ -90,14 +90,14 @@ public final class GridItems extends lang.LambdaBase implements functions.Compos
                 }
             }
             // ProductRow gets true for isActive only on the final row.
-            boolean isActive = idx == collections.Lists.lastIndex((List) selectionState.getValue());
-            // The click action is rebuilt when stateA, the item or scheduler changes. stateF and
-            // stateG are captured but not compared.
-            boolean changeState = composer.changed(this.stateA) | composer.changed(item) | composer.changedInstance(this.scheduler);
+            boolean isActive = idx == collections.Lists.lastIndex((List) productsState.getValue());
+            // The click action is rebuilt when region, the item or navController changes. detailShown and
+            // selected are captured but not compared.
+            boolean changed = composer.changed(this.region) | composer.changed(item) | composer.changedInstance(this.navController);
             Object clickActionCache = composer.rememberedValue();
-            if (changeState || clickActionCache == EmptyKey.EMPTY) {
+            if (changed || clickActionCache == EmptyKey.EMPTY) {
                 SelectAction action = new SelectAction(
-                        this.stateF, this.stateG, item, this.scheduler, this.stateA);
+                        this.detailShown, this.selected, item, this.navController, this.region);
                 composer.updateRememberedValue(action);
                 clickActionCache = action;
             }

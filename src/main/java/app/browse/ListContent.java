@@ -27,80 +27,80 @@ import java.util.List;
  */
 public final class ListContent implements functions.ResultCallback {
     public final SearchViewModel repository;
-    public final MutableBooleanState stateA;
-    public final MutableBooleanState stateB;
-    public final MutableBooleanState stateC;
+    public final MutableBooleanState region;
+    public final MutableBooleanState keyword;
+    public final MutableBooleanState searched;
     public final ListScrollState scrollState;
-    public final MutableBooleanState items;
-    public final MutableBooleanState emptyContent;
+    public final MutableBooleanState products;
+    public final MutableBooleanState loading;
     public final boolean enabled;
-    public final navigation.Navigator theme;
-    public final MutableBooleanState stateD;
-    public final MutableBooleanState stateE;
-    public final MutableBooleanState stateF;
-    public final MutableBooleanState stateG;
+    public final navigation.Navigator navController;
+    public final MutableBooleanState loadingMore;
+    public final MutableBooleanState hasMore;
+    public final MutableBooleanState detailShown;
+    public final MutableBooleanState selected;
 
-    public ListContent(SearchViewModel repository, MutableBooleanState stateA, MutableBooleanState stateB, MutableBooleanState stateC, ListScrollState scrollState, MutableBooleanState items, MutableBooleanState emptyContent, boolean enabled, navigation.Navigator theme, MutableBooleanState stateD, MutableBooleanState stateE, MutableBooleanState stateF, MutableBooleanState stateG) {
+    public ListContent(SearchViewModel repository, MutableBooleanState region, MutableBooleanState keyword, MutableBooleanState searched, ListScrollState scrollState, MutableBooleanState products, MutableBooleanState loading, boolean enabled, navigation.Navigator navController, MutableBooleanState loadingMore, MutableBooleanState hasMore, MutableBooleanState detailShown, MutableBooleanState selected) {
         this.repository = repository;
-        this.stateA = stateA;
-        this.stateB = stateB;
-        this.stateC = stateC;
+        this.region = region;
+        this.keyword = keyword;
+        this.searched = searched;
         this.scrollState = scrollState;
-        this.items = items;
-        this.emptyContent = emptyContent;
+        this.products = products;
+        this.loading = loading;
         this.enabled = enabled;
-        this.theme = theme;
-        this.stateD = stateD;
-        this.stateE = stateE;
-        this.stateF = stateF;
-        this.stateG = stateG;
+        this.navController = navController;
+        this.loadingMore = loadingMore;
+        this.hasMore = hasMore;
+        this.detailShown = detailShown;
+        this.selected = selected;
     }
 
     @Override
-    public final Object buildList(Object what) {
-        ListScope field = (ListScope) what;
-        Intrinsics.checkNotNullParameter(field, "$this$LazyColumn");
-        SearchHeader searchView = new SearchHeader(this.repository, this.stateA, this.stateB, this.stateC, this.scrollState);
+    public final Object buildList(Object receiver) {
+        ListScope listScope = (ListScope) receiver;
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+        SearchHeader header = new SearchHeader(this.repository, this.region, this.keyword, this.searched, this.scrollState);
         // The header is always the first item, whatever the result state.
-        ListScope.item(field, new ComposableLambda(-1994261861, searchView, true));
-        MutableBooleanState results = this.items;
-        // items must hold a non-null List.
-        boolean containerEmpty = ((List) results.getValue()).isEmpty();
-        MutableBooleanState emptyFlag = this.emptyContent;
-        // The placeholder appears only when the list is empty and stateC is true. An empty list
-        // with stateC false adds zero rows and may still add a footer.
-        if (containerEmpty && ((Boolean) this.stateC.getValue()).booleanValue()) {
-            EmptyResults animator = new EmptyResults(1, emptyFlag);
-            ListScope.item(field, new ComposableLambda(-937249760, animator, true));
+        ListScope.item(listScope, new ComposableLambda(-1994261861, header, true));
+        MutableBooleanState productsState = this.products;
+        // products must hold a non-null List.
+        boolean containerEmpty = ((List) productsState.getValue()).isEmpty();
+        MutableBooleanState loadingState = this.loading;
+        // The placeholder appears only when the list is empty and searched is true. An empty list
+        // with searched false adds zero rows and may still add a footer.
+        if (containerEmpty && ((Boolean) this.searched.getValue()).booleanValue()) {
+            EmptyResults animator = new EmptyResults(1, loadingState);
+            ListScope.item(listScope, new ComposableLambda(-937249760, animator, true));
         } else {
             // Rows, the accessor and the row count all use this one read of the list.
-            List data = (List) results.getValue();
+            List data = (List) productsState.getValue();
             int size = data.size();
             ListItemGetterBlock accessor = new ListItemGetterBlock(3, data);
 
-            MutableBooleanState refreshState = this.stateD;
-            MutableBooleanState footerState = this.stateE;
-            MutableBooleanState revealState = this.stateF;
-            MutableBooleanState retryState = this.stateG;
+            MutableBooleanState loadingMoreState = this.loadingMore;
+            MutableBooleanState hasMoreState = this.hasMore;
+            MutableBooleanState detailShownState = this.detailShown;
+            MutableBooleanState selectedState = this.selected;
             boolean isEnabled = this.enabled;
-            navigation.Navigator theme0 = this.theme;
+            navigation.Navigator navController = this.navController;
 
             GridItems rowWrapper = new GridItems(
-                    data, this.repository, isEnabled, this.stateA, theme0,
-                    results, emptyFlag, refreshState, footerState, revealState, retryState);
+                    data, this.repository, isEnabled, this.region, navController,
+                    productsState, loadingState, loadingMoreState, hasMoreState, detailShownState, selectedState);
             ComposableLambda composableRow = new ComposableLambda(-1091073711, rowWrapper, true);
             ListInterval itemEntry = new ListInterval(null, accessor, composableRow);
             // All rows are added as one interval of size entries; with size 0 nothing is added.
-            ((w.h_2) field).intervals.a(size, itemEntry);
+            ((w.h_2) listScope).intervals.a(size, itemEntry);
 
-            // refreshState takes priority. footerState alone means no footer, and the default
+            // loadingMoreState takes priority. hasMoreState alone means no footer, and the default
             // footer is shown only when both are false.
-            if (((Boolean) refreshState.getValue()).booleanValue()) {
-                ListScope.item(field, BrowseComposables.refreshFooter);
-            } else if (((Boolean) footerState.getValue()).booleanValue()) {
+            if (((Boolean) loadingMoreState.getValue()).booleanValue()) {
+                ListScope.item(listScope, BrowseComposables.refreshFooter);
+            } else if (((Boolean) hasMoreState.getValue()).booleanValue()) {
                 // empty footer
             } else {
-                ListScope.item(field, BrowseComposables.defaultFooter);
+                ListScope.item(listScope, BrowseComposables.defaultFooter);
             }
         }
         return Unit.INSTANCE;

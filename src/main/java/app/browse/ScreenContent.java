@@ -19,36 +19,36 @@ import kotlin.jvm.internal.Intrinsics;
  * Scaffold content hosting the search list, with a remembered ListContent builder.
  */
 public final class ScreenContent implements functions.ComposeLambda3 {
-    public final ScrollableStateHolder navigator;
-    public final MutableBooleanState stateA;
+    public final ScrollableStateHolder scrollBehavior;
+    public final MutableBooleanState region;
     public final SearchViewModel repository;
-    public final MutableBooleanState stateB;
-    public final MutableBooleanState stateC;
-    public final MutableBooleanState stateD;
-    public final MutableBooleanState stateE;
+    public final MutableBooleanState products;
+    public final MutableBooleanState loading;
+    public final MutableBooleanState loadingMore;
+    public final MutableBooleanState hasMore;
     public final boolean enabled;
-    public final navigation.Navigator theme;
-    public final MutableBooleanState stateF;
-    public final MutableBooleanState stateG;
+    public final navigation.Navigator navController;
+    public final MutableBooleanState keyword;
+    public final MutableBooleanState searched;
     public final runtime.ListScrollState scrollState;
-    public final MutableBooleanState stateH;
-    public final MutableBooleanState stateI;
+    public final MutableBooleanState detailShown;
+    public final MutableBooleanState selected;
 
-    public ScreenContent(ScrollableStateHolder navigator, MutableBooleanState stateA, SearchViewModel repository, MutableBooleanState stateB, MutableBooleanState stateC, MutableBooleanState stateD, MutableBooleanState stateE, boolean enabled, navigation.Navigator theme, MutableBooleanState stateF, MutableBooleanState stateG, runtime.ListScrollState scrollState, MutableBooleanState stateH, MutableBooleanState stateI) {
-        this.navigator = navigator;
-        this.stateA = stateA;
+    public ScreenContent(ScrollableStateHolder scrollBehavior, MutableBooleanState region, SearchViewModel repository, MutableBooleanState products, MutableBooleanState loading, MutableBooleanState loadingMore, MutableBooleanState hasMore, boolean enabled, navigation.Navigator navController, MutableBooleanState keyword, MutableBooleanState searched, runtime.ListScrollState scrollState, MutableBooleanState detailShown, MutableBooleanState selected) {
+        this.scrollBehavior = scrollBehavior;
+        this.region = region;
         this.repository = repository;
-        this.stateB = stateB;
-        this.stateC = stateC;
-        this.stateD = stateD;
-        this.stateE = stateE;
+        this.products = products;
+        this.loading = loading;
+        this.loadingMore = loadingMore;
+        this.hasMore = hasMore;
         this.enabled = enabled;
-        this.theme = theme;
-        this.stateF = stateF;
-        this.stateG = stateG;
+        this.navController = navController;
+        this.keyword = keyword;
+        this.searched = searched;
         this.scrollState = scrollState;
-        this.stateH = stateH;
-        this.stateI = stateI;
+        this.detailShown = detailShown;
+        this.selected = selected;
     }
 
     @Override
@@ -64,42 +64,41 @@ public final class ScreenContent implements functions.ComposeLambda3 {
             // receives no content padding.
             Modifier innerModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.c, paddingValues);
             Modifier scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(
-                    ModifierEffects.apply(innerModifier), this.navigator.scrollConnection, null);
+                    ModifierEffects.apply(innerModifier), this.scrollBehavior.scrollConnection, null);
 
-            MutableBooleanState stateA = this.stateA;
+            MutableBooleanState region = this.region;
             SearchViewModel repository = this.repository;
-            // stateA to stateE are compared with changed, the repository and theme by instance,
+            // region to hasMore are compared with changed, the repository and navController by instance,
             // and enabled by value.
-            boolean hasRegionChange = composer.changed(stateA) | composer.changedInstance(repository);
-            MutableBooleanState stateB = this.stateB;
-            hasRegionChange |= composer.changed(stateB);
-            MutableBooleanState stateC = this.stateC;
-            hasRegionChange |= composer.changed(stateC);
-            MutableBooleanState stateD = this.stateD;
-            hasRegionChange |= composer.changed(stateD);
-            MutableBooleanState stateE = this.stateE;
-            hasRegionChange |= composer.changed(stateE);
+            boolean changed = composer.changed(region) | composer.changedInstance(repository);
+            MutableBooleanState products = this.products;
+            changed |= composer.changed(products);
+            MutableBooleanState loading = this.loading;
+            changed |= composer.changed(loading);
+            MutableBooleanState loadingMore = this.loadingMore;
+            changed |= composer.changed(loadingMore);
+            MutableBooleanState hasMore = this.hasMore;
+            changed |= composer.changed(hasMore);
             boolean enabled = this.enabled;
-            hasRegionChange |= composer.changedBoolean(enabled);
-            navigation.Navigator theme = this.theme;
-            hasRegionChange |= composer.changedInstance(theme);
+            changed |= composer.changedBoolean(enabled);
+            navigation.Navigator navController = this.navController;
+            changed |= composer.changedInstance(navController);
 
             Object cachedBlock = composer.rememberedValue();
-            if (hasRegionChange || cachedBlock == EmptyKey.EMPTY) {
-                // stateF to stateI and scrollState are captured but not compared, so the
+            if (changed || cachedBlock == EmptyKey.EMPTY) {
+                // keyword to selected and scrollState are captured but not compared, so the
                 // remembered builder keeps the first ones until a compared input changes.
-                MutableBooleanState stateF = this.stateF;
-                MutableBooleanState stateG = this.stateG;
+                MutableBooleanState keyword = this.keyword;
+                MutableBooleanState searched = this.searched;
                 runtime.ListScrollState scrollState = this.scrollState;
-                MutableBooleanState stateH = this.stateH;
-                MutableBooleanState stateI = this.stateI;
-                // The argument order does not follow the field names. stateB and stateC become
-                // ListContent's items and emptyContent. stateF and stateG become its stateB and
-                // stateC, and stateH and stateI become its stateF and stateG.
+                MutableBooleanState detailShown = this.detailShown;
+                MutableBooleanState selected = this.selected;
+                // ListContent takes keyword and searched before products and loading, and
+                // scrollState before them too.
                 ListContent contentBlock = new ListContent(
-                        repository, stateA, stateF, stateG, scrollState,
-                        stateB, stateC, enabled, theme,
-                        stateD, stateE, stateH, stateI);
+                        repository, region, keyword, searched, scrollState,
+                        products, loading, enabled, navController,
+                        loadingMore, hasMore, detailShown, selected);
                 composer.updateRememberedValue(contentBlock);
                 cachedBlock = contentBlock;
             }
