@@ -21,18 +21,18 @@ import N3.DownloadEntity
 import app.download.CacheViewModel
 import app.download.DaoViewModelFactory
 import app.download.DownloadViewModel
-import app.link.ThemeLink as ItemInfo
+import app.link.ThemeLink
 import app.screens.ClickableCardRestart
 import app.screens.MarkdownRestart
-import app.about.AboutRouteContent as NavLambda
+import app.about.AboutRouteContent
 import app.screens.TitleBarRestart
 import app.screens.TopBarRestart
 import app.screens.UpdateDialogRestart
 import app.screens.downloads.CacheEffect
 import app.screens.downloads.ItemCardRestart
 import app.screens.lists.DownloadListContent
-import app.browse.UpdateContentLambda as ItemCardContent
-import app.browse.NavIconContent as ScreenTopBar
+import app.browse.UpdateContentLambda
+import app.browse.NavIconContent
 import app.theme.ColorLocals
 import app.theme.Colors
 import app.theme.ThemeRestart
@@ -44,8 +44,8 @@ import app.ui.MaterialComponents
 import app.ui.PointerInputLambda
 import app.ui.ScaffoldComponent
 import app.ui.ScrollableStateHolder
-import app.ui.DialogActionsContent as UpdateDialogContent
-import app.ui.ActionRunnable as ViewClickLambda
+import app.ui.DialogActionsContent
+import app.ui.ActionRunnable
 import autofill.AndroidContentType
 import autofill.ContentType
 import common.SharedHelpers
@@ -592,7 +592,7 @@ abstract class ComposeUtils {
                     composer.updateRememberedValue(handler)
                 }
                 MaterialComponents.TopAppBar(title, PointerInputs.pointerInput(modifier, Unit, handler as PointerInputEventHandler), 0L,
-                    ComposableLambdas.remember(56319587, NavLambda(navController, 1), composer), null, scrollBehavior, false, 0.0f, composer,
+                    ComposableLambdas.remember(56319587, AboutRouteContent(navController, 1), composer), null, scrollBehavior, false, 0.0f, composer,
                     (dirty and 0xe) or 0x6000 or ((dirty shl 15) and 0x380000), 428)
             } else {
                 composer.skipToGroupEnd()
@@ -610,7 +610,7 @@ abstract class ComposeUtils {
                 (if (composer.changedInstance(navController)) 256 else 128)
             if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
                 val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
-                MaterialComponents.TopAppBar(title, null, 0L, ComposableLambdas.remember(2061981800, NavLambda(navController, 0), composer), null,
+                MaterialComponents.TopAppBar(title, null, 0L, ComposableLambdas.remember(2061981800, AboutRouteContent(navController, 0), composer), null,
                     scrollBehavior, false, 0.0f, composer, (dirty and 0xe) or 0x6000 or ((dirty shl 15) and 0x380000), 430)
             } else {
                 composer.skipToGroupEnd()
@@ -1010,7 +1010,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun ImageCard(item: ItemInfo?, viewModel: DownloadViewModel, composer: Composer, changed: Int) {
+        fun ImageCard(item: ThemeLink?, viewModel: DownloadViewModel, composer: Composer, changed: Int) {
             composer.startRestartGroup(982053246)
             val dirty = (if (composer.changed(item)) 4 else 2) or changed or (if (composer.changedInstance(viewModel)) 32 else 16)
             if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
@@ -1028,7 +1028,7 @@ abstract class ComposeUtils {
                 val label = SharedHelpers.stringResource(R.string.link_copied, composer)
                 MaterialComponents.Card(
                     androidx.compose.foundation.layout.b_2.f(EmptyModifier.INSTANCE, 12, 8).then(androidx.compose.foundation.layout.c_2.a),
-                    0.0f, null, null, ComposableLambdas.remember(417303149, ItemCardContent(item, context, label, viewModel, 3), composer),
+                    0.0f, null, null, ComposableLambdas.remember(417303149, UpdateContentLambda(item, context, label, viewModel, 3), composer),
                     composer, 24582, 14)
             } else {
                 composer.skipToGroupEnd()
@@ -1088,7 +1088,7 @@ abstract class ComposeUtils {
                 }
                 @Suppress("UNCHECKED_CAST")
                 RuntimeFunctions.launchedEffect(composer, cacheSize, rememberedEffect as suspend CoroutineScope.() -> Unit)
-                ScaffoldComponent.Scaffold(null, ComposableLambdas.remember(-73809892, ScreenTopBar(scrollBehavior, navController, 5), composer),
+                ScaffoldComponent.Scaffold(null, ComposableLambdas.remember(-73809892, NavIconContent(scrollBehavior, navController, 5), composer),
                     null, null, 0, null, 0, null, null, 0L, null,
                     ComposableLambdas.remember(-1304965360, DownloadListContent(scrollBehavior, cacheViewModel, cacheViewModel.isBusy, downloadViewModel, query), composer),
                     composer, 48, 2045)
@@ -1097,7 +1097,7 @@ abstract class ComposeUtils {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = NavLambda(navController, changed, 13)
+                scope.block = AboutRouteContent(navController, changed, 13)
             }
         }
 
@@ -1129,7 +1129,7 @@ abstract class ComposeUtils {
                 val clickChanged = ((0xe000 and defaultsDirty) == 16384) or composer.changedInstance(view)
                 var rememberedClick = composer.rememberedValue()
                 if (clickChanged || rememberedClick == ComposerConstants.EMPTY) {
-                    rememberedClick = ViewClickLambda(6, view, onClick)
+                    rememberedClick = ActionRunnable(6, view, onClick)
                     composer.updateRememberedValue(rememberedClick)
                 }
                 @Suppress("UNCHECKED_CAST")
@@ -1193,7 +1193,7 @@ abstract class ComposeUtils {
                 val initializer = rememberedFactory as () -> Any?
                 val expanded = Saveables.rememberSaveable(Arrays.copyOf(inputs, 0), Saveables.AUTO_SAVER, initializer, composer, 3456, 0) as MutableState<*>
                 DialogComponents.Dialog(isShow, null, "发现新版本！", 0L, versionName, 0L, 0L, false, null, 0L, 0L, false,
-                    ComposableLambdas.remember(748826976, UpdateDialogContent(changelog, isForced, expanded, versionName, isShow, downloadUrl, context), composer),
+                    ComposableLambdas.remember(748826976, DialogActionsContent(changelog, isForced, expanded, versionName, isShow, downloadUrl, context), composer),
                     composer, (dirty and 0xe) or 0x180 or ((dirty shl 9) and 0xe000), 4074)
             } else {
                 composer.skipToGroupEnd()
