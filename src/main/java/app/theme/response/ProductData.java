@@ -80,14 +80,14 @@ public final class ProductData {
         int fileSizeHash = 0;
         // A null author or fileSize adds 0, which keeps the hash consistent with equals when
         // optional fields are absent.
-        int hashCode1 = (hc + (author == null ? 0 : author.hashCode())) * 31;
+        int result = (hc + (author == null ? 0 : author.hashCode())) * 31;
         Integer fileSize = this.fileSize;
 
         if(fileSize != null) {
             fileSizeHash = fileSize.hashCode();
         }
 
-        return hashCode1 + fileSizeHash;
+        return result + fileSizeHash;
     }
     public final String toString() {
         return "ProductData(uuid=" + this.uuid + ", name=" + this.name + ", imageUrl=" + this.imageUrl + ", author=" + this.author + ", fileSize=" + this.fileSize + ")";

@@ -90,21 +90,20 @@ public final class ProductDataSerializer implements z_2 {
         Intrinsics.checkNotNullParameter(productData, "value");
         U2.g_2 desc = ProductDataSerializer.descriptor;
         Y2.q_2 beginStructure = encoder.a(desc);
-        Y2.q_2 encoder2 = beginStructure;
-        encoder2.t(desc, 0, productData.uuid);
-        encoder2.t(desc, 1, productData.name);
-        encoder2.t(desc, 2, productData.imageUrl);
+        beginStructure.t(desc, 0, productData.uuid);
+        beginStructure.t(desc, 1, productData.name);
+        beginStructure.t(desc, 2, productData.imageUrl);
 
         // optional fields are written only when required by the format or not at their default
         if(beginStructure.v(desc) || productData.author != null) {
-            encoder2.o(desc, 3, h0_2.a, productData.author);
+            beginStructure.o(desc, 3, h0_2.a, productData.author);
         }
 
         if(beginStructure.v(desc) || productData.fileSize != null) {
-            encoder2.o(desc, 4, E_2.a, productData.fileSize);
+            beginStructure.o(desc, 4, E_2.a, productData.fileSize);
         }
 
-        encoder2.u(desc);
+        beginStructure.u(desc);
     }
 
     static {
