@@ -20,9 +20,9 @@ public final class CancellableJobHandle implements Lifecycle, CancellationHandle
     public final Scope delegate;
     public final DownloadJob owner;
 
-    public CancellableJobHandle(DownloadJob downloadJob, Scope scope) {
-        this.owner = downloadJob;
-        this.delegate = scope;
+    public CancellableJobHandle(DownloadJob owner, Scope delegate) {
+        this.owner = owner;
+        this.delegate = delegate;
     }
 
     @Override
@@ -31,12 +31,12 @@ public final class CancellableJobHandle implements Lifecycle, CancellationHandle
     }
 
     @Override
-    public final void cancel(Object value, ComposeLambda3 composeLambda3) {
-        kotlin.Unit unit = Unit.INSTANCE;
+    public final void cancel(Object value, ComposeLambda3 onCancellation) {
+        Unit unit = Unit.INSTANCE;
         DownloadJob.handle.set(this.owner, null);
-        ContentLambda2 contentLambda2 = new ContentLambda2(9, this.owner, this);
+        ContentLambda2 unlock = new ContentLambda2(9, this.owner, this);
         Scope scope = this.delegate;
-        scope.dispatchResume(unit, scope.resumeMode, new ScheduledTask(0, contentLambda2));
+        scope.dispatchResume(unit, scope.resumeMode, new ScheduledTask(0, unlock));
     }
 
     @Override
@@ -65,11 +65,11 @@ public final class CancellableJobHandle implements Lifecycle, CancellationHandle
      * clears it.
      */
     @Override
-    public final Subscription start(Object value, ComposeLambda3 composeLambda3) {
+    public final Subscription start(Object value, ComposeLambda3 onCancellation) {
         Unit unit = (Unit) value;
         DownloadJob downloadJob = this.owner;
-        DownloadUiLambda downloadUiLambda = new DownloadUiLambda(0, downloadJob, this);
-        Subscription subscription = this.delegate.start(unit, downloadUiLambda);
+        DownloadUiLambda onCompletion = new DownloadUiLambda(0, downloadJob, this);
+        Subscription subscription = this.delegate.start(unit, onCompletion);
         if (subscription != null) {
             DownloadJob.handle.set(downloadJob, null);
         }
