@@ -31,43 +31,42 @@ public final class ItemRow extends lang.LambdaBase implements functions.ComposeL
     }
 
     @Override
-    public final Object drawItem(Object row, Object index, Object composer, Object flags) {
-        lazy.ItemScope alwaysScope = (lazy.ItemScope) row;
+    public final Object drawItem(Object row, Object index, Object composerArg, Object flags) {
+        lazy.ItemScope itemScope = (lazy.ItemScope) row;
         int idx = ((Number) index).intValue();
-        Composer composer_ = (Composer) composer;
+        Composer composer = (Composer) composerArg;
         int bitFlags = ((Number) flags).intValue();
         int finalFlags = bitFlags;
         // Change bits for the scope sit in mask 6 and those for the index in mask 48; an index
         // that changed gives 32, an unchanged one gives 16.
-        if ((bitFlags & 6) == 0) finalFlags |= composer_.changed(alwaysScope) ? 4 : 2;
-        if ((bitFlags & 48) == 0) finalFlags |= composer_.changedInt(idx) ? 32 : 16;
+        if ((bitFlags & 6) == 0) finalFlags |= composer.changed(itemScope) ? 4 : 2;
+        if ((bitFlags & 48) == 0) finalFlags |= composer.changedInt(idx) ? 32 : 16;
         // Mask 147 covers bit 1 and both argument slots. 146 means both arguments are unchanged,
         // so the row may skip.
-        if (composer_.shouldExecute(finalFlags & 1, (finalFlags & 147) != 146)) {
+        if (composer.shouldExecute(finalFlags & 1, (finalFlags & 147) != 146)) {
             // idx must lie within list; any other index throws.
             String label = (String) this.list.get(idx);
-            composer_.startReplaceGroup(-1192786677);
+            composer.startReplaceGroup(-1192786677);
             Modifier cardModifier = androidx.compose.foundation.layout.c_2.b(
                     androidx.compose.foundation.layout.c_2.j(ModifierCompanion.INSTANCE, 224), 498);
 
             ViewHolderState scopeRef = this.callback;
-            int flagSnapshot = idx;
             // The action is rebuilt when callback changes or the index changed. 32 in mask 48 is a
             // reported change. Any other value except 16 makes the composer compare. For example,
             // 16 gives (16 ^ 48) = 32, so no comparison is made.
-            boolean hasIndexChange = composer_.changedInstance(scopeRef)
-                    | ((((finalFlags & 112) ^ 48) > 32 && composer_.changedInt(flagSnapshot)) || (finalFlags & 48) == 32);
+            boolean changed = composer.changedInstance(scopeRef)
+                    | ((((finalFlags & 112) ^ 48) > 32 && composer.changedInt(idx)) || (finalFlags & 48) == 32);
 
-            Object cachedAction = composer_.rememberedValue();
-            if (hasIndexChange || cachedAction == EmptyKey.EMPTY) {
-                LoadAction action = new LoadAction(scopeRef, this.stateA, flagSnapshot, this.stateB);
-                composer_.updateRememberedValue(action);
+            Object cachedAction = composer.rememberedValue();
+            if (changed || cachedAction == EmptyKey.EMPTY) {
+                LoadAction action = new LoadAction(scopeRef, this.stateA, idx, this.stateB);
+                composer.updateRememberedValue(action);
                 cachedAction = action;
             }
             functions.ClickAction clickAction = (functions.ClickAction) cachedAction;
-            text.Texts.Text(label, androidx.compose.foundation.a_2.e(cardModifier, null, clickAction, 7), null, composer_, 48, 2040);
-            composer_.endReplaceGroup(false);
-        } else composer_.skipToGroupEnd();
+            text.Texts.Text(label, androidx.compose.foundation.a_2.e(cardModifier, null, clickAction, 7), null, composer, 48, 2040);
+            composer.endReplaceGroup(false);
+        } else composer.skipToGroupEnd();
         return Unit.INSTANCE;
     }
 }

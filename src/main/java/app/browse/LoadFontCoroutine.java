@@ -29,7 +29,7 @@ public final class LoadFontCoroutine extends o2.i_2 implements x2.e_2 {
     public final Object i(Object scope, Object continuation) {
         // Runs a fresh copy built by n with the given continuation, not this instance.
         LoadFontCoroutine loadFontCoroutine = (LoadFontCoroutine) n(scope, (m2.c_2) continuation);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         loadFontCoroutine.p(unit);
         return unit;
     }
@@ -51,18 +51,18 @@ public final class LoadFontCoroutine extends o2.i_2 implements x2.e_2 {
             try {
                 // A null descriptor or any Exception while opening or building leaves typeface
                 // null, which clears the state below. Exceptions are printed, not rethrown.
-                ParcelFileDescriptor openFileDescriptor = context.getContentResolver().openFileDescriptor(uri, "r");
-                if (openFileDescriptor != null) {
+                ParcelFileDescriptor descriptor = context.getContentResolver().openFileDescriptor(uri, "r");
+                if (descriptor != null) {
                     Typeface built;
                     try {
-                        built = new Typeface.Builder(openFileDescriptor.getFileDescriptor()).build();
+                        built = new Typeface.Builder(descriptor.getFileDescriptor()).build();
                     } catch (Throwable t) {
                         // The descriptor goes to closeFinally with the throwable before it is
                         // rethrown; on success it is closed before the typeface is kept.
-                        CloseableKt.closeFinally(openFileDescriptor, t);
+                        CloseableKt.closeFinally(descriptor, t);
                         throw t;
                     }
-                    openFileDescriptor.close();
+                    descriptor.close();
                     typeface = built;
                 }
             } catch (Exception e) {
