@@ -14,9 +14,9 @@ public final class FetchFontJob extends suspending.SuspendLambda implements func
     public final SelectionViewModel repository;
     public final String fontId;
 
-    public FetchFontJob(SelectionViewModel fontRepository, String fontId, continuations.Continuation completion) {
+    public FetchFontJob(SelectionViewModel repository, String fontId, continuations.Continuation completion) {
         super(2, completion);
-        this.repository = fontRepository;
+        this.repository = repository;
         this.fontId = fontId;
     }
 

@@ -29,25 +29,25 @@ import xyz.akimlc.themetool.R;
  * preview.
  */
 public final class SettingsItemContent implements x2.f {
-    public final e0_2 firstFieldState;
-    public final e0_2 secondFieldState;
-    public final e0_2 thirdFieldState;
+    public final e0_2 nameState;
+    public final e0_2 authorState;
+    public final e0_2 versionState;
     public final c.j_2 launcher;
     public final y2.t_2 fontRef;
     public final Context context;
-    public final e0_2 firstExtraState;
-    public final e0_2 secondExtraState;
+    public final e0_2 uriState;
+    public final e0_2 fileNameState;
     public final e0_2 scaleState;
 
-    public SettingsItemContent(e0_2 firstFieldState, e0_2 secondFieldState, e0_2 thirdFieldState, c.j_2 launcher, y2.t_2 fontRef, Context context, e0_2 firstExtraState, e0_2 secondExtraState, e0_2 scaleState) {
-        this.firstFieldState = firstFieldState;
-        this.secondFieldState = secondFieldState;
-        this.thirdFieldState = thirdFieldState;
+    public SettingsItemContent(e0_2 nameState, e0_2 authorState, e0_2 versionState, c.j_2 launcher, y2.t_2 fontRef, Context context, e0_2 uriState, e0_2 fileNameState, e0_2 scaleState) {
+        this.nameState = nameState;
+        this.authorState = authorState;
+        this.versionState = versionState;
         this.launcher = launcher;
         this.fontRef = fontRef;
         this.context = context;
-        this.firstExtraState = firstExtraState;
-        this.secondExtraState = secondExtraState;
+        this.uriState = uriState;
+        this.fileNameState = fileNameState;
         this.scaleState = scaleState;
     }
 
@@ -60,37 +60,37 @@ public final class SettingsItemContent implements x2.f {
         // Tests bits 0 and 4 (0x11 is 17) and is false only when bit 4 is set and bit 0 is clear.
         // Example: 16 gives false; 0, 1 and 17 give true.
         if (composer.M(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-            String firstLabel = StringResources_androidKt.stringResource(R.string.mtz_field_1, composer, 0);
-            e0_2 firstFieldState = this.firstFieldState;
-            String firstValue = (String) firstFieldState.getValue();
-            Object onFirstChange = composer.J();
+            String nameLabel = StringResources_androidKt.stringResource(R.string.mtz_field_1, composer, 0);
+            e0_2 nameState = this.nameState;
+            String name = (String) nameState.getValue();
+            Object onNameChange = composer.J();
             Z_2 emptyKey = H.l_2.a;
             // The update lambda is built only when composer.J() returns the H.l_2.a marker, and is
             // then handed to f0. Otherwise the one returned by J() is reused. The same pattern
             // follows for the other two fields.
-            if (onFirstChange == emptyKey) {
-                onFirstChange = new StateUpdateLambda(5, firstFieldState);
-                composer.f0(onFirstChange);
+            if (onNameChange == emptyKey) {
+                onNameChange = new StateUpdateLambda(5, nameState);
+                composer.f0(onNameChange);
             }
-            TextField.Input(firstLabel, firstValue, null, (x2.c_2) onFirstChange, 0, null, composer, 3072);
-            String secondLabel = StringResources_androidKt.stringResource(R.string.mtz_field_2, composer, 0);
-            e0_2 secondFieldState = this.secondFieldState;
-            String secondValue = (String) secondFieldState.getValue();
-            Object onSecondChange = composer.J();
-            if (onSecondChange == emptyKey) {
-                onSecondChange = new StateUpdateLambda(6, secondFieldState);
-                composer.f0(onSecondChange);
+            TextField.Input(nameLabel, name, null, (x2.c_2) onNameChange, 0, null, composer, 3072);
+            String authorLabel = StringResources_androidKt.stringResource(R.string.mtz_field_2, composer, 0);
+            e0_2 authorState = this.authorState;
+            String author = (String) authorState.getValue();
+            Object onAuthorChange = composer.J();
+            if (onAuthorChange == emptyKey) {
+                onAuthorChange = new StateUpdateLambda(6, authorState);
+                composer.f0(onAuthorChange);
             }
-            TextField.Input(secondLabel, secondValue, null, (x2.c_2) onSecondChange, 0, null, composer, 3072);
-            String thirdLabel = StringResources_androidKt.stringResource(R.string.mtz_field_3, composer, 0);
-            e0_2 thirdFieldState = this.thirdFieldState;
-            String thirdValue = (String) thirdFieldState.getValue();
-            Object onThirdChange = composer.J();
-            if (onThirdChange == emptyKey) {
-                onThirdChange = new StateUpdateLambda(7, thirdFieldState);
-                composer.f0(onThirdChange);
+            TextField.Input(authorLabel, author, null, (x2.c_2) onAuthorChange, 0, null, composer, 3072);
+            String versionLabel = StringResources_androidKt.stringResource(R.string.mtz_field_3, composer, 0);
+            e0_2 versionState = this.versionState;
+            String version = (String) versionState.getValue();
+            Object onVersionChange = composer.J();
+            if (onVersionChange == emptyKey) {
+                onVersionChange = new StateUpdateLambda(7, versionState);
+                composer.f0(onVersionChange);
             }
-            TextField.Input(thirdLabel, thirdValue, null, (x2.c_2) onThirdChange, 0, null, composer, 3072);
+            TextField.Input(versionLabel, version, null, (x2.c_2) onVersionChange, 0, null, composer, 3072);
             T.m_2 modifierCompanion = T.m_2.b;
             // One value serves as the padding in both modifier calls and as the gap between the
             // two buttons.
@@ -136,7 +136,7 @@ public final class SettingsItemContent implements x2.f {
             e0_2 scaleState = this.scaleState;
             // The save action is not cached. A new SettingsDetailContent is made on every pass and
             // holds the field states, the two extra states, fontRef and the scale state.
-            MaterialComponents.ActionButton(saveLabel, new SettingsDetailContent(context, fontRef, thirdFieldState, firstFieldState, secondFieldState, this.firstExtraState, this.secondExtraState, scaleState), V_2.a(), false, TextFieldConstants.currentTextFieldColors(composer), 0.0F, 0.0F, 0.0F, null, composer,
+            MaterialComponents.ActionButton(saveLabel, new SettingsDetailContent(context, fontRef, versionState, nameState, authorState, this.uriState, this.fileNameState, scaleState), V_2.a(), false, TextFieldConstants.currentTextFieldColors(composer), 0.0F, 0.0F, 0.0F, null, composer,
                     0, 488);
             // The scale is read once per pass, so the preview sees its value at this moment.
             FontPreviewKt.FontPreview((e0_2) fontRef.a, ((Number) scaleState.getValue()).floatValue(), composer, 0);
