@@ -66,9 +66,9 @@ public final class FontPageContent implements ComposeLambda3 {
         switch (this.slot) {
             case 0:
                 int changed = (Integer) changedArg;
-                TopBarScope TopAppBar = (TopBarScope) receiver;
+                TopBarScope topBarScope = (TopBarScope) receiver;
                 Composer composer = (Composer) composerArg;
-                Intrinsics.checkNotNullParameter(TopAppBar, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(topBarScope, "$this$TopAppBar");
                 // The body runs unless the flags masked with 17 equal exactly 16. The same test
                 // guards every branch.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -141,9 +141,9 @@ public final class FontPageContent implements ComposeLambda3 {
                 return Unit.INSTANCE;
             case 2:
                 int cardChanged = (Integer) changedArg;
-                CardScope Card = (CardScope) receiver;
+                CardScope cardScope = (CardScope) receiver;
                 Composer cardComposer = (Composer) composerArg;
-                Intrinsics.checkNotNullParameter(Card, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if (cardComposer.shouldExecute(cardChanged & 1, (cardChanged & 17) != 16)) {
                     // The text is fixed and only the style from state varies, so recomposition
                     // here reflects style changes alone.

@@ -85,8 +85,8 @@ public abstract class FontScreens {
         composer.startRestartGroup(1099027229);
         // Records the item as changed (4) or unchanged (2) on top of the caller's flags. When the
         // low bit is clear and the masked value is 2, the body is skipped.
-        int i = (composer.changed(item) ? 4 : 2) | changed;
-        if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+        int flags = (composer.changed(item) ? 4 : 2) | changed;
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier cardModifier = b_2.i(b_2.g(c_2.a, 12, 0.0f, 2), 0.0f, 0.0f, 0.0f, 6, 7);
             ComposableLambda cardContent = ComposableLambdas.composableLambda(-1302699570, new DownloadUiLambda(5, item, context), composer);
@@ -113,8 +113,8 @@ public abstract class FontScreens {
         composer.startRestartGroup(1712031695);
         // navController is never compared, so only the low force bit is passed on. When it is
         // clear, the composer alone decides whether to skip.
-        int i = changed & 1;
-        if (composer.shouldExecute(i, i != 0)) {
+        int flags = changed & 1;
+        if (composer.shouldExecute(flags, flags != 0)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             DaoViewModelFactory factory = new DaoViewModelFactory(((AppDatabase) ThemeToolApplication.database.getValue()).downloadDao());
             // Resolve the ViewModel from the current store owner
@@ -139,8 +139,8 @@ public abstract class FontScreens {
             }
             MutableBooleanState dialogVisible = (MutableBooleanState) remembered;
 
-            ScrollableStateHolder scrollState = MaterialComponents.rememberScrollBehavior(MaterialComponents.rememberBarState(composer), composer, 14);
-            ScaffoldComponents.Scaffold(null, ComposableLambdas.composableLambda(1598667659, new ComposableBlock(5, scrollState, dialogVisible), composer), null, null, 0, null, 0, null, null, 0L, null, ComposableLambdas.composableLambda(2113142295, new DownloadUiLambda(6, scrollState, uiState), composer), composer, 48, 2045);
+            ScrollableStateHolder scrollBehavior = MaterialComponents.rememberScrollBehavior(MaterialComponents.rememberBarState(composer), composer, 14);
+            ScaffoldComponents.Scaffold(null, ComposableLambdas.composableLambda(1598667659, new ComposableBlock(5, scrollBehavior, dialogVisible), composer), null, null, 0, null, 0, null, null, 0L, null, ComposableLambdas.composableLambda(2113142295, new DownloadUiLambda(6, scrollBehavior, uiState), composer), composer, 48, 2045);
 
             // Dialog shown while dialogVisible is set
             if (((Boolean) dialogVisible.getValue()).booleanValue()) {
