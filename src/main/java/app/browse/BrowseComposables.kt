@@ -48,17 +48,17 @@ object BrowseComposables {
 
     /** Footer while the next page loads. */
     @JvmField
-    val refreshFooter = lambdas.ComposableLambda(-1, { _: Any?, c: Any?, _: Any? ->
+    val refreshFooter = lambdas.ComposableLambda(-1, { _: Any?, composer: Any?, _: Any? ->
         val footer: @Composable () -> Unit = {
             Box(Modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
         }
-        @Suppress("UNCHECKED_CAST") (footer as Function2<Any?, Int, Unit>).invoke(c, 1)
+        @Suppress("UNCHECKED_CAST") (footer as Function2<Any?, Int, Unit>).invoke(composer, 1)
     }, false)
 
     /** Footer when no page is left. */
     @JvmField
-    val defaultFooter = lambdas.ComposableLambda(-2, { _: Any?, c: Any?, _: Any? ->
+    val defaultFooter = lambdas.ComposableLambda(-2, { _: Any?, composer: Any?, _: Any? ->
         val footer: @Composable () -> Unit = { Spacer(Modifier.height(16.dp)) }
-        @Suppress("UNCHECKED_CAST") (footer as Function2<Any?, Int, Unit>).invoke(c, 1)
+        @Suppress("UNCHECKED_CAST") (footer as Function2<Any?, Int, Unit>).invoke(composer, 1)
     }, false)
 }

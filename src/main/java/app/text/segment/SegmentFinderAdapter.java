@@ -16,22 +16,22 @@ public final class SegmentFinderAdapter extends SegmentFinder {
     }
 
     @Override
-    public final int nextEndBoundary(int cp) {
-        return boundaries.t(cp);
+    public final int nextEndBoundary(int offset) {
+        return boundaries.t(offset);
     }
 
     @Override
-    public final int nextStartBoundary(int cp) {
-        return boundaries.u(cp);
+    public final int nextStartBoundary(int offset) {
+        return boundaries.u(offset);
     }
 
     @Override
-    public final int previousEndBoundary(int cp) {
-        return boundaries.x(cp);
+    public final int previousEndBoundary(int offset) {
+        return boundaries.x(offset);
     }
 
     @Override
-    public final int previousStartBoundary(int cp) {
-        return boundaries.y(cp);
+    public final int previousStartBoundary(int offset) {
+        return boundaries.y(offset);
     }
 }
