@@ -10,9 +10,9 @@ public final class CacheViewModel extends ViewModel {
 
     public final GalvaDorUi cache = new GalvaDorUi(15, false);
     /**
-     * Both states start as null, not false, so readers must also handle null.
+     * Both states start as null, so readers must also handle null.
      */
-    public final MutableState isBusy = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-    public final MutableState hasError = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState themeInfo = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState errorMessage = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     
 }

@@ -5,27 +5,27 @@ import kotlinx.coroutines.withContext
 
 class ThemeParser(
     private val viewModel: CacheViewModel,
-    private val url: String
+    private val packId: String
 ) {
     /**
      * Failures only set errorMessage, and themeInfo changes only when parsing returns an item.
      */
     suspend fun parse() {
-        val durationReached = viewModel.hasError
+        val errorMessage = viewModel.errorMessage
         try {
             val repository = viewModel.cache
             val item = withContext(Dispatchers.IO) {
-                repository.parseTheme(url)
+                repository.parseTheme(packId)
             }
             // A null result means parsing failed without throwing.
             if (item != null) {
-                viewModel.isBusy.value = item
+                viewModel.themeInfo.value = item
             } else {
-                durationReached.value = "解析失败，未获得主题信息"
+                errorMessage.value = "解析失败，未获得主题信息"
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            durationReached.value = "解析过程中出错: ${e.message}"
+            errorMessage.value = "解析过程中出错: ${e.message}"
         }
     }
 }

@@ -222,8 +222,8 @@ class ActionRunnable(
             if (match != null) {
                 val packId = (match.n() as G2.i_2).get(1) as String
                 // The captured id must be exactly 36 characters before parsing starts.
-                if (packId.length != 36) state.hasError.value = "解析失败，请检查链接" else J2.y_2.t(androidx.lifecycle.H_2.g(state), null, ParseTask(state, packId, null), 3)
-            } else state.hasError.value = "链接格式错误"
+                if (packId.length != 36) state.errorMessage.value = "解析失败，请检查链接" else J2.y_2.t(androidx.lifecycle.H_2.g(state), null, ParseTask(state, packId, null), 3)
+            } else state.errorMessage.value = "链接格式错误"
             Unit
         }
         13 -> run {

@@ -1078,19 +1078,19 @@ abstract class ComposeUtils {
                     composer.updateRememberedValue(rememberedQuery)
                 }
                 val query = rememberedQuery as MutableState<*>
-                val cacheSizeState = cacheViewModel.hasError
-                val cacheSize = cacheSizeState.value as String?
-                val effectChanged = composer.changed(cacheSizeState) or composer.changedInstance(context) or composer.changedInstance(cacheViewModel)
+                val errorMessageState = cacheViewModel.errorMessage
+                val errorMessage = errorMessageState.value as String?
+                val effectChanged = composer.changed(errorMessageState) or composer.changedInstance(context) or composer.changedInstance(cacheViewModel)
                 var rememberedEffect = composer.rememberedValue()
                 if (effectChanged || rememberedEffect == empty) {
-                    rememberedEffect = CacheEffect(cacheSizeState, context, cacheViewModel, null)
+                    rememberedEffect = CacheEffect(errorMessageState, context, cacheViewModel, null)
                     composer.updateRememberedValue(rememberedEffect)
                 }
                 @Suppress("UNCHECKED_CAST")
-                RuntimeFunctions.launchedEffect(composer, cacheSize, rememberedEffect as suspend CoroutineScope.() -> Unit)
+                RuntimeFunctions.launchedEffect(composer, errorMessage, rememberedEffect as suspend CoroutineScope.() -> Unit)
                 ScaffoldComponent.Scaffold(null, ComposableLambdas.remember(-73809892, NavIconContent(scrollBehavior, navController, 5), composer),
                     null, null, 0, null, 0, null, null, 0L, null,
-                    ComposableLambdas.remember(-1304965360, DownloadListContent(scrollBehavior, cacheViewModel, cacheViewModel.isBusy, downloadViewModel, query), composer),
+                    ComposableLambdas.remember(-1304965360, DownloadListContent(scrollBehavior, cacheViewModel, cacheViewModel.themeInfo, downloadViewModel, query), composer),
                     composer, 48, 2045)
             } else {
                 composer.skipToGroupEnd()

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.download.CacheViewModel;
 
-/** theme/parse LaunchedEffect body: shows the parse message (CacheViewModel.hasError) when there is one. */
+/** theme/parse LaunchedEffect body: shows the parse message (CacheViewModel.errorMessage) when there is one. */
 public final class CacheEffect extends o2.i_2 implements x2.e_2 {
     public final MutableState messageState;
     public final Context context;
