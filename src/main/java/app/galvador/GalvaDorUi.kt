@@ -343,11 +343,11 @@ class GalvaDorUi(val kind: Int, @Suppress("UNUSED_PARAMETER") flag: Boolean) :
     private fun mapDomesticProducts(response: ProductSearchResponse): List<ProductSummary> {
         return try {
             // An empty-result card means nothing was found.
-            if (response.data.result.any { list -> list.terminal == "SEARCH_EMPTY_CARD" }) return emptyList()
+            if (response.data.result.any { card -> card.cardType == "SEARCH_EMPTY_CARD" }) return emptyList()
             // An item list that is null adds nothing.
-            response.data.result.flatMap { items ->
-                items.offset?.map { item ->
-                    ProductSummary(item.appName, item.cleanUrl, item.appId)
+            response.data.result.flatMap { card ->
+                card.products?.map { item ->
+                    ProductSummary(item.name, item.imageUrl, item.uuid)
                 } ?: emptyList<ProductSummary>()
             }
         } catch (e: Exception) {

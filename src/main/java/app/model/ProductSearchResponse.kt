@@ -4,9 +4,8 @@ package app.model
 class ProductSearchResponse(val data: Data) {
     class Data(val result: List<Card>)
 
-    /** terminal is the card's cardType, offset its products (absent on a SEARCH_EMPTY_CARD). */
-    class Card(val terminal: String, val offset: List<Product>?)
+    /** products is absent on a SEARCH_EMPTY_CARD. */
+    class Card(val cardType: String, val products: List<Product>?)
 
-    /** appId, appName and cleanUrl are the JSON's uuid, name and imageUrl. */
-    class Product(val appId: String, val appName: String, val cleanUrl: String)
+    class Product(val uuid: String, val name: String, val imageUrl: String)
 }

@@ -25,11 +25,11 @@ class ApiClientTest {
     @Test
     fun thirdPartySearchFindsAndReportsEmptyCard() = runBlocking {
         val api = ApiClient().thirdPartyApi
-        val found = api.searchThirdParty("comet", 0).data.result.single().offset!!.single()
-        assertEquals(listOf("a0654f38-ae87-41f7-b9c5-42b94d61c9be", "Comet Sans"), listOf(found.appId, found.appName))
+        val found = api.searchThirdParty("comet", 0).data.result.single().products!!.single()
+        assertEquals(listOf("a0654f38-ae87-41f7-b9c5-42b94d61c9be", "Comet Sans"), listOf(found.uuid, found.name))
         val none = api.searchThirdParty("zzz", 0).data.result.single()
-        assertEquals("SEARCH_EMPTY_CARD", none.terminal)
-        assertEquals(null, none.offset)
+        assertEquals("SEARCH_EMPTY_CARD", none.cardType)
+        assertEquals(null, none.products)
     }
 
     @Test
