@@ -8,7 +8,7 @@ import app.galvador.GalvaDorUi
 
 class FontLoader(
     private val viewModel: SelectionViewModel,
-    private val fontName: String
+    private val fontId: String
 ) {
 
     fun load() {
@@ -19,7 +19,7 @@ class FontLoader(
             try {
                 val searchUi = GalvaDorUi(15, false)
                 val data = withContext(Dispatchers.IO) {
-                    searchUi.loadFont(fontName)
+                    searchUi.loadFont(fontId)
                 }
                 viewModel.selectedFlow.value = data
             } catch (e: Exception) {

@@ -35,23 +35,23 @@ public final class ProductDetails {
             return true;
         }
         if (!(obj instanceof ProductDetails)) return false;
-        var productData = (ProductDetails) obj;
-        return Intrinsics.areEqual(this.name, productData.name) && 
-            Intrinsics.areEqual(this.author, productData.author) && 
-            Intrinsics.areEqual(this.themeSize, productData.themeSize) && 
-            Intrinsics.areEqual(this.imageUrl, productData.imageUrl) && 
-            Intrinsics.areEqual(this.uuid, productData.uuid);
+        var other = (ProductDetails) obj;
+        return Intrinsics.areEqual(this.name, other.name) && 
+            Intrinsics.areEqual(this.author, other.author) && 
+            Intrinsics.areEqual(this.themeSize, other.themeSize) && 
+            Intrinsics.areEqual(this.imageUrl, other.imageUrl) && 
+            Intrinsics.areEqual(this.uuid, other.uuid);
     }
 
     @Override
     public final int hashCode() {
         // Each field in turn is added after the running total is multiplied by 31; a null author
         // or themeSize adds 0.
-        int odd = this.name.hashCode() * 31;
+        int nameHash = this.name.hashCode() * 31;
         String author = this.author;
-        int multi = (odd + (author == null ? 0 : author.hashCode())) * 31;
+        int result = (nameHash + (author == null ? 0 : author.hashCode())) * 31;
         Integer themeSize = this.themeSize;
-        return this.uuid.hashCode() + DataClassHelpers.hashField(this.imageUrl, (multi + (themeSize != null ? themeSize.hashCode() : 0)) * 31, 31);
+        return this.uuid.hashCode() + DataClassHelpers.hashField(this.imageUrl, (result + (themeSize != null ? themeSize.hashCode() : 0)) * 31, 31);
     }
 
     @Override
