@@ -8,31 +8,31 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Product click handler. Ordinal 0 of state's RegionScope selects the product in place, and
+ * Product click handler. Ordinal 0 of region's RegionScope selects the product in place, and
  * ordinal 1 opens its detail screen.
  */
 public final class SelectAction implements functions.ClickAction {
-    public final MutableBooleanState stateA;
-    public final MutableBooleanState stateB;
+    public final MutableBooleanState detailShown;
+    public final MutableBooleanState selected;
     public final ProductSummary product;
     public final navigation.Navigator navigator;
-    public final MutableBooleanState state;
+    public final MutableBooleanState region;
 
-    public SelectAction(MutableBooleanState stateA, MutableBooleanState stateB, ProductSummary product, navigation.Navigator navigator, MutableBooleanState state) {
-        this.stateA = stateA;
-        this.stateB = stateB;
+    public SelectAction(MutableBooleanState detailShown, MutableBooleanState selected, ProductSummary product, navigation.Navigator navigator, MutableBooleanState region) {
+        this.detailShown = detailShown;
+        this.selected = selected;
         this.product = product;
         this.navigator = navigator;
-        this.state = state;
+        this.region = region;
     }
 
     @Override
     public final Object invoke() {
-        // state must hold a non-null RegionScope.
-        int localMode = ((RegionScope) this.state.getValue()).ordinal();
+        // region must hold a non-null RegionScope.
+        int regionOrdinal = ((RegionScope) this.region.getValue()).ordinal();
         ProductSummary product = this.product;
-        if (localMode != 0) {
-            if (localMode == 1) {
+        if (regionOrdinal != 0) {
+            if (regionOrdinal == 1) {
                 String id = product.uuid;
                 Intrinsics.checkNotNullParameter(id, "uuid");
                 // For example, uuid "abc" gives the route "font/detail/abc".
@@ -43,9 +43,9 @@ public final class SelectAction implements functions.ClickAction {
                 throw new errors.MissingElementException();
             }
         } else {
-            // stateA is raised before stateB receives the product.
-            this.stateA.setValue(Boolean.TRUE);
-            this.stateB.setValue(product);
+            // detailShown is raised before selected receives the product.
+            this.detailShown.setValue(Boolean.TRUE);
+            this.selected.setValue(product);
         }
         return Unit.INSTANCE;
     }

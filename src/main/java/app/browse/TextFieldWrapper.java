@@ -9,22 +9,22 @@ import kotlin.Unit;
  * Calls SearchTextField with the arguments captured at construction.
  */
 public final class TextFieldWrapper implements functions.ComposeLambda2 {
-    public final String label;
-    public final functions.ResultCallback stateA;
-    public final RegionScope options;
-    public final functions.ResultCallback stateB;
+    public final String text;
+    public final functions.ResultCallback onTextChange;
+    public final RegionScope region;
+    public final functions.ResultCallback onRegionChange;
     public final int index;
-    public final functions.ResultCallback stateC;
-    public final functions.ClickAction action;
+    public final functions.ResultCallback onFocus;
+    public final functions.ClickAction onSearch;
 
-    public TextFieldWrapper(String label, functions.ResultCallback stateA, RegionScope options, functions.ResultCallback stateB, int index, functions.ResultCallback stateC, functions.ClickAction action, int flags) {
-        this.label = label;
-        this.stateA = stateA;
-        this.options = options;
-        this.stateB = stateB;
+    public TextFieldWrapper(String text, functions.ResultCallback onTextChange, RegionScope region, functions.ResultCallback onRegionChange, int index, functions.ResultCallback onFocus, functions.ClickAction onSearch, int flags) {
+        this.text = text;
+        this.onTextChange = onTextChange;
+        this.region = region;
+        this.onRegionChange = onRegionChange;
         this.index = index;
-        this.stateC = stateC;
-        this.action = action;
+        this.onFocus = onFocus;
+        this.onSearch = onSearch;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class TextFieldWrapper implements functions.ComposeLambda2 {
         // The changed flags always come from the fixed constant 196657, so every call passes the
         // same value whatever the caller supplied.
         int bits = RecomposeScopeImplKt.updateChangedFlags(196657);
-        BrowseComposables.SearchTextField(this.label, this.stateA, this.options, this.stateB, this.index, this.stateC, this.action, (Composer) composer, bits);
+        BrowseComposables.SearchTextField(this.text, this.onTextChange, this.region, this.onRegionChange, this.index, this.onFocus, this.onSearch, (Composer) composer, bits);
         return Unit.INSTANCE;
     }
 }
