@@ -48,7 +48,7 @@ public final class DomesticApiProducts {
             return false;
         }
         // fileSizeInKB is a primitive long, so it is compared by value rather than through
-        // y2.i_2.a.
+        // Intrinsics.areEqual.
         if (this.fileSizeInKB != domesticApiProducts.fileSizeInKB) {
             return false;
         }

@@ -21,7 +21,7 @@ public abstract class Punycode {
             return digit + 22; // '0'
         } else {
             // The base is 36, so a digit of 36 or more cannot be written.
-            throw new IllegalStateException(("unexpected digit: " + digit).toString());
+            throw new IllegalStateException("unexpected digit: " + digit);
         }
     }
 
