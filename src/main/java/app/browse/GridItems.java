@@ -56,13 +56,11 @@ public final class GridItems extends lang.LambdaBase implements functions.Compos
             // list in products. ListContent builds this with both being the same list.
             ProductSummary item = (ProductSummary) this.items.get(idx);
             composer.startReplaceGroup(1695343256);
-            MutableBooleanState productsState = this.products;
             // For example, with 20 results only idx 19 counts as last.
-            boolean isLast = idx == collections.Lists.lastIndex((List) productsState.getValue());
+            boolean isLast = idx == collections.Lists.lastIndex((List) this.products.getValue());
             // Drawing the last item requests the next page when more results are available.
             if (isLast) {
-                MutableBooleanState loadingState = this.loading;
-                boolean isLoading = ((Boolean) loadingState.getValue()).booleanValue();
+                boolean isLoading = ((Boolean) this.loading.getValue()).booleanValue();
                 // No page is requested while loading or loadingMore is true or hasMore is false, nor
                 // while the repository is loading or refreshing or has no more pages.
                 if (!isLoading) {
@@ -90,7 +88,7 @@ public final class GridItems extends lang.LambdaBase implements functions.Compos
                 }
             }
             // ProductRow gets true for isActive only on the final row.
-            boolean isActive = idx == collections.Lists.lastIndex((List) productsState.getValue());
+            boolean isActive = idx == collections.Lists.lastIndex((List) this.products.getValue());
             // The click action is rebuilt when region, the item or navController changes. detailShown and
             // selected are captured but not compared.
             boolean changed = composer.changed(this.region) | composer.changed(item) | composer.changedInstance(this.navController);

@@ -50,16 +50,15 @@ public final class ItemRow extends lang.LambdaBase implements functions.ComposeL
             Modifier cardModifier = androidx.compose.foundation.layout.c_2.b(
                     androidx.compose.foundation.layout.c_2.j(ModifierCompanion.INSTANCE, 224), 498);
 
-            ViewHolderState scopeRef = this.callback;
             // The action is rebuilt when callback changes or the index changed. 32 in mask 48 is a
             // reported change. Any other value except 16 makes the composer compare. For example,
             // 16 gives (16 ^ 48) = 32, so no comparison is made.
-            boolean changed = composer.changedInstance(scopeRef)
+            boolean changed = composer.changedInstance(this.callback)
                     | ((((finalFlags & 112) ^ 48) > 32 && composer.changedInt(idx)) || (finalFlags & 48) == 32);
 
             Object cachedAction = composer.rememberedValue();
             if (changed || cachedAction == EmptyKey.EMPTY) {
-                LoadAction action = new LoadAction(scopeRef, this.stateA, idx, this.stateB);
+                LoadAction action = new LoadAction(this.callback, this.stateA, idx, this.stateB);
                 composer.updateRememberedValue(action);
                 cachedAction = action;
             }

@@ -145,10 +145,9 @@ public final class PaddedContent implements functions.ComposeLambda3 {
                     // passed as 0.
                     lists.LazyLists.LazyColumn(activeModifier, null, new FixedPaddingValues(0.0f, padding.topPadding(), 0.0f, 0.0f), null, null, null, false, null, (functions.ResultCallback) rowBuilder, composer, 0, 506);
 
-                    MutableBooleanState stateHolder = this.expandedState;
                     // The dialog needs both a non-null value in expandedState and true in
                     // loadingState.
-                    boolean hasValue = stateHolder.getValue() != null;
+                    boolean hasValue = this.expandedState.getValue() != null;
                     if (hasValue && ((Boolean) this.loadingState.getValue()).booleanValue()) {
                         // Both branches open a replace group with their own key, so the single
                         // endReplaceGroup below closes either one.

@@ -66,39 +66,26 @@ public final class ScreenContent implements functions.ComposeLambda3 {
             Modifier scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(
                     ModifierEffects.apply(innerModifier), this.scrollBehavior.scrollConnection, null);
 
-            MutableBooleanState region = this.region;
-            SearchViewModel repository = this.repository;
             // region to hasMore are compared with changed, the repository and navController by instance,
             // and enabled by value.
-            boolean changed = composer.changed(region) | composer.changedInstance(repository);
-            MutableBooleanState products = this.products;
-            changed |= composer.changed(products);
-            MutableBooleanState loading = this.loading;
-            changed |= composer.changed(loading);
-            MutableBooleanState loadingMore = this.loadingMore;
-            changed |= composer.changed(loadingMore);
-            MutableBooleanState hasMore = this.hasMore;
-            changed |= composer.changed(hasMore);
-            boolean enabled = this.enabled;
-            changed |= composer.changedBoolean(enabled);
-            navigation.Navigator navController = this.navController;
-            changed |= composer.changedInstance(navController);
+            boolean changed = composer.changed(this.region) | composer.changedInstance(this.repository);
+            changed |= composer.changed(this.products);
+            changed |= composer.changed(this.loading);
+            changed |= composer.changed(this.loadingMore);
+            changed |= composer.changed(this.hasMore);
+            changed |= composer.changedBoolean(this.enabled);
+            changed |= composer.changedInstance(this.navController);
 
             Object cachedBlock = composer.rememberedValue();
             if (changed || cachedBlock == EmptyKey.EMPTY) {
                 // keyword to selected and scrollState are captured but not compared, so the
                 // remembered builder keeps the first ones until a compared input changes.
-                MutableBooleanState keyword = this.keyword;
-                MutableBooleanState searched = this.searched;
-                runtime.ListScrollState scrollState = this.scrollState;
-                MutableBooleanState detailShown = this.detailShown;
-                MutableBooleanState selected = this.selected;
                 // ListContent takes keyword and searched before products and loading, and
                 // scrollState before them too.
                 ListContent contentBlock = new ListContent(
-                        repository, region, keyword, searched, scrollState,
-                        products, loading, enabled, navController,
-                        loadingMore, hasMore, detailShown, selected);
+                        this.repository, this.region, this.keyword, this.searched, this.scrollState,
+                        this.products, this.loading, this.enabled, this.navController,
+                        this.loadingMore, this.hasMore, this.detailShown, this.selected);
                 composer.updateRememberedValue(contentBlock);
                 cachedBlock = contentBlock;
             }

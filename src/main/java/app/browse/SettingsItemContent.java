@@ -61,33 +61,30 @@ public final class SettingsItemContent implements x2.f {
         // Example: 16 gives false; 0, 1 and 17 give true.
         if (composer.M(changedFlags & 1, (changedFlags & 0x11) != 16)) {
             String nameLabel = StringResources_androidKt.stringResource(R.string.mtz_field_1, composer, 0);
-            e0_2 nameState = this.nameState;
-            String name = (String) nameState.getValue();
+            String name = (String) this.nameState.getValue();
             Object onNameChange = composer.J();
             Z_2 emptyKey = H.l_2.a;
             // The update lambda is built only when composer.J() returns the H.l_2.a marker, and is
             // then handed to f0. Otherwise the one returned by J() is reused. The same pattern
             // follows for the other two fields.
             if (onNameChange == emptyKey) {
-                onNameChange = new StateUpdateLambda(5, nameState);
+                onNameChange = new StateUpdateLambda(5, this.nameState);
                 composer.f0(onNameChange);
             }
             TextField.Input(nameLabel, name, null, (x2.c_2) onNameChange, 0, null, composer, 3072);
             String authorLabel = StringResources_androidKt.stringResource(R.string.mtz_field_2, composer, 0);
-            e0_2 authorState = this.authorState;
-            String author = (String) authorState.getValue();
+            String author = (String) this.authorState.getValue();
             Object onAuthorChange = composer.J();
             if (onAuthorChange == emptyKey) {
-                onAuthorChange = new StateUpdateLambda(6, authorState);
+                onAuthorChange = new StateUpdateLambda(6, this.authorState);
                 composer.f0(onAuthorChange);
             }
             TextField.Input(authorLabel, author, null, (x2.c_2) onAuthorChange, 0, null, composer, 3072);
             String versionLabel = StringResources_androidKt.stringResource(R.string.mtz_field_3, composer, 0);
-            e0_2 versionState = this.versionState;
-            String version = (String) versionState.getValue();
+            String version = (String) this.versionState.getValue();
             Object onVersionChange = composer.J();
             if (onVersionChange == emptyKey) {
-                onVersionChange = new StateUpdateLambda(7, versionState);
+                onVersionChange = new StateUpdateLambda(7, this.versionState);
                 composer.f0(onVersionChange);
             }
             TextField.Input(versionLabel, version, null, (x2.c_2) onVersionChange, 0, null, composer, 3072);
@@ -119,27 +116,23 @@ public final class SettingsItemContent implements x2.f {
             }
             H.b_2.x(composer, materialized, r0.h_2.c);
             String pickLabel = StringResources_androidKt.stringResource(R.string.choose_font, composer, 0);
-            c.j_2 launcher = this.launcher;
-            boolean changed = composer.h(launcher);
+            boolean changed = composer.h(this.launcher);
             Object onPick = composer.J();
             // The pick action is also rebuilt when composer.h reports the launcher as changed, so
             // it never calls a stale launcher.
             if (changed || onPick == emptyKey) {
-                onPick = new ActionLambda(17, launcher);
+                onPick = new ActionLambda(17, this.launcher);
                 composer.f0(onPick);
             }
             MaterialComponents.ActionButton(pickLabel, (x2.a_2) onPick, V_2.a(), false, null, 0.0F, 0.0F, 0.0F, null, composer, 0, 504);
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.j(modifierCompanion, spacing));
             String saveLabel = StringResources_androidKt.stringResource(R.string.save_mtz, composer, 0);
-            y2.t_2 fontRef = this.fontRef;
-            Context context = this.context;
-            e0_2 scaleState = this.scaleState;
             // The save action is not cached. A new SettingsDetailContent is made on every pass and
             // holds the field states, the two extra states, fontRef and the scale state.
-            MaterialComponents.ActionButton(saveLabel, new SettingsDetailContent(context, fontRef, versionState, nameState, authorState, this.uriState, this.fileNameState, scaleState), V_2.a(), false, TextFieldConstants.currentTextFieldColors(composer), 0.0F, 0.0F, 0.0F, null, composer,
+            MaterialComponents.ActionButton(saveLabel, new SettingsDetailContent(this.context, this.fontRef, this.versionState, this.nameState, this.authorState, this.uriState, this.fileNameState, this.scaleState), V_2.a(), false, TextFieldConstants.currentTextFieldColors(composer), 0.0F, 0.0F, 0.0F, null, composer,
                     0, 488);
             // The scale is read once per pass, so the preview sees its value at this moment.
-            FontPreviewKt.FontPreview((e0_2) fontRef.a, ((Number) scaleState.getValue()).floatValue(), composer, 0);
+            FontPreviewKt.FontPreview((e0_2) this.fontRef.a, ((Number) this.scaleState.getValue()).floatValue(), composer, 0);
             composer.p(true);
         } else {
             composer.P();
