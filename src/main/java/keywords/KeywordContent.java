@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 /**
  * theme/search's list (PaddedContent kind 2): the keyword box (AnimatedContentLambda kind 4), the domestic results
- * (selectedCategory) and the global ones (items), each a button that selects it and opens the result dialog
+ * (domesticResults) and the global ones (items), each a button that selects it and opens the result dialog
  * (ThemeActionTask 11 / default; the screen draws it outside the list). Drawing the last global row loads
  * the next global page (SearchMorePager) while more may come.
  */

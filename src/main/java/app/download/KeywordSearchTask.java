@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import search.ThemeSearchApi;
 
 // Searches the domestic theme store for the keywords at the view model's page: the results go to
-// selectedCategory, hasMore tells whether any came, isLoading ends false; nothing found calls action.
+// domesticResults, hasMore tells whether any came, isLoading ends false; nothing found calls action.
 public final class KeywordSearchTask extends o2.i_2 implements x2.e_2 {
     public final String keywords;
     public final KeywordSearchViewModel viewModel;
@@ -53,7 +53,7 @@ public final class KeywordSearchTask extends o2.i_2 implements x2.e_2 {
             Log.e("SearchTheme", "国内搜索失败", e);
             list = CollectionsKt.emptyList();
         }
-        viewModel.selectedCategory.setValue(list);
+        viewModel.domesticResults.setValue(list);
         viewModel.hasMore.setValue(!list.isEmpty());
         viewModel.isLoading.setValue(false);
         if (list.isEmpty()) action.invoke();

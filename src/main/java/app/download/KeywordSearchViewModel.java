@@ -18,12 +18,12 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class KeywordSearchViewModel extends ViewModel {
 
-    public final MutableStateFlow selectedCategory = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
+    public final MutableStateFlow domesticResults = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
     /**
-     * selectedCategoryFlow and hasMoreFlow are separate flows, not views. Writing selectedCategory
+     * domesticResultsFlow and hasMoreFlow are separate flows, not views. Writing domesticResults
      * or hasMore leaves them unchanged.
      */
-    public final MutableStateFlow selectedCategoryFlow = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
+    public final MutableStateFlow domesticResultsFlow = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
     public final MutableStateFlow isLoading = StateFlowKt.MutableStateFlow(false);
     public final MutableStateFlow isError = StateFlowKt.MutableStateFlow(false);
     /**

@@ -133,7 +133,7 @@ object ScreenParts {
     @Composable
     fun DomesticThemeRows(viewModel: KeywordSearchViewModel, dialogShown: runtime.MutableBooleanState<*>, selected: runtime.AnimatedFloat<*>) {
         Column {
-            for (product in viewModel.selectedCategory.collectAsState().value as List<*>) {
+            for (product in viewModel.domesticResults.collectAsState().value as List<*>) {
                 E3.v((product as ProductDetails).name, ThemeActionTask(product, dialogShown, selected, 11), null, true, null, 0f, 0f, 0f, null, currentComposer, 0, 0)
             }
         }

@@ -216,7 +216,7 @@ class ThemeActionTask : functions.ClickAction<Any?> {
                     val results = keywordSearchViewModel.resultsFlow
                     results.value = empty
                     keywordSearchViewModel.resultPages = 0
-                    val categories = keywordSearchViewModel.selectedCategoryFlow
+                    val categories = keywordSearchViewModel.domesticResultsFlow
                     categories.value = empty
                     keywordSearchViewModel.totalPages = 0
                     val value = keyword.value as String

@@ -43,11 +43,11 @@ class TasksTest {
     fun domesticSearchFillsResultsOrToastsNothingFound() {
         val vm = KeywordSearchViewModel()
         run(KeywordSearchTask("ocean", vm, ToastCallback(context, 3), null))
-        assertEquals(listOf("Ocean Blue", "Ocean Night"), (vm.selectedCategory.value as List<ProductDetails>).map { it.name })
+        assertEquals(listOf("Ocean Blue", "Ocean Night"), (vm.domesticResults.value as List<ProductDetails>).map { it.name })
         assertEquals(false, vm.isLoading.value)
         assertNull(latestToast())
         run(KeywordSearchTask("zzz", vm, ToastCallback(context, 3), null))
-        assertEquals(emptyList<Any>(), vm.selectedCategory.value)
+        assertEquals(emptyList<Any>(), vm.domesticResults.value)
         assertEquals("未搜索到主题", latestToast())
     }
 
