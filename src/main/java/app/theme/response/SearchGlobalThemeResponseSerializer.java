@@ -71,13 +71,13 @@ public final class SearchGlobalThemeResponseSerializer implements z_2 {
 
     @Override
     public final void c(final Y2.q_2 encoder, final Object value) {
-        SearchGlobalThemeResponse theme = (SearchGlobalThemeResponse)value;
-        Intrinsics.checkNotNullParameter(theme, "value");
+        SearchGlobalThemeResponse response = (SearchGlobalThemeResponse)value;
+        Intrinsics.checkNotNullParameter(response, "value");
         U2.g_2 desc = SearchGlobalThemeResponseSerializer.descriptor;
         Y2.q_2 beginStructure = encoder.a(desc);
-        beginStructure.l(0, theme.apiCode, desc);
-        beginStructure.t(desc, 1, theme.apiMessage);
-        beginStructure.p(desc, 2, GlobalThemeDataSerializer.INSTANCE, theme.apiData);
+        beginStructure.l(0, response.apiCode, desc);
+        beginStructure.t(desc, 1, response.apiMessage);
+        beginStructure.p(desc, 2, GlobalThemeDataSerializer.INSTANCE, response.apiData);
         beginStructure.u(desc);
     }
 
