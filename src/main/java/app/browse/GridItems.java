@@ -8,6 +8,7 @@ import runtime.EmptyKey;
 import runtime.MutableBooleanState;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -57,7 +58,7 @@ public final class GridItems extends lang.LambdaBase implements functions.Compos
             ProductSummary item = (ProductSummary) this.items.get(idx);
             composer.startReplaceGroup(1695343256);
             // For example, with 20 results only idx 19 counts as last.
-            boolean isLast = idx == collections.Lists.lastIndex((List) this.products.getValue());
+            boolean isLast = idx == CollectionsKt.getLastIndex((List) this.products.getValue());
             // Drawing the last item requests the next page when more results are available.
             if (isLast) {
                 boolean isLoading = ((Boolean) this.loading.getValue()).booleanValue();
@@ -88,7 +89,7 @@ public final class GridItems extends lang.LambdaBase implements functions.Compos
                 }
             }
             // ProductRow gets true for isActive only on the final row.
-            boolean isActive = idx == collections.Lists.lastIndex((List) this.products.getValue());
+            boolean isActive = idx == CollectionsKt.getLastIndex((List) this.products.getValue());
             // The click action is rebuilt when region, the item or navController changes. detailShown and
             // selected are captured but not compared.
             boolean changed = composer.changed(this.region) | composer.changed(item) | composer.changedInstance(this.navController);

@@ -1,7 +1,5 @@
 package app.idna;
 
-import app.bytes.ByteStringFactory;
-
 import okio.ByteString;
 
 /**
@@ -33,7 +31,7 @@ public abstract class Punycode {
     static {
         // reads a ByteString constant before the prefix is built
         ByteString empty = ByteString.EMPTY;
-        acePrefix = ByteStringFactory.encodeUtf8("xn--");
+        acePrefix = ByteString.encodeUtf8("xn--");
     }
 
     /**

@@ -15,11 +15,13 @@ import app.ui.TextFieldConstants;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.internal.InlineClassHelperKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.Unit;
 import buttons.ActionButton;
-import checks.Preconditions;
 import content.ContentLambda;
 import contexts.CoroutineContext;
 import N3.DownloadEntity;
@@ -30,7 +32,6 @@ import fonts.FontWeights;
 import functions.ClickAction;
 import functions.ComposeLambda3;
 import functions.ResultCallback;
-import graphics.ColorFactory;
 import graphics.ColorValue;
 import app.fields.TextField;
 import interaction.ClickableState;
@@ -84,7 +85,6 @@ import uikit.Modifier;
 import uikit.ModifierCompanion;
 import uikit.ModifierMaterializer;
 import uikit.VerticalAlignment;
-import units.Units;
 import widgets.ComposeWidgets;
 
 import java.util.Arrays;
@@ -270,7 +270,7 @@ public final class DownloadUiLambda implements ComposeLambda3 {
                     // stay above zero, or an IllegalArgumentException is raised before the element
                     // is built.
                     if (!(1.0f > 0.0d)) {
-                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // A weight of 1 with fill set lets the text column take the row width left
                     // after the icon and the button.
@@ -292,7 +292,7 @@ public final class DownloadUiLambda implements ComposeLambda3 {
                     }
                     ComposeHelpers.update(composer, columnMaterialized, NodeUpdaters.SET_MODIFIER);
                     DownloadEntity downloadEntity = (DownloadEntity) first;
-                    MaterialComponents.text(downloadEntity.name, null, 0L, Units.sp(17), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 3072, 253934);
+                    MaterialComponents.text(downloadEntity.name, null, 0L, TextUnitKt.getSp(17), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 3072, 253934);
                     RowPolicy innerRowPolicy = RowLayout.measurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
                     int innerRowHash = Long.hashCode(composer.compoundKeyHash);
                     SlotRef innerRowLocals = composer.currentLocals();
@@ -325,7 +325,7 @@ public final class DownloadUiLambda implements ComposeLambda3 {
                     // comma on some devices.
                     sb.append(String.format("%.2f MB", Arrays.copyOf(doneArgs, 1)) + " / " + String.format("%.2f MB", Arrays.copyOf(totalArgs, 1)));
                     ContentColor labelStyle = (ContentColor) ((Typography) composer.consume(TypographyLocal.LOCAL)).labelStyle.getValue();
-                    MaterialComponents.text(sb.toString(), null, ((ColorValue) ((AppTheme) composer.consume(ThemeLocal.LOCAL)).secondaryTextColor.getValue()).value, Units.sp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 24576, 0, 131050);
+                    MaterialComponents.text(sb.toString(), null, ((ColorValue) ((AppTheme) composer.consume(ThemeLocal.LOCAL)).secondaryTextColor.getValue()).value, TextUnitKt.getSp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 24576, 0, 131050);
                     DownloadStatus downloadStatus = downloadEntity.status;
                     String statusText;
                     // The label is chosen by ordinal, so it depends on the declaration order of
@@ -352,7 +352,7 @@ public final class DownloadUiLambda implements ComposeLambda3 {
                     }
                     // The status color switches with the dark theme; the size label above uses the
                     // theme's secondary text color instead.
-                    MaterialComponents.text(statusText, null, Theme.isDark(composer) ? ColorFactory.fromLong(4287598479L) : ColorFactory.fromInt(1936946035), Units.sp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
+                    MaterialComponents.text(statusText, null, Theme.isDark(composer) ? ColorKt.Color(4287598479L) : ColorKt.Color(1936946035), TextUnitKt.getSp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                     // Closes the inner row. The progress bar then sits under it inside the
                     // weighted column.
                     composer.endNode(true);
@@ -360,7 +360,7 @@ public final class DownloadUiLambda implements ComposeLambda3 {
                     // Closes the weighted column; the button box that follows is the outer row's
                     // last child.
                     composer.endNode(true);
-                    Modifier buttonBackground = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.b(modifierCompanion, iconSize), 64, Float.NaN), ColorFactory.fromInt(437093631), Shapes.roundedPercent(200));
+                    Modifier buttonBackground = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.b(modifierCompanion, iconSize), 64, Float.NaN), ColorKt.Color(437093631), Shapes.roundedPercent(200));
                     Object rememberedState = composer.rememberedValue();
                     // Remembered with no keys, so the same interaction state survives
                     // recompositions even when the entity changes.
@@ -396,7 +396,7 @@ public final class DownloadUiLambda implements ComposeLambda3 {
                     ComposeHelpers.update(composer, boxMaterialized, NodeUpdaters.SET_MODIFIER);
                     // The label depends only on whether the status is DOWNLOADING; every other
                     // status, including failed and completed, shows the other label.
-                    MaterialComponents.text(downloadStatus == DownloadStatus.DOWNLOADING ? "\u6682\u505c" : "\u5f00\u59cb", androidx.compose.foundation.layout.b_2.f(modifierCompanion, 8, 4), ColorFactory.fromLong(4279076095L), Units.sp(14), FontWeights.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597872, 0, 262056);
+                    MaterialComponents.text(downloadStatus == DownloadStatus.DOWNLOADING ? "\u6682\u505c" : "\u5f00\u59cb", androidx.compose.foundation.layout.b_2.f(modifierCompanion, 8, 4), ColorKt.Color(4279076095L), TextUnitKt.getSp(14), FontWeights.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597872, 0, 262056);
                     // Closes the button box, then the outer row. The count of endNode calls
                     // matches the five startNode calls above.
                     composer.endNode(true);
