@@ -2,6 +2,7 @@ package N3;
 
 import androidx.room.util.DBUtil;
 import androidx.room.util.TableInfo;
+import androidx.sqlite.SQLite;
 
 import g1.f;
 
@@ -9,7 +10,6 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 
-import l3.g_2;
 
 import xyz.akimlc.themetool.data.db.AppDatabase_Impl;
 
@@ -27,16 +27,16 @@ public final class DownloadDatabaseOpenDelegate extends f {
    public final void a(D1.a_2 connection) {
       // IF NOT EXISTS makes rerunning on an existing schema harmless. Keep these columns in step
       // with the expected columns built in g().
-      g_2.w(connection, "CREATE TABLE IF NOT EXISTS `downloads` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `url` TEXT NOT NULL, `size` REAL NOT NULL, `progress` REAL NOT NULL, `status` TEXT NOT NULL, `timestamp` INTEGER NOT NULL, PRIMARY KEY(`id`))");
-      g_2.w(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+      SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `downloads` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `url` TEXT NOT NULL, `size` REAL NOT NULL, `progress` REAL NOT NULL, `status` TEXT NOT NULL, `timestamp` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+      SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
       // The fixed id 42 plus INSERT OR REPLACE keeps exactly one hash row.
-      g_2.w(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '577da1b4e31141d5947e7ea674b5bbc5')");
+      SQLite.execSQL(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '577da1b4e31141d5947e7ea674b5bbc5')");
    }
 
    @Override
    public final void b(D1.a_2 connection) {
       // Dropping the table discards every stored download.
-      g_2.w(connection, "DROP TABLE IF EXISTS `downloads`");
+      SQLite.execSQL(connection, "DROP TABLE IF EXISTS `downloads`");
    }
 
    @Override

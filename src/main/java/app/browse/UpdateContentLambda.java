@@ -32,6 +32,7 @@ import u.T_2;
 import u.U_2;
 import u.V_2;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.Resources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -188,7 +189,7 @@ public final class UpdateContentLambda implements x2.f {
                     int columnHash = Long.hashCode(composer.S_3);
                     r0_2 columnLocals = composer.l();
                     T.p_2 columnMaterialized = T.a_2.c(composer, columnModifier);
-                    r0.i_2.P.getClass();
+                    ComposeUiNode.Companion.getClass();
                     r0.y_2 nodeFactory = r0.h_2.b;
                     composer.Y();
                     if (composer.R_3) {

@@ -13,6 +13,7 @@ import H.r_2;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.Unit;
@@ -76,7 +77,7 @@ public final class UpdateInfoLambda implements x2.f {
                     int rowHash = Long.hashCode(composer.S_3);
                     r0_2 rowLocals = composer.l();
                     T.p_2 rowMaterialized = T.a_2.c(composer, rowModifier);
-                    r0.i_2.P.getClass();
+                    ComposeUiNode.Companion.getClass();
                     r0.y_2 nodeFactory = r0.h_2.b;
                     // This opens the row, which is closed by the final p(true) after both buttons.
                     composer.Y();

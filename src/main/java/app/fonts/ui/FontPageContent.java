@@ -18,6 +18,7 @@ import android.net.Uri;
 
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
 
@@ -43,7 +44,6 @@ import composition.ComposerHelpers;
 import modifiers.ComposeLayouts;
 import modifiers.Alignments;
 
-import node.ComposeNodeCompanion;
 import node.ComposeNode;
 
 import preview.FontPreview;
@@ -100,7 +100,7 @@ public final class FontPageContent implements ComposeLambda3 {
                     int compositeKeyHash = Long.hashCode(itemComposer.compoundKeyHash);
                     SlotRef localMap = itemComposer.currentCompositionLocalMap();
                     Modifier materialized = ComposeLayouts.materializeModifier(itemComposer, modifier);
-                    ComposeNodeCompanion.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     ComposeNode nodeFactory = ComposeNodeFactories.constructor;
                     itemComposer.startReusableNode();
                     // A new layout node is created only while inserting. On recomposition the
