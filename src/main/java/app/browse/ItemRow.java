@@ -18,16 +18,16 @@ import java.util.List;
  */
 public final class ItemRow extends lang.LambdaBase implements functions.ComposeLambda4 {
     public final List list;
-    public final ViewHolderState callback;
-    public final MutableBooleanState stateA;
-    public final MutableBooleanState stateB;
+    public final ViewHolderState scope;
+    public final MutableBooleanState previewIndex;
+    public final MutableBooleanState viewerShown;
 
-    public ItemRow(List list, ViewHolderState callback, MutableBooleanState stateA, MutableBooleanState stateB) {
+    public ItemRow(List list, ViewHolderState scope, MutableBooleanState previewIndex, MutableBooleanState viewerShown) {
         super(4);
         this.list = list;
-        this.callback = callback;
-        this.stateA = stateA;
-        this.stateB = stateB;
+        this.scope = scope;
+        this.previewIndex = previewIndex;
+        this.viewerShown = viewerShown;
     }
 
     @Override
@@ -50,15 +50,15 @@ public final class ItemRow extends lang.LambdaBase implements functions.ComposeL
             Modifier cardModifier = androidx.compose.foundation.layout.c_2.b(
                     androidx.compose.foundation.layout.c_2.j(ModifierCompanion.INSTANCE, 224), 498);
 
-            // The action is rebuilt when callback changes or the index changed. 32 in mask 48 is a
+            // The action is rebuilt when scope changes or the index changed. 32 in mask 48 is a
             // reported change. Any other value except 16 makes the composer compare. For example,
             // 16 gives (16 ^ 48) = 32, so no comparison is made.
-            boolean changed = composer.changedInstance(this.callback)
+            boolean changed = composer.changedInstance(this.scope)
                     | ((((finalFlags & 112) ^ 48) > 32 && composer.changedInt(idx)) || (finalFlags & 48) == 32);
 
             Object cachedAction = composer.rememberedValue();
             if (changed || cachedAction == EmptyKey.EMPTY) {
-                LoadAction action = new LoadAction(this.callback, this.stateA, idx, this.stateB);
+                LoadAction action = new LoadAction(this.scope, this.previewIndex, idx, this.viewerShown);
                 composer.updateRememberedValue(action);
                 cachedAction = action;
             }

@@ -7,27 +7,27 @@ import kotlin.Unit;
 import coroutines.ViewHolderState;
 
 /**
- * Click handler that defers its state writes to a coroutine launched in loadState instead of
+ * Click handler that defers its state writes to a coroutine launched in scope instead of
  * writing during the click.
  */
 public final class LoadAction implements functions.ClickAction {
-    public final ViewHolderState loadState;
-    public final MutableBooleanState visibility;
+    public final ViewHolderState scope;
+    public final MutableBooleanState previewIndex;
     public final int index;
-    public final MutableBooleanState pendingFlag;
+    public final MutableBooleanState viewerShown;
 
-    public LoadAction(ViewHolderState loadState, MutableBooleanState visibility, int index, MutableBooleanState pendingFlag) {
-        this.loadState = loadState;
-        this.visibility = visibility;
+    public LoadAction(ViewHolderState scope, MutableBooleanState previewIndex, int index, MutableBooleanState viewerShown) {
+        this.scope = scope;
+        this.previewIndex = previewIndex;
         this.index = index;
-        this.pendingFlag = pendingFlag;
+        this.viewerShown = viewerShown;
     }
 
     @Override
     public final Object invoke() {
-        // visibility receives the index first, then pendingFlag becomes true.
-        UpdateStateSuspend action = new UpdateStateSuspend(this.visibility, this.index, this.pendingFlag, null);
-        coroutines.Builders.launch(this.loadState, null, action, 3);
+        // previewIndex receives the index first, then viewerShown becomes true.
+        UpdateStateSuspend action = new UpdateStateSuspend(this.previewIndex, this.index, this.viewerShown, null);
+        coroutines.Builders.launch(this.scope, null, action, 3);
         return Unit.INSTANCE;
     }
 }

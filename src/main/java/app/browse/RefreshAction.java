@@ -12,24 +12,24 @@ import kotlin.Unit;
 public final class RefreshAction implements functions.ClickAction {
     public final SearchViewModel repository;
     public final MutableBooleanState refreshFlag;
-    public final MutableBooleanState sortState;
-    public final MutableBooleanState queryState;
+    public final MutableBooleanState region;
+    public final MutableBooleanState keyword;
 
-    public RefreshAction(SearchViewModel repository, MutableBooleanState refreshFlag, MutableBooleanState sortState, MutableBooleanState queryState) {
+    public RefreshAction(SearchViewModel repository, MutableBooleanState refreshFlag, MutableBooleanState region, MutableBooleanState keyword) {
         this.repository = repository;
         this.refreshFlag = refreshFlag;
-        this.sortState = sortState;
-        this.queryState = queryState;
+        this.region = region;
+        this.keyword = keyword;
     }
 
     @Override
     public final Object invoke() {
         // The refresh flag is raised before results are cleared. The search then runs page 0, so
-        // sortState must hold a RegionScope and queryState a String.
+        // region must hold a RegionScope and keyword a String.
         this.refreshFlag.setValue(Boolean.TRUE);
         SearchViewModel repo = this.repository;
         repo.clearResults();
-        repo.search((RegionScope) this.sortState.getValue(), (String) this.queryState.getValue(), 0);
+        repo.search((RegionScope) this.region.getValue(), (String) this.keyword.getValue(), 0);
         return Unit.INSTANCE;
     }
 }
