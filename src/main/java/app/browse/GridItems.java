@@ -70,12 +70,12 @@ public final class GridItems extends lang.LambdaBase implements functions.Compos
                         boolean hasMorePages = ((Boolean) this.hasMore.getValue()).booleanValue();
                         if (hasMorePages) {
                             SearchViewModel searchRepo = this.repository;
-                            boolean loadingCheck = ((Boolean) searchRepo.isLoading.getValue()).booleanValue();
-                            if (!loadingCheck) {
-                                boolean refreshCheck = ((Boolean) searchRepo.isRefreshing.getValue()).booleanValue();
-                                if (!refreshCheck) {
-                                    boolean moreCheck = ((Boolean) searchRepo.hasMore.getValue()).booleanValue();
-                                    if (moreCheck) {
+                            boolean searchLoading = ((Boolean) searchRepo.isLoading.getValue()).booleanValue();
+                            if (!searchLoading) {
+                                boolean searchRefreshing = ((Boolean) searchRepo.isRefreshing.getValue()).booleanValue();
+                                if (!searchRefreshing) {
+                                    boolean searchHasMore = ((Boolean) searchRepo.hasMore.getValue()).booleanValue();
+                                    if (searchHasMore) {
                                         // page is incremented before the call, so the search
                                         // receives the new number and reuses the last region and
                                         // keywords. For example, page 2 becomes 3.
@@ -93,14 +93,14 @@ public final class GridItems extends lang.LambdaBase implements functions.Compos
             // The click action is rebuilt when region, the item or navController changes. detailShown and
             // selected are captured but not compared.
             boolean changed = composer.changed(this.region) | composer.changed(item) | composer.changedInstance(this.navController);
-            Object clickActionCache = composer.rememberedValue();
-            if (changed || clickActionCache == EmptyKey.EMPTY) {
+            Object rememberedAction = composer.rememberedValue();
+            if (changed || rememberedAction == EmptyKey.EMPTY) {
                 SelectAction action = new SelectAction(
                         this.detailShown, this.selected, item, this.navController, this.region);
                 composer.updateRememberedValue(action);
-                clickActionCache = action;
+                rememberedAction = action;
             }
-            functions.ClickAction clickAction = (functions.ClickAction) clickActionCache;
+            functions.ClickAction clickAction = (functions.ClickAction) rememberedAction;
             // Only the index change bits (mask 112) are passed on.
             BrowseComposables.ProductRow(item, idx, this.enabled, isActive, clickAction, composer, combinedFlags & 112);
             composer.endReplaceGroup(false);

@@ -17,12 +17,12 @@ import xyz.akimlc.themetool.R;
  */
 public final class NavIconContent implements x2.e_2 {
     public final int kind;
-    public final ScrollableStateHolder stateHolder;
+    public final ScrollableStateHolder scrollBehavior;
     public final p1.t_2 navController;
 
-    public NavIconContent(ScrollableStateHolder stateHolder, p1.t_2 navController, int kind) {
+    public NavIconContent(ScrollableStateHolder scrollBehavior, p1.t_2 navController, int kind) {
         this.kind = kind;
-        this.stateHolder = stateHolder;
+        this.scrollBehavior = scrollBehavior;
         this.navController = navController;
     }
 
@@ -35,42 +35,42 @@ public final class NavIconContent implements x2.e_2 {
                 // The second argument is false only when the low two bits are exactly 2. Example:
                 // 2 gives false and takes the P() path; 0, 1 and 3 give true.
                 if (composer.M(changed & 1, (changed & 3) != 2)) {
-                    NavIconsKt.NavItem(StringResources_androidKt.stringResource(R.string.font_search, composer, 0), this.stateHolder, this.navController, composer, 0);
+                    NavIconsKt.NavItem(StringResources_androidKt.stringResource(R.string.font_search, composer, 0), this.scrollBehavior, this.navController, composer, 0);
                 } else {
                     composer.P();
                 }
                 break;
             case 1:
                 if (composer.M(changed & 1, (changed & 3) != 2)) {
-                    NavIconsKt.NavItem(StringResources_androidKt.stringResource(R.string.about, composer, 0), this.stateHolder, this.navController, composer, 0);
+                    NavIconsKt.NavItem(StringResources_androidKt.stringResource(R.string.about, composer, 0), this.scrollBehavior, this.navController, composer, 0);
                 } else {
                     composer.P();
                 }
                 break;
             case 2:
                 if (composer.M(changed & 1, (changed & 3) != 2)) {
-                    NavIconsKt.NavItem(StringResources_androidKt.stringResource(R.string.donate, composer, 0), this.stateHolder, this.navController, composer, 0);
+                    NavIconsKt.NavItem(StringResources_androidKt.stringResource(R.string.donate, composer, 0), this.scrollBehavior, this.navController, composer, 0);
                 } else {
                     composer.P();
                 }
                 break;
             case 3:
                 if (composer.M(changed & 1, (changed & 3) != 2)) {
-                    NavIconsKt.NavItem(StringResources_androidKt.stringResource(R.string.references, composer, 0), this.stateHolder, this.navController, composer, 0);
+                    NavIconsKt.NavItem(StringResources_androidKt.stringResource(R.string.references, composer, 0), this.scrollBehavior, this.navController, composer, 0);
                 } else {
                     composer.P();
                 }
                 break;
             case 4:
                 if (composer.M(changed & 1, (changed & 3) != 2)) {
-                    NavIconsKt.NavItem(StringResources_androidKt.stringResource(R.string.thanks, composer, 0), this.stateHolder, this.navController, composer, 0);
+                    NavIconsKt.NavItem(StringResources_androidKt.stringResource(R.string.thanks, composer, 0), this.scrollBehavior, this.navController, composer, 0);
                 } else {
                     composer.P();
                 }
                 break;
             default:
                 if (composer.M(changed & 1, (changed & 3) != 2)) {
-                    NavIconsKt.NavItem(StringResources_androidKt.stringResource(R.string.theme_parse, composer, 0), this.stateHolder, this.navController, composer, 0);
+                    NavIconsKt.NavItem(StringResources_androidKt.stringResource(R.string.theme_parse, composer, 0), this.scrollBehavior, this.navController, composer, 0);
                 } else {
                     composer.P();
                 }

@@ -140,7 +140,7 @@ public final class DownloadUiLambda implements ComposeLambda3 {
                 // call as skippable, which keeps the previous output through skipToGroupEnd.
                 if (composer.shouldCompose(1 & changedFlags, (changedFlags & 17) != 16)) {
                     ValueState state = (MutableValueState) first;
-                    boolean booleanValue = ((Boolean) state.getValue()).booleanValue();
+                    boolean checked = ((Boolean) state.getValue()).booleanValue();
                     boolean changed = composer.changed(state) | composer.changed((String) second);
                     Object remembered = composer.rememberedValue();
                     // The callback is rebuilt on first composition (the slot still holds EMPTY) or
@@ -150,7 +150,7 @@ public final class DownloadUiLambda implements ComposeLambda3 {
                         remembered = new ContentLambda2(10, (String) second, state);
                         composer.updateRememberedValue(remembered);
                     }
-                    CheckboxField.render("\u4e0d\u518d\u63d0\u793a", booleanValue, (ResultCallback) remembered, null, null, null, null, null, null, null, false, composer, 6, 16376);
+                    CheckboxField.render("\u4e0d\u518d\u63d0\u793a", checked, (ResultCallback) remembered, null, null, null, null, null, null, null, false, composer, 6, 16376);
                 } else {
                     composer.skipToGroupEnd();
                 }

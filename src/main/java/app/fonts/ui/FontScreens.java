@@ -147,12 +147,11 @@ public abstract class FontScreens {
                 // The two branches use different group keys, so the dialog's slots never mix with
                 // the empty branch. Both are closed by the end(false) after the branch.
                 composer.startReplaceGroup(402648702);
-                String titleStr = StringResources_androidKt.stringResource(R.string.clear_downloads_confirm, composer, 0);
+                String title = StringResources_androidKt.stringResource(R.string.clear_downloads_confirm, composer, 0);
 
                 Object rememberedDismiss = composer.rememberedValue();
-                Object emptyValue = EmptyKey.empty;
                 // The dismiss action is created once and bound to dialogVisible.
-                if (rememberedDismiss == emptyValue) {
+                if (rememberedDismiss == EmptyKey.empty) {
                     rememberedDismiss = new ToggleLambda(4, dialogVisible);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
@@ -160,7 +159,7 @@ public abstract class FontScreens {
 
                 ComposableLambda dialogContent =
                         ComposableLambdas.composableLambda(2024194421, new FontToolbarLambda(viewModel, context, dialogVisible, 4), composer);
-                AlertDialogs.Dialog(dialogVisible, null, titleStr, 0L, null, 0L, 0L, false, clickAction, 0L, 0L, false, dialogContent, composer, 100663302, 3834);
+                AlertDialogs.Dialog(dialogVisible, null, title, 0L, null, 0L, 0L, false, clickAction, 0L, 0L, false, dialogContent, composer, 100663302, 3834);
             } else {
                 composer.startReplaceGroup(396490707);
             }
