@@ -26,23 +26,23 @@ import xyz.akimlc.themetool.R;
 
 /**
  * Mode 0 draws a card whose content is a new instance of this class in mode 1, the default branch.
- * Both instances share the same version, context, link, model and state.
+ * Both instances share the same imageUrl, context, downloadUrl, downloads and name.
  */
 public final class UpdateInfoLambda implements x2.f {
-    public final String link;
+    public final String downloadUrl;
     public final Context context;
     public final int mode;
-    public final DownloadViewModel model;
-    public final String state;
-    public final String version;
+    public final DownloadViewModel downloads;
+    public final String name;
+    public final String imageUrl;
 
-    public UpdateInfoLambda(String version, Context context, String link, DownloadViewModel model, String state, int mode) {
+    public UpdateInfoLambda(String imageUrl, Context context, String downloadUrl, DownloadViewModel downloads, String name, int mode) {
         this.mode = mode;
-        this.version = version;
+        this.imageUrl = imageUrl;
         this.context = context;
-        this.link = link;
-        this.model = model;
-        this.state = state;
+        this.downloadUrl = downloadUrl;
+        this.downloads = downloads;
+        this.name = name;
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class UpdateInfoLambda implements x2.f {
                 // is called and nothing is emitted.
                 if (composer.M(changedFlags & 1, (changedFlags & 17) != 16)) {
                     T.p_2 cardModifier = androidx.compose.foundation.layout.b_2.f(T.m_2.b, 12, 8).c(androidx.compose.foundation.layout.c_2.a);
-                    UpdateInfoLambda cardContent = new UpdateInfoLambda(this.version, this.context, link, this.model, state, 1);
+                    UpdateInfoLambda cardContent = new UpdateInfoLambda(this.imageUrl, this.context, downloadUrl, this.downloads, name, 1);
                     MaterialComponents.card(cardModifier, 0.0F, null, null, P.j_2.d(-722629166, cardContent, composer), composer, 24582, 14);
                     break;
                 } else {
@@ -97,7 +97,7 @@ public final class UpdateInfoLambda implements x2.f {
                     r0.g_2 setModifier = r0.h_2.c;
                     H.b_2.x(composer, rowMaterialized, setModifier);
                     T.p_2 imageModifier = j0.c_2.Q(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 50), B.f.a(25));
-                    P1.l_2.a(this.version, imageModifier, null, composer, 48, 2040);
+                    P1.l_2.a(this.imageUrl, imageModifier, null, composer, 48, 2040);
                     float gap = 12;
                     u.c_2.b(composer, androidx.compose.foundation.layout.c_2.j(modifierCompanion, gap));
                     // The weight given to LayoutWeightElement must be greater than zero. This
@@ -124,8 +124,8 @@ public final class UpdateInfoLambda implements x2.f {
                         F.i_2.s(columnHash, composer, columnHash, setKeyHash);
                     }
                     H.b_2.x(composer, columnMaterialized, setModifier);
-                    String description = state;
-                    // A null state falls back to R.string.no_description. Each branch opens a
+                    String description = name;
+                    // A null name falls back to R.string.no_description. Each branch opens a
                     // group under its own key with V, and the p(false) below closes whichever one
                     // was opened.
                     if (description == null) {
@@ -141,7 +141,7 @@ public final class UpdateInfoLambda implements x2.f {
                     String primaryLabel = StringResources_androidKt.stringResource(R.string.font_copy_link, composer, 0);
                     Context context = this.context;
                     boolean contextChanged = composer.h(context);
-                    String url = link;
+                    String url = downloadUrl;
                     boolean primaryChanged = contextChanged | composer.f(url);
                     Object primaryAction = composer.J();
                     Z_2 emptyKey = H.l_2.a;
@@ -155,9 +155,9 @@ public final class UpdateInfoLambda implements x2.f {
                     u.c_2.b(composer, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 8));
                     String secondaryLabel = StringResources_androidKt.stringResource(R.string.downloads, composer, 0);
                     boolean urlChanged = composer.f(url);
-                    DownloadViewModel downloadViewModel = this.model;
+                    DownloadViewModel downloadViewModel = this.downloads;
                     // The secondary action is rebuilt when url, downloadViewModel or context
-                    // changes. ThemeActionTask receives them in the order url, model, context with
+                    // changes. ThemeActionTask receives them in the order url, downloads, context with
                     // mode 6.
                     boolean secondaryChanged = urlChanged | composer.h(downloadViewModel) | composer.h(context);
                     Object secondaryAction = composer.J();
