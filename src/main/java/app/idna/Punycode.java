@@ -1,7 +1,5 @@
 package app.idna;
 
-import app.bytes.ByteStringFactory;
-
 import okio.ByteString;
 
 /**
@@ -21,7 +19,7 @@ public abstract class Punycode {
             return digit + 22; // '0'
         } else {
             // The base is 36, so a digit of 36 or more cannot be written.
-            throw new IllegalStateException(("unexpected digit: " + digit).toString());
+            throw new IllegalStateException("unexpected digit: " + digit);
         }
     }
 
@@ -33,7 +31,7 @@ public abstract class Punycode {
     static {
         // reads a ByteString constant before the prefix is built
         ByteString empty = ByteString.EMPTY;
-        acePrefix = ByteStringFactory.encodeUtf8("xn--");
+        acePrefix = ByteString.encodeUtf8("xn--");
     }
 
     /**
