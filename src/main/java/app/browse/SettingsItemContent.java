@@ -60,7 +60,7 @@ public final class SettingsItemContent implements x2.f {
         // Tests bits 0 and 4 (0x11 is 17) and is false only when bit 4 is set and bit 0 is clear.
         // Example: 16 gives false; 0, 1 and 17 give true.
         if (composer.M(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-            String nameLabel = StringResources_androidKt.stringResource(R.string.mtz_field_1, composer, 0);
+            String nameLabel = StringResources_androidKt.stringResource(R.string.mtz_theme_name, composer, 0);
             String name = (String) this.nameState.getValue();
             Object onNameChange = composer.J();
             Z_2 emptyKey = H.l_2.a;
@@ -72,7 +72,7 @@ public final class SettingsItemContent implements x2.f {
                 composer.f0(onNameChange);
             }
             TextField.Input(nameLabel, name, null, (x2.c_2) onNameChange, 0, null, composer, 3072);
-            String authorLabel = StringResources_androidKt.stringResource(R.string.mtz_field_2, composer, 0);
+            String authorLabel = StringResources_androidKt.stringResource(R.string.mtz_author, composer, 0);
             String author = (String) this.authorState.getValue();
             Object onAuthorChange = composer.J();
             if (onAuthorChange == emptyKey) {
@@ -80,7 +80,7 @@ public final class SettingsItemContent implements x2.f {
                 composer.f0(onAuthorChange);
             }
             TextField.Input(authorLabel, author, null, (x2.c_2) onAuthorChange, 0, null, composer, 3072);
-            String versionLabel = StringResources_androidKt.stringResource(R.string.mtz_field_3, composer, 0);
+            String versionLabel = StringResources_androidKt.stringResource(R.string.mtz_version, composer, 0);
             String version = (String) this.versionState.getValue();
             Object onVersionChange = composer.J();
             if (onVersionChange == emptyKey) {

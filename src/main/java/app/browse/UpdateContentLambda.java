@@ -211,7 +211,7 @@ public final class UpdateContentLambda implements x2.f {
                     H.b_2.x(composer, columnMaterialized, setModifier);
                     app.link.ThemeLink themeLink = (app.link.ThemeLink) changelog;
                     MaterialComponents.text(Resources_androidKt.resources(composer, 0).getString(R.string.theme_name_format, new Object[]{themeLink.name}), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-                    MaterialComponents.text(Resources_androidKt.resources(composer, 0).getString(R.string.theme_second_format, new Object[]{themeLink.author}), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    MaterialComponents.text(Resources_androidKt.resources(composer, 0).getString(R.string.theme_designer_format, new Object[]{themeLink.author}), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     u.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 6));
                     // size in bytes shown in megabytes
                     MaterialComponents.text(Resources_androidKt.resources(composer, 0).getString(R.string.theme_size_format, new Object[]{themeLink.fileSize / 1048576}), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);

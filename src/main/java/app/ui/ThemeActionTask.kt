@@ -166,7 +166,7 @@ class ThemeActionTask : functions.ClickAction<Any?> {
                 scope.launch(Q2.d_2.c) { DownloadCollector(viewModel).collect() }
                 (third as H.e0_2<Any?>).value = false
                 val context = second as Context
-                Toast.makeText(context, context.getString(R.string.retry), Toast.LENGTH_SHORT).show()
+                Toast.makeText(context, context.getString(R.string.downloads_cleared), Toast.LENGTH_SHORT).show()
                 Unit
             }
             6 -> {
