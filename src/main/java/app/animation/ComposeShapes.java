@@ -15,14 +15,14 @@ import app.galvador.GalvaDorUi;
 import app.ui.DialogLambdaFactory;
 
 public abstract class ComposeShapes {
-    public static float scaleFactor = 1.0F;
+    public static float nextZIndex = 1.0F;
     public static final P.e_2 dialogDimLayer;
     public static final P.e_2 popupDimLayer;
     public static final GalvaDorUi overlayHost;
     // The overlay host's open dialogs and popups, read by GalvaDorUi.
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.runtime.snapshots.SnapshotStateMap<androidx.compose.runtime.MutableState<Boolean>, ContentCallbacks>> viewModel =
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.runtime.snapshots.SnapshotStateMap<androidx.compose.runtime.MutableState<Boolean>, ContentCallbacks>> dialogEntries =
             androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> androidx.compose.runtime.SnapshotStateKt.mutableStateMapOf());
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.runtime.snapshots.SnapshotStateMap<androidx.compose.runtime.MutableState<Boolean>, CardCallbacks>> cardViewModel =
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.runtime.snapshots.SnapshotStateMap<androidx.compose.runtime.MutableState<Boolean>, CardCallbacks>> popupEntries =
             androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> androidx.compose.runtime.SnapshotStateKt.mutableStateMapOf());
 
     static {

@@ -18,9 +18,9 @@ val dialogDimLayer: @Composable AnimatedVisibilityScope.() -> Unit
 val popupDimLayer: @Composable AnimatedVisibilityScope.() -> Unit
     get() = ComposeShapes.popupDimLayer as @Composable AnimatedVisibilityScope.() -> Unit
 
-var scale: Float
-    get() = ComposeShapes.scaleFactor
-    set(value) { ComposeShapes.scaleFactor = value }
+var nextZIndex: Float
+    get() = ComposeShapes.nextZIndex
+    set(value) { ComposeShapes.nextZIndex = value }
 
 @Composable
 fun rememberWindowSize(): WindowSize = ComposeShapes.rememberWindowSize(H.r_2.of(currentComposer))

@@ -48,7 +48,7 @@ import app.animation.dialogDimLayer
 import app.animation.popupDimLayer
 import app.animation.overlayHost
 import app.animation.rememberWindowSize
-import app.animation.scale
+import app.animation.nextZIndex
 import app.browse.RegionScope
 import app.link.ThemeLink
 import P3.FontData
@@ -108,7 +108,7 @@ class GalvaDorUi(val kind: Int, @Suppress("UNUSED_PARAMETER") flag: Boolean) :
         LaunchedEffect(item.value) {
             finishedState.value = item.value
         }
-        val entries = ComposeShapes.viewModel.current
+        val entries = ComposeShapes.dialogEntries.current
         if (entry.enabled) {
             AnimatedVisibility(
                 visible = finishedState.value,
@@ -163,10 +163,10 @@ class GalvaDorUi(val kind: Int, @Suppress("UNUSED_PARAMETER") flag: Boolean) :
         if (!visible.value) {
             return
         }
-        val entries = ComposeShapes.viewModel.current
+        val entries = ComposeShapes.dialogEntries.current
         // Entries keep their z-index; new ones get the next value of the shared counter.
         val zIndex = if (!visible.value) {
-            scale++
+            nextZIndex++
         } else {
             // A re-composed entry keeps its layer. Only an entry not yet in the map takes the next
             // counter value, so it is drawn above the earlier ones.
@@ -174,7 +174,7 @@ class GalvaDorUi(val kind: Int, @Suppress("UNUSED_PARAMETER") flag: Boolean) :
             if (existing != null) {
                 existing.zIndex
             } else {
-                scale++
+                nextZIndex++
             }
         }
         // The entry is replaced on every composition, so the latest content and flags are used.
@@ -195,8 +195,8 @@ class GalvaDorUi(val kind: Int, @Suppress("UNUSED_PARAMETER") flag: Boolean) :
         val wide = remember(width.value, height.value) {
             derivedStateOf { width.value > height.value }
         }
-        val items = ComposeShapes.viewModel.current
-        val cards = ComposeShapes.cardViewModel.current
+        val items = ComposeShapes.dialogEntries.current
+        val cards = ComposeShapes.popupEntries.current
         for (mutableState in items.keys) {
             // Keying by the state object keeps each entry's animation state attached to it as
             // other entries come and go.
@@ -234,7 +234,7 @@ class GalvaDorUi(val kind: Int, @Suppress("UNUSED_PARAMETER") flag: Boolean) :
         LaunchedEffect(item.value) {
             finishedState.value = item.value
         }
-        val cards = ComposeShapes.cardViewModel.current
+        val cards = ComposeShapes.popupEntries.current
         if (entry.enabled) {
             AnimatedVisibility(
                 visible = finishedState.value,
@@ -282,15 +282,15 @@ class GalvaDorUi(val kind: Int, @Suppress("UNUSED_PARAMETER") flag: Boolean) :
         if (!visible.value) {
             return
         }
-        val cards = ComposeShapes.cardViewModel.current
+        val cards = ComposeShapes.popupEntries.current
         val zIndex = if (!visible.value) {
-            scale++
+            nextZIndex++
         } else {
             val existing = cards[visible]
             if (existing != null) {
                 existing.zIndex
             } else {
-                scale++
+                nextZIndex++
             }
         }
         cards.put(visible, CardCallbacks(enabled, transformOrigin, zIndex) { content() })
