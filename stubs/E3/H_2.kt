@@ -95,5 +95,5 @@ fun w(value: String, onValueChange: Function1<Any?, Any?>, modifier: Modifier?, 
 /** rememberTopAppBarState(). */
 fun C(composer: Composer): Any = composer.cache(false) { Any() }
 
-/** Miuix TextButtonColors: the first commit holds it as app.ui.ColorQuad (color, disabledColor, textColor, disabledTextColor). */
+/** Miuix TextButtonColors: the app holds it as app.ui.ColorQuad (color, disabledColor, textColor, disabledTextColor). */
 interface S0_2

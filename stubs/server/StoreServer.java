@@ -6,7 +6,7 @@
  * files (deterministic bytes of the catalogued size, PNG pictures for thumbnails and previews).
  * The app reads its base URL from the system property themetool.baseUrl; start() returns it.
  *
- * Store answers are {apiCode, apiMessage, apiData}, the shape of the first commit's response models;
+ * Store answers are {apiCode, apiMessage, apiData}, the shape of the app's response models;
  * pages count from 0, keywords and page are the query parameters, other parameters are ignored.
  *   GET /font/search               apiData {cards:[{products:[{uuid,name,imageUrl,fileSizeInKB,authorName}],hasMore}],fileServer,hasMore}
  *   GET /font/thirdparty/search    apiData {cards:[{cardType,products:[{uuid,name,imageUrl}]}],hasMore};

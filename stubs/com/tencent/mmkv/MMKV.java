@@ -1,7 +1,7 @@
 /*
  * Stand-in for Tencent's MMKV key-value store, which is native and not usable on this host.
  * Only the members the app calls; values are kept in the host's SharedPreferences.
- * e(String, boolean) and d(int, String) are the shortened names the first commit calls.
+ * e(String, boolean) and d(int, String) are the shortened names the app calls.
  */
 package com.tencent.mmkv;
 

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * The Miuix checkbox body (Content) and slider animation (animate) the first commit names. No job draws the checkbox
+ * The Miuix checkbox body (Content) and slider animation (animate) the app names. No job draws the checkbox
  * or drags the slider: each is reached only through its own restart lambda or continuation, so each throws.
  */
 public final class Components {

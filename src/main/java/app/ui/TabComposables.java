@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 
 /**
- * The Miuix tab row, tab item and surface the first commit names. No screen draws them: each is reached only through
+ * The Miuix tab row, tab item and surface the app names. No screen draws them: each is reached only through
  * its own restart lambda (SpacedRowContent, ComposableAction, DispatchingComposable), so each throws.
  */
 public final class TabComposables {

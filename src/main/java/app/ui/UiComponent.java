@@ -1,5 +1,5 @@
 package app.ui;
 
-/** A marker interface GalvaDorUi implements; nothing in the first commit calls through it. */
+/** A marker interface GalvaDorUi implements; nothing calls through it. */
 public interface UiComponent {
 }

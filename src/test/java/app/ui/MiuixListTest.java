@@ -14,8 +14,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * A LazyColumn item laid out the way the first-commit Java screen parts do it (AboutCardLambda: a Card whose content
- * builds a Column node through the ComposeUiNode setters and holds SuperArrow rows), with the first-commit
+ * A LazyColumn item laid out the way the app's Java screen parts do it (AboutCardLambda: a Card whose content
+ * builds a Column node through the ComposeUiNode setters and holds SuperArrow rows), with the app's
  * DynamicPadding as the list padding: its texts show and a click reaches its handler.
  */
 @RunWith(RobolectricTestRunner.class)
