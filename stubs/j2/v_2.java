@@ -1,6 +1,6 @@
 // Stands for R8-merged functions under the shortened name j2.v_2: z = stringResource(id), h = navigation-compose
 // createNavController(context) (a NavHostController with the Compose and dialog navigators). common.SharedHelpers
-// and util.StringResources extend it.
+// extends it.
 package j2;
 
 import android.content.Context;

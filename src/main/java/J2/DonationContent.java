@@ -14,6 +14,7 @@ import java.util.List;
 import kotlin.Triple;
 
 import xyz.akimlc.themetool.R;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * The donation page: kind 5 is its Scaffold content (the list under the title bar, over ENTRIES), kind 6 the
@@ -50,7 +51,7 @@ public final class DonationContent implements x2.f {
                 androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 12, 0.0f, 2), 0.0f, 0.0f, 0.0f, 6, 7);
         for (Triple<ImageVector, Integer, Integer> entry : (List<Triple<ImageVector, Integer, Integer>>) captured) {
             AnimatedContentLambda row = new AnimatedContentLambda(f0.b_2.c(vector.ImageVector.of(entry.getFirst()), composer),
-                    j2.v_2.z(entry.getSecond(), composer), j2.v_2.z(entry.getThird(), composer), 5);
+                    StringResources_androidKt.stringResource(entry.getSecond(), composer, 0), StringResources_androidKt.stringResource(entry.getThird(), composer, 0), 5);
             E3.H_2.d(cardModifier, 0.0f, null, null, P.j_2.d(-1867452917, row, composer), composer, 24582, 14);
         }
         return kotlin.Unit.INSTANCE;

@@ -8,6 +8,7 @@ import app.ui.ThemeActionTask;
 import dialogs.ToggleLambda;
 
 import xyz.akimlc.themetool.R;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /** Content of the clear-downloads dialog (kind 4): cancel, and confirm (ThemeActionTask 5 clears the table). */
 public final class FontToolbarLambda implements x2.e_2 {
@@ -26,8 +27,8 @@ public final class FontToolbarLambda implements x2.e_2 {
     @Override
     public Object i(Object composerArg, Object changed) {
         H.r_2 composer = (H.r_2) composerArg;
-        E3.H_2.v(j2.v_2.z(R.string.cancel, composer), new ToggleLambda(4, dialogVisible), null, true, null, 0f, 0f, 0f, null, composer, 0, 0);
-        E3.H_2.v(j2.v_2.z(R.string.confirm, composer), new ThemeActionTask(viewModel, (H.e0_2) dialogVisible, context, 5), null, true, null, 0f, 0f, 0f, null, composer, 0, 0);
+        E3.H_2.v(StringResources_androidKt.stringResource(R.string.cancel, composer, 0), new ToggleLambda(4, dialogVisible), null, true, null, 0f, 0f, 0f, null, composer, 0, 0);
+        E3.H_2.v(StringResources_androidKt.stringResource(R.string.confirm, composer, 0), new ThemeActionTask(viewModel, (H.e0_2) dialogVisible, context, 5), null, true, null, 0f, 0f, 0f, null, composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,8 +23,8 @@ import runtime.EmptyKey;
 
 import scroll.ScrollPosition;
 
-import util.StringResources;
 import xyz.akimlc.themetool.R;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Field meaning depends on kind. For 0, host is the title. For 1, host is the ViewHolderState,
@@ -80,7 +80,7 @@ public final class ActionRowContent implements ComposeLambda2 {
             case 1: {
                 int changed = changedValue.intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    String label = StringResources.get(R.string.theme_search, composer);
+                    String label = StringResources_androidKt.stringResource(R.string.theme_search, composer, 0);
                     ViewHolderState host = (ViewHolderState) this.host;
                     // The click action depends on the host instance and the scroll position. It is
                     // rebuilt when either changes, and otherwise the remembered one is reused.

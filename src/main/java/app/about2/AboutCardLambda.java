@@ -19,7 +19,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import navigation.NavigationController;
 
-import j2.v_2;
 
 import p1.t_2;
 
@@ -31,6 +30,7 @@ import s0.X_2;
 import u.s_2;
 import u.u_2;
 import xyz.akimlc.themetool.R;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * The kind field picks which body e runs. 0 lays out the card frame and any other value fills it
@@ -111,7 +111,7 @@ public final class AboutCardLambda implements x2.f {
                         composer.f0(onDeveloperClick);
                     }
                     F3.b_2.b("Robin Doe", null, "Developer", null, developerRowContent, null, null, null, (x2.a_2) onDeveloperClick, false, composer, 24966, 3562);
-                    String title = v_2.z(R.string.thanks, composer);
+                    String title = StringResources_androidKt.stringResource(R.string.thanks, composer, 0);
                     t_2 navController = this.navController;
                     boolean navControllerChanged = composer.h(navController);
                     Object onThanksClick = composer.J();
@@ -119,7 +119,7 @@ public final class AboutCardLambda implements x2.f {
                         onThanksClick = new NavigateAction((NavigationController) navController, 5);
                         composer.f0(onThanksClick);
                     }
-                    // The title comes from v_2.z, and its click object captures navController
+                    // The title comes from stringResource, and its click object captures navController
                     // rather than context, so it is checked with h(navController).
                     F3.b_2.b(title, null, null, null, null, null, null, null, (x2.a_2) onThanksClick, false, composer, 0, 3582);
                     // This closes the node started by Y() above, so the two calls must stay

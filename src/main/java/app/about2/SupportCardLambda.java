@@ -13,7 +13,6 @@ import T.m_2;
 import T.p_2;
 
 
-import j2.v_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,6 +26,7 @@ import u.s_2;
 import u.t_2;
 import u.u_2;
 import xyz.akimlc.themetool.R;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Kind 0 and the default branch each emit a heading and then a card. Kind 0's card holds kind 1
@@ -54,7 +54,7 @@ public final class SupportCardLambda implements x2.f {
                     composer.P();
                 } else {
                     // The heading is emitted before the card within the same item.
-                    H_2.n(v_2.z(R.string.support, composer), null, 0L, null, composer, 0);
+                    H_2.n(StringResources_androidKt.stringResource(R.string.support, composer, 0), null, 0L, null, composer, 0);
                     H_2.d(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 12, 0.0f, 2), 0.0f, null, null, j_2.d(1773104615, new SupportCardLambda(this.context, 1), composer), composer, 24582, 14);
                 }
                 return Unit.INSTANCE;
@@ -89,7 +89,7 @@ public final class SupportCardLambda implements x2.f {
                         F.i_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     H.b_2.x(composer, materializedModifier, h_2.c);
-                    String title = v_2.z(R.string.support_link_1, composer);
+                    String title = StringResources_androidKt.stringResource(R.string.support_link_1, composer, 0);
                     X_2 context = this.context;
                     // The three rows share one context, but each checks h(context) and its own J()
                     // value. They build ClickActionLambda with kinds 2, 3 and 0 in that order, and
@@ -102,7 +102,7 @@ public final class SupportCardLambda implements x2.f {
                         composer.f0(remembered);
                     }
                     F3.b_2.b(title, null, null, null, null, null, null, null, (x2.a_2) remembered, false, composer, 0, 3582);
-                    String title2 = v_2.z(R.string.support_link_2, composer);
+                    String title2 = StringResources_androidKt.stringResource(R.string.support_link_2, composer, 0);
                     // This re-checks context for this row's stored value, because the first row's
                     // result is not reused.
                     boolean invalid2 = composer.h(context);
@@ -112,7 +112,7 @@ public final class SupportCardLambda implements x2.f {
                         composer.f0(remembered2);
                     }
                     F3.b_2.b(title2, null, null, null, null, null, null, null, (x2.a_2) remembered2, false, composer, 0, 3582);
-                    String title3 = v_2.z(R.string.support_link_3, composer);
+                    String title3 = StringResources_androidKt.stringResource(R.string.support_link_3, composer, 0);
                     boolean invalid3 = composer.h(context);
                     Object remembered3 = composer.J();
                     if (invalid3 || remembered3 == empty) {
@@ -133,7 +133,7 @@ public final class SupportCardLambda implements x2.f {
                 if (!composer.M(changed & 1, (changed & 17) != 16)) {
                     composer.P();
                 } else {
-                    String summary = v_2.z(R.string.sponsor_role, composer);
+                    String summary = StringResources_androidKt.stringResource(R.string.sponsor_role, composer, 0);
                     X_2 context = this.context;
                     boolean invalid = composer.h(context);
                     Object remembered = composer.J();
@@ -155,7 +155,7 @@ public final class SupportCardLambda implements x2.f {
                 if (!composer.M(changed & 1, (changed & 17) != 16)) {
                     composer.P();
                 } else {
-                    H_2.n(v_2.z(R.string.sponsor, composer), null, 0L, null, composer, 0);
+                    H_2.n(StringResources_androidKt.stringResource(R.string.sponsor, composer, 0), null, 0L, null, composer, 0);
                     T.p_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                     // Unlike kind 0, this card wraps b_2.g in b_2.i, passing 12 as the fourth
                     // value, so this card gets spacing that kind 0's card does not.

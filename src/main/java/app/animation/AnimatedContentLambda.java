@@ -15,6 +15,7 @@ import android.view.View;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composable lambda bodies sharing one class; {@code kind} selects which body runs
@@ -231,13 +232,13 @@ public final class AnimatedContentLambda implements x2.f {
                     float spacing = 12;
                     E3.H_2.w(text, onValueChange,
                             androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.i(modifier,
-                            0.0F, spacing, 0.0F, 0.0F, 13), spacing, 0.0F, 2), 0L, 0L, 0.0F, j2.v_2.z(xyz.akimlc.themetool.R.string.keyword, composer),
+                            0.0F, spacing, 0.0F, 0.0F, 13), spacing, 0.0F, 2), 0L, 0L, 0.0F, StringResources_androidKt.stringResource(xyz.akimlc.themetool.R.string.keyword, composer, 0),
                             0L, 0L, false, false, null, null, null, true, 0, 0, null, null, null, composer, 432, 12582912,
                             16646072);
                     T.p_2 buttonModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a,
                             spacing, 0.0F, 2), 0.0F, 6, 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, 8, 7);
                     S0_2 buttonColors = E3.c_2.a(composer);
-                    String label = j2.v_2.z(xyz.akimlc.themetool.R.string.search, composer);
+                    String label = StringResources_androidKt.stringResource(xyz.akimlc.themetool.R.string.search, composer, 0);
                     Context context = (Context) this.second;
                     boolean contextChanged = composer.h(context);
                     app.download.KeywordSearchViewModel viewModel = (app.download.KeywordSearchViewModel) this.third;

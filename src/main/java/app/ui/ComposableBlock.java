@@ -10,6 +10,7 @@ import java.util.List;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * A two-argument block taking a composer and changed flags. The body is picked by kind, and first
@@ -175,7 +176,7 @@ public final class ComposableBlock implements x2.e_2 {
                     if (composer.M(intValue & 1, (intValue & 3) != 2)) {
                         // Kind 5: the top bar gets the scroll holder from first and an event
                         // handler bound to the state in second.
-                        MaterialComponents.TopBar(j2.v_2.z(xyz.akimlc.themetool.R.string.downloads, composer), null, 0L, null,
+                        MaterialComponents.TopBar(StringResources_androidKt.stringResource(xyz.akimlc.themetool.R.string.downloads, composer, 0), null, 0L, null,
                                 P.j_2.d(-698274948, new FontPageContent(0, (compose.MutableBooleanState) this.second), composer),
                                 (ScrollableStateHolder) this.first, false, 0.0F, composer,
                                 196608, 414);

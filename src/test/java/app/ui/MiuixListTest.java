@@ -12,6 +12,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * A LazyColumn item laid out the way the app's Java screen parts do it (AboutCardLambda: a Card whose content
@@ -41,7 +42,7 @@ public class MiuixListTest {
             if (composer.R_3 || !Integer.valueOf(hash).equals(composer.J())) F.i_2.s(hash, composer, hash, r0.h_2.f);
             H.b_2.x(composer, modifier, r0.h_2.c);
             F3.b_2.b("Robin Doe", null, "Developer", null, null, null, null, null, onClick, false, composer, 0, 3562);
-            F3.b_2.b(j2.v_2.z(android.R.string.ok, composer), null, null, null, null, null, null, null, null, false, composer, 0, 3582);
+            F3.b_2.b(StringResources_androidKt.stringResource(android.R.string.ok, composer, 0), null, null, null, null, null, null, null, null, false, composer, 0, 3582);
             composer.p(true);
             return kotlin.Unit.INSTANCE;
         };
