@@ -37,7 +37,6 @@ public final class IconTextContent implements ComposeLambda2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        int kind = this.kind;
         Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         switch (kind) {

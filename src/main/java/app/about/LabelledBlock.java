@@ -27,7 +27,6 @@ public final class LabelledBlock implements ComposeLambda2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        int kind = this.kind;
         Composer composer = (Composer) composerArg;
         switch (kind) {
             case 0: {

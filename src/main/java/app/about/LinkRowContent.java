@@ -46,8 +46,6 @@ public final class LinkRowContent implements ComposeLambda2 {
             case 0: {
                 // kind 0 always runs and forces the callee with bit 0.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                ScrollableStateHolder item = this.item;
-                NavigationController navigator = this.navigator;
                 ComposeUtils.TitleBar(this.label, item, (navigation.NavController) navigator, composer, changed);
                 return Unit.INSTANCE;
             }

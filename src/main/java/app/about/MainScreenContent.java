@@ -51,15 +51,6 @@ public final class MainScreenContent implements ComposeLambda2 {
         // The saved changedBits, with bit 0 added, are used instead of the changed value supplied
         // at call time. So this call always counts as forced.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-        MutableBooleanState state = this.state;
-        String title = this.title;
-        int titleRes = this.titleRes;
-        String subtitle = this.subtitle;
-        int subtitleRes = this.subtitleRes;
-        ResultCallback onClick = this.onClick;
-        ResultCallback onLongClick = this.onLongClick;
-        Context context = this.context;
-        DownloadViewModel launcher = this.launcher;
         UiUtils.DownloadScreen(state, title, titleRes, subtitle, subtitleRes, onClick, onLongClick, context, launcher, composer, changed);
         return Unit.INSTANCE;
     }

@@ -37,10 +37,6 @@ public final class ReferencesContent implements ComposeLambda2 {
         Composer composer = (Composer) composerArg;
         // Changed flags are always derived from the fixed value 391, whatever the caller passes.
         int changed = RecomposeScopeImplKt.updateChangedFlags(391);
-        Modifier modifier = this.modifier;
-        ImageVector icon = this.icon;
-        long color = this.color;
-        ClickAction onClick = this.onClick;
         ComposeUtils.ClickableCard(modifier, icon, color, onClick, composer, changed);
         return Unit.INSTANCE;
     }

@@ -45,14 +45,12 @@ public final class SectionContent implements ComposeLambda2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        int kind = this.kind;
         Composer composer = (Composer) composerArg;
         switch (kind) {
             case 0: {
                 // Bit 0 is OR-ed into the saved bits so the callee runs as forced. For example,
                 // changedBits 6 becomes 7 before updateChangedFlags.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                int index = this.index;
                 ClickAction clickAction = (ClickAction) this.extra;
                 ScreenParts.SectionHeader((String) this.content, index, clickAction, composer, changed);
                 return Unit.INSTANCE;

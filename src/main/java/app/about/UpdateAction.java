@@ -58,7 +58,6 @@ public final class UpdateAction implements ClickAction {
         MutableBooleanState inputState = this.inputState;
         Object resultState = this.resultState;
         Object updater = this.updater;
-        int kind = this.kind;
         switch (kind) {
             case 0: {
                 // The callback turns the input state's value into the text to fetch. A null or

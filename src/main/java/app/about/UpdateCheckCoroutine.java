@@ -47,12 +47,7 @@ public final class UpdateCheckCoroutine extends SuspendLambda implements Compose
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        MutableBooleanState enabled = this.enabled;
-        MutableBooleanState urlState = this.urlState;
-        MutableBooleanState loadedState = this.loadedState;
-        ViewHolderState viewholderState = this.scope;
-        ResultCallback onSuccess = this.onSuccess;
-        return new UpdateCheckCoroutine(enabled, urlState, loadedState, viewholderState, onSuccess, continuation);
+        return new UpdateCheckCoroutine(enabled, urlState, loadedState, scope, onSuccess, continuation);
     }
 
     @Override
