@@ -24,12 +24,11 @@ public final class DownloadEntityWriter implements c_2 {
       case 0:
          D1.a_2 insertConnection = D1.a_2.of(argument);
          DownloadEntityBinder insertAdapter = this.dao.insertAdapter;
-         DownloadEntity insertedEntity = this.entity;
          // OR REPLACE makes an insert with an existing id overwrite that row rather than fail.
          D1.c_2 insertStatement = insertConnection.c0("INSERT OR REPLACE INTO `downloads` (`id`,`name`,`url`,`size`,`progress`,`status`,`timestamp`) VALUES (?,?,?,?,?,?,?)");
 
          try {
-            insertAdapter.bind(insertStatement, insertedEntity);
+            insertAdapter.bind(insertStatement, this.entity);
             insertStatement.R();
          } catch (Throwable e) {
             try {
@@ -44,11 +43,10 @@ public final class DownloadEntityWriter implements c_2 {
       default:
          D1.a_2 updateConnection = D1.a_2.of(argument);
          DownloadEntityBinder updateAdapter = this.dao.updateAdapter;
-         DownloadEntity updatedEntity = this.entity;
          D1.c_2 updateStatement = updateConnection.c0("UPDATE OR ABORT `downloads` SET `id` = ?,`name` = ?,`url` = ?,`size` = ?,`progress` = ?,`status` = ?,`timestamp` = ? WHERE `id` = ?");
 
          try {
-            updateAdapter.bind(updateStatement, updatedEntity);
+            updateAdapter.bind(updateStatement, this.entity);
             updateStatement.R();
          } catch (Throwable e) {
             try {

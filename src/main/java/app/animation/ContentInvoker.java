@@ -25,8 +25,6 @@ public final class ContentInvoker implements x2.e_2 {
         // The flags passed on are always updateChangedFlags(3073), where 3073 = 2048 + 1024 + 1. changedArg is only
         // checked to be an Integer.
         int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3073);
-        ContentCallbacks callbacks = this.callbacks;
-        boolean enabled = this.enabled;
 
         this.content.animateItemEntry(state, callbacks, enabled, composer, changedFlags);
 

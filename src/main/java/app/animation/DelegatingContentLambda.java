@@ -30,7 +30,6 @@ public final class DelegatingContentLambda implements x2.e_2 {
                 // OR-ing 1 always sets the low bit: flags 0 becomes 1 and flags 6 becomes 7. Both
                 // kinds make the same call.
                 int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                x2.e_2 innerContent = this.innerContent;
 
                 this.content.animateItemVisibility(state, enabled, innerContent, composer, changedFlags);
 
@@ -40,7 +39,6 @@ public final class DelegatingContentLambda implements x2.e_2 {
                 H.r_2 composer = (H.r_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                x2.e_2 innerContent = this.innerContent;
 
                 this.content.animateItemVisibility(state, enabled, innerContent, composer, changedFlags);
 

@@ -17,7 +17,6 @@ public final class DisposableEffectFactory implements x2.c_2 {
     public final Object k(Object scopeArg) {
         // Any kind other than 0 falls to the default case and yields a DisposableEffectResult of
         // kind 1.
-        int kind = this.kind;
         H.J_2 disposeScope = (H.J_2) scopeArg;
         switch (kind) {
             case 0:

@@ -34,16 +34,14 @@ public final class ParameterizedContent implements x2.e_2 {
                 // Bit 0 is set on the captured flags before conversion. In handleBack that bit
                 // feeds the composer's skip check.
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                x2.e_2 body = this.content;
                 // The arguments are passed back exactly as captured. changedObject is not read.
-                container.animateCardVisibility(contentState, enabled, onClick, body, composer, changed);
+                container.animateCardVisibility(contentState, enabled, onClick, content, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 H.r_2 composer = (H.r_2) composerObject;
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                x2.e_2 body = this.content;
-                container.animateCardVisibility(contentState, enabled, onClick, body, composer, changed);
+                container.animateCardVisibility(contentState, enabled, onClick, content, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -80,14 +80,10 @@ public final class ListContent implements functions.ResultCallback {
 
             MutableBooleanState loadingMoreState = this.loadingMore;
             MutableBooleanState hasMoreState = this.hasMore;
-            MutableBooleanState detailShownState = this.detailShown;
-            MutableBooleanState selectedState = this.selected;
-            boolean isEnabled = this.enabled;
-            navigation.Navigator navController = this.navController;
 
             GridItems rowWrapper = new GridItems(
-                    data, this.repository, isEnabled, this.region, navController,
-                    productsState, loadingState, loadingMoreState, hasMoreState, detailShownState, selectedState);
+                    data, this.repository, this.enabled, this.region, navController,
+                    productsState, loadingState, loadingMoreState, hasMoreState, this.detailShown, this.selected);
             ComposableLambda composableRow = new ComposableLambda(-1091073711, rowWrapper, true);
             ListInterval itemEntry = new ListInterval(null, accessor, composableRow);
             // All rows are added as one interval of size entries; with size 0 nothing is added.
