@@ -51,8 +51,7 @@ public final class IconTextContent implements ComposeLambda2 {
                 return Unit.INSTANCE;
             default:
                 // Forces the callee by passing bit 0.
-                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-                AboutScreens.AboutInfoCard(this.iconRes, composer, flags);
+                AboutScreens.AboutInfoCard(this.iconRes, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -31,13 +31,11 @@ public final class LabelledBlock implements ComposeLambda2 {
         switch (kind) {
             case 0: {
                 // Both branches pass fixed changed flags and ignore the incoming changed argument.
-                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-                CommonComposables.Label(this.label, composer, flags);
+                CommonComposables.Label(this.label, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             default:
-                int flags = RecomposeScopeImplKt.updateChangedFlags(7);
-                MathUtils.LabelText(this.label, composer, flags);
+                MathUtils.LabelText(this.label, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
         }
     }

@@ -45,8 +45,7 @@ public final class LinkRowContent implements ComposeLambda2 {
         switch (kind) {
             case 0: {
                 // kind 0 always runs and forces the callee with bit 0.
-                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                ComposeUtils.TitleBar(this.label, item, (navigation.NavController) navigator, composer, changed);
+                ComposeUtils.TitleBar(this.label, item, (navigation.NavController) navigator, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             default:

@@ -50,8 +50,7 @@ public final class MainScreenContent implements ComposeLambda2 {
         Composer composer = (Composer) composerArg;
         // The saved changedBits, with bit 0 added, are used instead of the changed value supplied
         // at call time. So this call always counts as forced.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-        UiUtils.DownloadScreen(state, title, titleRes, subtitle, subtitleRes, onClick, onLongClick, context, launcher, composer, changed);
+        UiUtils.DownloadScreen(state, title, titleRes, subtitle, subtitleRes, onClick, onLongClick, context, launcher, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
         return Unit.INSTANCE;
     }
 }

@@ -36,8 +36,7 @@ public final class ReferencesContent implements ComposeLambda2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // Changed flags are always derived from the fixed value 391, whatever the caller passes.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(391);
-        ComposeUtils.ClickableCard(modifier, icon, color, onClick, composer, changed);
+        ComposeUtils.ClickableCard(modifier, icon, color, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(391));
         return Unit.INSTANCE;
     }
 }

@@ -24,9 +24,8 @@ public final class ContentInvoker implements x2.e_2 {
         ((Integer) changedArg).getClass();
         // The flags passed on are always updateChangedFlags(3073), where 3073 = 2048 + 1024 + 1. changedArg is only
         // checked to be an Integer.
-        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3073);
 
-        this.content.animateItemEntry(state, callbacks, enabled, composer, changedFlags);
+        this.content.animateItemEntry(state, callbacks, enabled, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3073));
 
         return kotlin.Unit.INSTANCE;
     }

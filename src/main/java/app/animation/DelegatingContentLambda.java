@@ -29,18 +29,16 @@ public final class DelegatingContentLambda implements x2.e_2 {
                 ((Integer) changedArg).getClass();
                 // OR-ing 1 always sets the low bit: flags 0 becomes 1 and flags 6 becomes 7. Both
                 // kinds make the same call.
-                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
 
-                this.content.animateItemVisibility(state, enabled, innerContent, composer, changedFlags);
+                this.content.animateItemVisibility(state, enabled, innerContent, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
 
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 H.r_2 composer = (H.r_2) composerArg;
                 ((Integer) changedArg).getClass();
-                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
 
-                this.content.animateItemVisibility(state, enabled, innerContent, composer, changedFlags);
+                this.content.animateItemVisibility(state, enabled, innerContent, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
 
                 return kotlin.Unit.INSTANCE;
             }

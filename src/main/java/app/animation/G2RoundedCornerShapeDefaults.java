@@ -29,7 +29,6 @@ public abstract class G2RoundedCornerShapeDefaults {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(corners, "cornerSmoothness");
         // A single corner object is shared by all four corners.
         B.c_2 corner = new B.c_2(radius);
-        G2RoundedCornerShape shape = new G2RoundedCornerShape(corner, corner, corner, corner, corners);
-        return shape;
+        return new G2RoundedCornerShape(corner, corner, corner, corner, corners);
     }
 }

@@ -21,8 +21,7 @@ public final class ListSaverLambda implements x2.e_2 {
                 // (flags & 3) != 2 is false only for low bits equal to 2, as with flags 2 or 6.
                 // inner is always called with 0, whatever flags is.
                 if (composer.M(flags & 1, (flags & 3) != 2)) {
-                    Integer zero = 0;
-                    this.inner.i(composer, zero);
+                    this.inner.i(composer, 0);
                 } else {
                     composer.P();
                 }
@@ -32,8 +31,7 @@ public final class ListSaverLambda implements x2.e_2 {
                 H.r_2 composer = (H.r_2) firstArg;
                 int flags = (Integer) secondArg;
                 if (composer.M(flags & 1, (flags & 3) != 2)) {
-                    Integer zero = 0;
-                    this.inner.i(composer, zero);
+                    this.inner.i(composer, 0);
                 } else {
                     composer.P();
                 }

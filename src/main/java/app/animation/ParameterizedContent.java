@@ -33,15 +33,13 @@ public final class ParameterizedContent implements x2.e_2 {
                 H.r_2 composer = (H.r_2) composerObject;
                 // Bit 0 is set on the captured flags before conversion. In handleBack that bit
                 // feeds the composer's skip check.
-                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 // The arguments are passed back exactly as captured. changedObject is not read.
-                container.animateCardVisibility(contentState, enabled, onClick, content, composer, changed);
+                container.animateCardVisibility(contentState, enabled, onClick, content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 H.r_2 composer = (H.r_2) composerObject;
-                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                container.animateCardVisibility(contentState, enabled, onClick, content, composer, changed);
+                container.animateCardVisibility(contentState, enabled, onClick, content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return kotlin.Unit.INSTANCE;
             }
         }

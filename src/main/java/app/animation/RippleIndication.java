@@ -11,8 +11,7 @@ public final class RippleIndication implements o.Z_2 {
     public final r0.k_2 a(s.m_2 interactionSource) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
         // Each interaction source gets its own new node, so nodes are never shared.
-        RippleIndicationNode node = new RippleIndicationNode(interactionSource, this.color);
-        return node;
+        return new RippleIndicationNode(interactionSource, this.color);
     }
 
     @Override

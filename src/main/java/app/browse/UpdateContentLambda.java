@@ -128,8 +128,7 @@ public final class UpdateContentLambda implements x2.f {
                 Intrinsics.checkNotNullParameter(versionName, "version");
                 Intrinsics.checkNotNullParameter(changelogText, "changelog");
                 Intrinsics.checkNotNullParameter(urlText, "url");
-                Boolean bool = Boolean.TRUE;
-                ((e0_2) visible).setValue(bool);
+                ((e0_2) visible).setValue(Boolean.TRUE);
                 ((e0_2) version).setValue(versionName);
                 ((e0_2) changelog).setValue(changelogText);
                 ((e0_2) url).setValue(urlText);

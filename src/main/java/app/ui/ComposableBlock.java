@@ -82,8 +82,7 @@ public final class ComposableBlock implements x2.e_2 {
                         }
                         H.b_2.x(composer, materialized, r0.h_2.c);
                         u.u_2 columnScope = u.u_2.a;
-                        Integer integer = 6;
-                        ((P.e_2) this.second).e(columnScope, composer, integer);
+                        ((P.e_2) this.second).e(columnScope, composer, 6);
                         // This closes the node opened by Y() and must stay paired with it.
                         composer.p(true);
                     } else {
@@ -116,8 +115,7 @@ public final class ComposableBlock implements x2.e_2 {
                             F.i_2.s(compoundKeyHash, composer, compoundKeyHash, setHash);
                         }
                         H.b_2.x(composer, materialized, r0.h_2.c);
-                        Integer integer = 6;
-                        ((P.e_2) this.second).e((ContentScope) this.first, composer, integer);
+                        ((P.e_2) this.second).e((ContentScope) this.first, composer, 6);
                         composer.p(true);
                     } else {
                         composer.P();
@@ -165,8 +163,7 @@ public final class ComposableBlock implements x2.e_2 {
                     ((Integer) o1).getClass();
                     // The incoming Integer is only type-checked. The changed flags come from the
                     // constant 1 instead.
-                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                    NavHostContent.Content((p1.t_2) this.first, (y.d_2) this.second, composer, changed);
+                    NavHostContent.Content((p1.t_2) this.first, (y.d_2) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 5:
@@ -200,16 +197,14 @@ public final class ComposableBlock implements x2.e_2 {
                 {
                     H.r_2 composer = (H.r_2) o;
                     ((Integer) o1).getClass();
-                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                    ListContent.render((R.s_2) this.first, (List) this.second, composer, changed);
+                    ListContent.render((R.s_2) this.first, (List) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     H.r_2 composer = (H.r_2) o;
                     ((Integer) o1).getClass();
-                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                    f1.a_2.g((Q.e_2) this.first, (P.e_2) this.second, composer, changed);
+                    f1.a_2.g((Q.e_2) this.first, (P.e_2) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
         }

@@ -385,8 +385,7 @@ public final class ContentLambda2 implements x2.c_2 {
                         M2.S_2 regionSignal = M2.S_2.of(model.region);
                         regionSignal.getClass();
                         regionSignal.j(null, regionScope);
-                        Boolean falseValue = Boolean.FALSE;
-                        ((H.e0_2) this.owner).setValue(falseValue);
+                        ((H.e0_2) this.owner).setValue(Boolean.FALSE);
                         return Unit.INSTANCE;
                     }
                 case 13:

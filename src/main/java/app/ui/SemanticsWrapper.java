@@ -62,8 +62,7 @@ public final class SemanticsWrapper implements x2.e_2 {
             }
             H.b_2.x(composer, materialized, r0.h_2.c);
             // The content is called with changed flags of 0.
-            Integer integer = 0;
-            content.i(composer, integer);
+            content.i(composer, 0);
             composer.p(true);
         } else {
             composer.P();

@@ -3,8 +3,6 @@ package app.ui;
 import android.content.Context;
 import android.os.Bundle;
 
-import com.tencent.mmkv.MMKV;
-
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -228,14 +226,12 @@ public final class SwitchingAction implements x2.c_2 {
                     Boolean bool = (Boolean) obj;
                     boolean booleanValue = bool.booleanValue();
                     ((H.m0_2) this.payload).setValue(bool);
-                    MMKV mmkv = AppStorage.mmkv;
                     AppStorage.mmkv.e("show_FPS_Monitor", booleanValue);
                     return Unit.INSTANCE;
                 }
                 case 19: {
                     int colorMode = ((Number) obj).intValue();
                     ((H.j0_2) this.payload).h(colorMode);
-                    MMKV mmkv = AppStorage.mmkv;
                     AppStorage.mmkv.d(colorMode, "color_mode");
                     return Unit.INSTANCE;
                 }

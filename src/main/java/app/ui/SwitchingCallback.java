@@ -83,8 +83,7 @@ public final class SwitchingCallback implements x2.c_2 {
                     if (callback != null) {
                         callback.k(num);
                     }
-                    Boolean b = Boolean.FALSE;
-                    ((H.e0_2) this.third).setValue(b);
+                    ((H.e0_2) this.third).setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
             case 2:
