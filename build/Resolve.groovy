@@ -10,7 +10,6 @@
 // 3. Adds src/main/java as a source root beside stubs/.
 import groovy.json.JsonSlurper
 import groovy.xml.XmlSlurper
-import java.nio.file.*
 import org.eclipse.aether.RepositorySystem
 import org.eclipse.aether.artifact.DefaultArtifact
 import org.eclipse.aether.resolution.ArtifactRequest
